@@ -1,0 +1,49 @@
+/*
+ * Reading side of a kotlinx.serialization structure. decodeElementIndex reports which element
+ * comes next, the typed methods read that element by its index in the descriptor, and endStructure
+ * closes the structure once reading is done.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public interface CompositeDecoder {
+
+    /**
+     * Called once, after the last element of the structure has been read.
+     */
+    void endStructure(SerialDescriptor serialDescriptor);
+
+    boolean decodeBooleanElement(vd2 descriptor, int i);
+
+    byte decodeByteElement(vd2 descriptor, int i);
+
+    char decodeCharElement(vd2 descriptor, int i);
+
+    /**
+     * Called before each element read to learn that element's index.
+     */
+    int decodeElementIndex(SerialDescriptor serialDescriptor);
+
+    double decodeDoubleElement(vd2 descriptor, int i);
+
+    Decoder decodeInlineElement(vd2 descriptor, int i);
+
+    float decodeFloatElement(vd2 descriptor, int i);
+
+    Object s(SerialDescriptor serialDescriptor, int i, String str);
+
+    int decodeIntElement(SerialDescriptor serialDescriptor, int i);
+
+    long decodeLongElement(SerialDescriptor serialDescriptor, int i);
+
+    Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer, Object obj);
+
+    short decodeShortElement(vd2 descriptor, int i);
+
+    String decodeStringElement(SerialDescriptor serialDescriptor, int i);
+
+    xf getSerializersModule();
+}

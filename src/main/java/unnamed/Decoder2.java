@@ -1,0 +1,8 @@
+/*
+ * Single-method decoder that takes a DecodeInput and a Continuation and returns an Object result.
+ */
+package unnamed;
+
+public interface Decoder2 {
+    Object decode(DecodeInput decodeInput, Continuation continuation);
+}

@@ -1,0 +1,12 @@
+/*
+ * Three detail levels, ordered ALL, STANDARD, QUANTITATIVE by ordinal.
+ */
+package unnamed;
+
+public enum DetailLevel {
+    ALL,
+    STANDARD,
+    QUANTITATIVE;
+
+    DetailLevel() {}
+}

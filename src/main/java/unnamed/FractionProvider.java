@@ -1,0 +1,8 @@
+/*
+ * Single-method interface supplying a float fraction through getFraction.
+ */
+package unnamed;
+
+public interface FractionProvider {
+    float getFraction();
+}

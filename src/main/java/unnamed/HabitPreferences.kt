@@ -1,0 +1,155 @@
+package unnamed
+
+import android.content.Context
+
+class HabitPreferences(val context: Context) {
+    val preferenceFlow: MappedFlow
+
+    init {
+        val dataFlow = ((HabitPreferencesStore.dataStore(context) as DataStoreWrapper).delegate as DataStoreDelegate).data()
+        preferenceFlow = MappedFlow(dataFlow, this, 9)
+    }
+
+    fun loadPreferences(continuation: SuspendContinuation?): Any? {
+        val frame: LoadPreferencesContinuation
+        if (continuation is LoadPreferencesContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = LoadPreferencesContinuation(this, continuation)
+        }
+        var value = frame.result
+        val label = frame.label
+        if (label != 0) {
+            if (label != 1) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(value)
+        } else {
+            ResultChecks.throwOnFailure(value)
+            val dataFlow = ((HabitPreferencesStore.dataStore(context) as DataStoreWrapper).delegate as DataStoreDelegate).data()
+            frame.owner = this
+            frame.label = 1
+            value = SharedFunctions.first(dataFlow, frame)
+            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            if (value === suspended) {
+                return suspended
+            }
+        }
+        val snapshot = value as PreferenceSnapshot
+        return readState(snapshot)
+    }
+
+    fun saveQuickStep(habitId: String?, millis: Long?, continuation: SuspendLambdaBase?): Any? {
+        if (!Strings.isBlank(habitId) && !Strings.contains(habitId, ':') && !Strings.contains(habitId, ';')) {
+            if (millis != null && millis <= 0L) {
+                Failures.illegalArgument("Quick step millis must be positive")
+                return null
+            }
+            val edited = PreferenceEdits.edit(
+                HabitPreferencesStore.dataStore(context),
+                PreferenceEditLambda(this, millis, habitId, null, 1),
+                continuation
+            )
+            if (edited === CoroutineMarker.COROUTINE_SUSPENDED) {
+                return edited
+            }
+            return UnitResult.INSTANCE
+        }
+        Failures.illegalArgument("Invalid opaque habitId for quick step preference")
+        return null
+    }
+
+    companion object {
+        /** Parses the stored habit-to-millis entries, keeping only non-blank ids with positive durations. */
+        @JvmStatic
+        fun parseStepDurations(str: String?): Map<*, *> {
+            if (str != null && !Strings.isBlank(str)) {
+                val map = LinkedHashMap<String, Long>()
+                for (entry in Strings.split(str, charArrayOf(), 6) as List<String>) {
+                    val parts = Strings.split(entry, charArrayOf(), 6)
+                    if (parts.size == 2) {
+                        val habitId = parts[0] as String
+                        val millis = Numbers.toLongOrNull(parts[1] as String)
+                        if (!Strings.isBlank(habitId) && millis != null && millis > 0L) {
+                            map[habitId] = millis
+                        }
+                    }
+                }
+                return map
+            }
+            return EmptyMapValue.INSTANCE
+        }
+
+        /** Builds the preference state, falling back to defaults for missing or unknown values. */
+        @JvmStatic
+        fun readState(snapshot: PreferenceSnapshot): HabitPreferencesState {
+            val themeName = snapshot.get(PreferenceKeys.THEME_MODE) as String?
+            var themeMode: ThemeMode?
+            if (themeName != null) {
+                val parsed: Any = try {
+                    ThemeMode.valueOf(themeName)
+                } catch (e: Throwable) {
+                    FailureResult(e)
+                }
+                themeMode = (if (parsed is FailureResult) null else parsed) as ThemeMode?
+                if (themeMode == null) {
+                    themeMode = ThemeMode.SYSTEM
+                }
+            } else {
+                themeMode = ThemeMode.SYSTEM
+            }
+            val paletteName = snapshot.get(PreferenceKeys.PALETTE) as String?
+            var palette: ColorPalette?
+            if (paletteName != null) {
+                val parsed: Any = try {
+                    ColorPalette.valueOf(paletteName)
+                } catch (e: Throwable) {
+                    FailureResult(e)
+                }
+                palette = (if (parsed is FailureResult) null else parsed) as ColorPalette?
+                if (palette == null) {
+                    palette = ColorPalette.HABITFLOW_DEFAULT
+                }
+            } else {
+                palette = ColorPalette.HABITFLOW_DEFAULT
+            }
+            val languageTag = snapshot.get(PreferenceKeys.LANGUAGE) as String?
+            var language: String?
+            if (languageTag != null) {
+                val registry = LanguageTags.registry
+                language = LanguageTags.normalize(languageTag)
+                if (language == null) {
+                    language = ""
+                }
+            } else {
+                language = ""
+            }
+            val viewModeName = snapshot.get(PreferenceKeys.TODAY_VIEW_MODE) as String?
+            var viewMode: TodayViewMode?
+            if (viewModeName != null) {
+                val parsed: Any = try {
+                    TodayViewMode.valueOf(viewModeName)
+                } catch (e: Throwable) {
+                    FailureResult(e)
+                }
+                viewMode = (if (parsed !is FailureResult) parsed else null) as TodayViewMode?
+                if (viewMode == null) {
+                    viewMode = TodayViewMode.TIMELINE
+                }
+            } else {
+                viewMode = TodayViewMode.TIMELINE
+            }
+            return HabitPreferencesState(
+                themeMode,
+                palette,
+                language,
+                (snapshot.get(PreferenceKeys.SHOW_ADVANCED_TERMINOLOGY) as Boolean?) ?: false,
+                (snapshot.get(PreferenceKeys.SHOW_SUBTLE_STREAK) as Boolean?) ?: true,
+                viewMode,
+                parseStepDurations(snapshot.get(PreferenceKeys.QUICK_STEP_MILLIS) as String?)
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * A single-method callback that receives a Result value when an operation finishes.
+ */
+package unnamed;
+
+public interface ResultCallback {
+
+    public abstract void onResult(Result result);
+}

@@ -1,0 +1,24 @@
+/*
+ * Resume point for HabitRepository.getHabitByName. It stores the result, sets the sign bit of
+ * resumeState, and calls getHabitByName again with null and this continuation.
+ */
+package unnamed;
+
+public final class ResumeContinuation3 extends Continuation2 {
+    public String tag;
+    public Object result;
+    public int resumeState;
+    public final HabitRepository owner;
+
+    public ResumeContinuation3(HabitRepository habitRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = habitRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.getHabitByName(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Contract for building a CoroutineRunner2 from a size, layout direction and density.
+ */
+package unnamed;
+
+public interface ShapeFactory {
+    CoroutineRunner2 create(long size, LayoutDirectionValue layoutDirection, Density density);
+}

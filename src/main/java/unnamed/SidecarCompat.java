@@ -1,0 +1,32 @@
+/*
+ * Loads the window sidecar implementation from the application context and reads its API version,
+ * returning null where the sidecar is unavailable.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.window.sidecar.SidecarInterface;
+import androidx.window.sidecar.SidecarProvider;
+
+public abstract class SidecarCompat {
+    public static SidecarInterface createSidecar(Context context) {
+        context.getClass();
+        Context application = context.getApplicationContext();
+        return SidecarProvider.getSidecarImpl(application);
+    }
+
+    public static ApiVersion fetchApiVersion() {
+        try {
+            String version = SidecarProvider.getApiVersion();
+            // TextUtils.isEmpty is true for null as well as for an empty string, so both yield
+            // null below.
+            if (!TextUtils.isEmpty(version)) {
+                ApiVersion unknown = ApiVersion.UNKNOWN;
+                return ApiVersionParser.parse(version);
+            }
+        } catch (NoClassDefFoundError | UnsupportedOperationException error) {}
+        return null;
+    }
+}

@@ -1,0 +1,145 @@
+/*
+ * Holds the timeline screen state in mutable holders for dates, filter, settings, pending ids and
+ * a one-shot event, and combines them with the habit item stream into one shared UI state. The
+ * constructor seeds the anchor and selected dates from the injected clock before building the
+ * flows that read them. addJob posts an event for the UI. getValue starts a card action only when
+ * neither the card nor any related id is in flight, marking both as pending first.
+ */
+package unnamed;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class TimelineViewModel extends BaseViewModel {
+    public final ScopeProvider scopeProvider;
+    public final HabitPreferences habitPreferences;
+    public final HabitUseCases habitUseCases;
+    public final HabitUseCases habitUseCases2;
+    public final HabitUseCases habitUseCases3;
+    public final Connectivity connectivity;
+    public final EventSource eventSource;
+    public final Callback2 callback;
+    public final Callback2 callback2;
+    public final Callback2 callback3;
+    public final SettingsStore settingsStore;
+    public final TimeProvider timeProvider;
+    public final Clock clock;
+    public final StateHolder anchorDate;
+    public final StateHolder selectedDate;
+    public final StateHolder secondaryTick;
+    public final StateHolder refreshTick;
+    public final StateHolder filter;
+    public final StateHolder filterActive;
+    public final StateHolder settings;
+    public final StateHolder pendingIds;
+    public final StateHolder pendingGroupIds;
+    public final StateHolder event;
+    public final AtomicLong eventCounter;
+    public final ReadOnlyState uiState;
+
+    public TimelineViewModel(ScopeProvider scopeProvider, HabitPreferences habitPreferences, HabitUseCases habitUseCases, HabitUseCases habitUseCases2, HabitUseCases habitUseCases3, Connectivity connectivity, EventSource eventSource, Callback2 callback, Callback2 callback2, Callback2 callback3, SettingsStore settingsStore, TimeProvider timeProvider, Clock clock) {
+        this.scopeProvider = scopeProvider;
+        this.habitPreferences = habitPreferences;
+        this.habitUseCases = habitUseCases;
+        this.habitUseCases2 = habitUseCases2;
+        this.habitUseCases3 = habitUseCases3;
+        this.connectivity = connectivity;
+        this.eventSource = eventSource;
+        this.callback = callback;
+        this.callback2 = callback2;
+        this.callback3 = callback3;
+        this.settingsStore = settingsStore;
+        this.timeProvider = timeProvider;
+        this.clock = clock;
+        // Both the day and the zone come from the injected Clock, so the starting date follows
+        // that clock's zone.
+        LocalDate localDate = clock.instant().atZone(clock.getZone()).toLocalDate();
+        this.anchorDate = StateFlows.create(localDate);
+        this.selectedDate = StateFlows.create(localDate);
+        Long zero = 0L;
+        this.secondaryTick = StateFlows.create(zero);
+        this.refreshTick = StateFlows.create(zero);
+        this.filter = StateFlows.create(TimelineFilter.ALL);
+        this.filterActive = StateFlows.create(Boolean.FALSE);
+        this.settings = StateFlows.create(timeProvider.currentSettings());
+        EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
+        this.pendingIds = StateFlows.create(emptySet);
+        this.pendingGroupIds = StateFlows.create(emptySet);
+        this.event = StateFlows.create(null);
+        this.eventCounter = new AtomicLong(1L);
+        DateTickBlock dateTickBlock = new DateTickBlock(3, null);
+        // The day flow is rebuilt from anchorDate and refreshTick and switches to the latest inner
+        // flow, so a newer date or tick supersedes the previous one.
+        SwitchedFlow dayFlow = FlowOps.switchLatest(new CombinedFlow(this.anchorDate, this.refreshTick, dateTickBlock, (byte) 0), new OwnerBlock(null, this, (byte) 4));
+        MultiSourceFlow itemsFlow = habitPreferences.itemsFlow;
+        TransformBlock transformBlock = new TransformBlock(3, null, (byte) 5);
+        TransformedFlow transformedItems = new TransformedFlow(itemsFlow, transformBlock, (byte) 1);
+        TimelineInputsBlock inputsBlock = new TimelineInputsBlock(null);
+        FlowSource[] inputSources = {this.anchorDate, this.selectedDate, this.filter, this.filterActive, transformedItems};
+        MultiSourceFlow inputsFlow = new MultiSourceFlow(inputSources, inputsBlock, (byte) 5);
+        OverlayBlock overlayBlock = new OverlayBlock(5, null, (byte) 2);
+        // Settings, pending ids and the current event form an overlay kept apart from the data
+        // inputs.
+        FlowSource[] overlaySources = {this.settings, this.pendingIds, this.pendingGroupIds, this.event};
+        MultiSourceFlow overlayFlow = new MultiSourceFlow(overlaySources, overlayBlock, (byte) 4);
+        UiStateBlock uiStateBlock = new UiStateBlock(4, null, (byte) 1);
+        FlowSource[] stateSources = {dayFlow, inputsFlow, overlayFlow};
+        MultiSourceFlow stateFlow = new MultiSourceFlow(stateSources, uiStateBlock, (byte) 3);
+        ScopeHandle scope = ViewModelScopes.scope(this);
+        // Keep the state shared for five seconds after the last subscriber leaves
+        SubscriptionPolicy started = new SubscriptionPolicy(5000L);
+        UserSettings initialSettings = (UserSettings) this.settings.getValue();
+        TimelineFilter initialFilter = TimelineFilter.ALL;
+        TimelineTab initialTab = TimelineTab.TIMELINE;
+        EmptyItemSet noIds = EmptyItemSet.INSTANCE;
+        // Until the combined flow emits, observers see this starting state, built from the same
+        // date and settings as the holders.
+        this.uiState = FlowSharing.stateIn(stateFlow, scope, started, new TimelineUiState(true, false, localDate, localDate, null, initialFilter, initialTab, false, initialSettings, noIds, noIds, null));
+    }
+
+    /**
+     * Publishes an in-app event with code i. The counter starts at 1 and grows with every call, so
+     * two events with the same code still differ.
+     */
+    public final void addJob(int i) {
+        InAppEvent inAppEvent = new InAppEvent(i, this.eventCounter.getAndIncrement());
+        StateHolder stateHolder = this.event;
+        stateHolder.updateState(null, inAppEvent);
+    }
+
+    public final void getValue(CardItem item, String str, BooleanCallback booleanCallback) {
+        StateHolder pending = this.pendingIds;
+        // Ignored while this card's own id is pending, so repeated calls launch a single action.
+        if (((Set) pending.getValue()).contains(item.id)) {
+            return;
+        }
+        StateHolder pendingGroups = this.pendingGroupIds;
+        List list = item.relatedIds;
+        // Skip the card while any related id is still being processed
+        if (list == null || !list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                if (((Set) pendingGroups.getValue()).contains((String) it.next())) {
+                    return;
+                }
+            }
+        }
+        // The compare-and-set loops retry when another update replaced the set between the read
+        // and the write, so concurrent additions are not lost.
+        Object value;
+        do {
+            value = pending.getValue();
+        } while (!pending.compareAndSet(value, SetOps.plusElement((Set) value, item.id)));
+        Object value2;
+        do {
+            value2 = pendingGroups.getValue();
+        } while (!pendingGroups.compareAndSet(value2, SetOps.plusAll((Set) value2, list)));
+        // Launched after both sets are marked, so a second call arriving meanwhile is already
+        // rejected by the checks above.
+        Objects2.launch(ViewModelScopes.scope(this), null, null, new CardActionBlock(booleanCallback, this, str, item, null), 3);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds a zero constant; loading the class also calls LogTags.tagFor with a fixed name and
+ * discards the result.
+ */
+package unnamed;
+
+public abstract class WorkForegroundTags {
+   public static final int DEFAULT_VALUE;
+
+   static {
+      DEFAULT_VALUE = 0;
+      LogTags.tagFor("WorkForegroundRunnable");
+   }
+}
