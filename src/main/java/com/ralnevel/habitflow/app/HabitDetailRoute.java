@@ -1,22 +1,22 @@
 package com.ralnevel.habitflow.app;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComparatorsKt;
-import unnamed.CompositeDecoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.Messages;
 import unnamed.Objects2;
 import unnamed.ResultHelpers;
 import unnamed.Route;
 import unnamed.SerializeWith;
-import unnamed.StringSerializers;
-import unnamed.UnknownFieldException;
 
 @SerializeWith
 public final class HabitDetailRoute implements Route {
@@ -61,7 +61,7 @@ public final class HabitDetailRoute implements Route {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -72,7 +72,7 @@ public final class HabitDetailRoute implements Route {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializers.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -118,7 +118,9 @@ public final class HabitDetailRoute implements Route {
         public final void serialize(Encoder encoder, HabitDetailRoute value) {
             encoder.getClass();
             value.getClass();
-            encoder.beginStructure(descriptor).encodeStringElement(descriptor, 0, value.habitId);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.habitId);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -127,7 +129,7 @@ public final class HabitDetailRoute implements Route {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ralnevel.habitflow.app.HabitDetailRoute", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ralnevel.habitflow.app.HabitDetailRoute", INSTANCE, 1);
             generatedDescriptor.addElement("habitId", false);
             descriptor = generatedDescriptor;
         }

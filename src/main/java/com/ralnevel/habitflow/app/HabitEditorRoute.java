@@ -1,23 +1,22 @@
 package com.ralnevel.habitflow.app;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComparatorsKt;
 import unnamed.ComposeTextAction;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.Messages;
 import unnamed.Objects2;
 import unnamed.Route;
 import unnamed.SerializeWith;
-import unnamed.StringSerializers;
-import unnamed.UnknownFieldException;
 
 @SerializeWith
 public final class HabitEditorRoute implements Route {
@@ -76,7 +75,7 @@ public final class HabitEditorRoute implements Route {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -87,7 +86,7 @@ public final class HabitEditorRoute implements Route {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{ComposeTextAction.nullable(stringSerializer), ComposeTextAction.nullable(stringSerializer)};
         }
 
@@ -108,14 +107,14 @@ public final class HabitEditorRoute implements Route {
                         reading = false;
                         break;
                     case 0: {
-                        StringSerializers stringSerializer = StringSerializers.INSTANCE;
-                        habitId = (String)composite.decodeNullableSerializableElement(descriptor, 0, habitId);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        habitId = (String)composite.decodeNullableSerializableElement(descriptor, 0, stringSerializer, habitId);
                         seenMask |= 1;
                         break;
                     }
                     case 1: {
-                        StringSerializers stringSerializer = StringSerializers.INSTANCE;
-                        duplicateFromHabitId = (String)composite.decodeNullableSerializableElement(descriptor, 1, duplicateFromHabitId);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        duplicateFromHabitId = (String)composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, duplicateFromHabitId);
                         seenMask |= 2;
                         break;
                     }
@@ -146,15 +145,16 @@ public final class HabitEditorRoute implements Route {
             String duplicateFromHabitId = value.duplicateFromHabitId;
             String habitId = value.habitId;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || habitId != null) {
-                StringSerializers stringSerializer = StringSerializers.INSTANCE;
-                composite.encodeNullableSerializableElement(descriptor, 0, habitId);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || habitId != null) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, habitId);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || duplicateFromHabitId != null) {
-                StringSerializers stringSerializer = StringSerializers.INSTANCE;
-                composite.encodeNullableSerializableElement(descriptor, 1, duplicateFromHabitId);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || duplicateFromHabitId != null) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, duplicateFromHabitId);
             }
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class HabitEditorRoute implements Route {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ralnevel.habitflow.app.HabitEditorRoute", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ralnevel.habitflow.app.HabitEditorRoute", INSTANCE, 2);
             generatedDescriptor.addElement("habitId", true);
             generatedDescriptor.addElement("duplicateFromHabitId", true);
             descriptor = generatedDescriptor;

@@ -1,18 +1,18 @@
 /*
  * Navigation destination with no arguments, shared as one INSTANCE. Its serializer is built from a
- * RouteSerializerFactory on the first serializer() call, through a lazy holder in publication
+ * SerializerInitializer on the first serializer() call, through a lazy holder in publication
  * mode.
  */
 package com.ralnevel.habitflow.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.Route;
-import unnamed.RouteSerializerFactory;
 import unnamed.SerializeWith;
-import unnamed.Timeouts;
+import unnamed.SerializerInitializer;
 
 @SerializeWith
 public final class HabitsRoute implements Route {
@@ -43,7 +43,7 @@ public final class HabitsRoute implements Route {
     }
 
     static {
-        RouteSerializerFactory serializerFactory = new RouteSerializerFactory((byte) 14);
-        serializerLazy = Timeouts.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        SerializerInitializer serializerFactory = new SerializerInitializer((byte) 14);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 }

@@ -5,14 +5,14 @@
  */
 package com.ralnevel.habitflow.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.Route;
 import unnamed.SerializeWith;
 import unnamed.SerializerInitializer;
-import unnamed.Timeouts;
 
 @SerializeWith
 public final class NotificationDiagnosticsRoute implements Route {
@@ -44,6 +44,6 @@ public final class NotificationDiagnosticsRoute implements Route {
 
     static {
         SerializerInitializer serializerInitializer = new SerializerInitializer((byte) 15);
-        serializerLazy = Timeouts.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInitializer);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInitializer);
     }
 }

@@ -6,25 +6,25 @@
  */
 package com.ralnevel.habitflow.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Messages;
 import unnamed.Route;
-import unnamed.bx2;
-import unnamed.i63;
-import unnamed.kp3;
-import unnamed.mb2;
-import unnamed.mg2;
-import unnamed.o81;
-import unnamed.t00;
-import unnamed.tv;
-import unnamed.xq0;
-import unnamed.z80;
 
-@bx2
+@Serializable
 public final class QuantInputRoute implements Route {
 
     /**
@@ -35,8 +35,8 @@ public final class QuantInputRoute implements Route {
 
     public final String occurrenceId;
 
-    @z80
-    public static final class $serializer implements xq0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -50,10 +50,10 @@ public final class QuantInputRoute implements Route {
         static {
             // INSTANCE is declared above this block, so textual static initialization order has
             // already set it before it is passed here.
-            mb2 generatedDescriptor = new mb2("com.ralnevel.habitflow.app.QuantInputRoute", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ralnevel.habitflow.app.QuantInputRoute", INSTANCE, 1);
             // The id becomes element index 0, the only index deserialize accepts and serialize
             // writes.
-            generatedDescriptor.l("occurrenceId", false);
+            generatedDescriptor.addElement("occurrenceId", false);
             descriptor = generatedDescriptor;
         }
 
@@ -61,7 +61,7 @@ public final class QuantInputRoute implements Route {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                i63.a
+                StringSerializer.INSTANCE
             };
         }
 
@@ -71,9 +71,9 @@ public final class QuantInputRoute implements Route {
             // starts.
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            tv composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // An empty structure yields -1 at once, which skips the loop and leaves i at 0.
-            int index = composite.j(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             String occurrenceId = null;
 
             // Bit 0 marks that occurrenceId was read.
@@ -83,18 +83,19 @@ public final class QuantInputRoute implements Route {
             while(index != -1) {
 
                 if (index != 0) {
-                    throw new kp3(index);
+                    throw new UnknownFieldException(index);
                 }
 
                 // A repeated index 0 overwrites the earlier value, and the bit simply stays set.
-                occurrenceId = composite.f(descriptor, 0);
+                occurrenceId = composite.decodeStringElement(descriptor, 0);
                 i |= 1;
 
-                index = composite.j(descriptor);
+                index = composite.decodeElementIndex(descriptor);
             }
 
-            // Reached only when the loop ends normally; a kp3 throw skips this call.
-            composite.n(descriptor);
+            // Reached only when the loop ends normally; an UnknownFieldException throw skips this
+            // call.
+            composite.endStructure(descriptor);
             // Example: one occurrenceId element gives i = 1 and a built route, while no elements
             // give i = 0, which the constructor rejects.
             return new QuantInputRoute(i, occurrenceId);
@@ -109,12 +110,14 @@ public final class QuantInputRoute implements Route {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            encoder.a(descriptor).u(descriptor, 0, value.occurrenceId);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.occurrenceId);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return mg2.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -152,7 +155,7 @@ public final class QuantInputRoute implements Route {
 
         QuantInputRoute route = (QuantInputRoute)other;
 
-        if (!o81.r(this.occurrenceId, route.occurrenceId)) {
+        if (!Intrinsics.areEqual(this.occurrenceId, route.occurrenceId)) {
             return false;
         }
         return true;
@@ -171,11 +174,12 @@ public final class QuantInputRoute implements Route {
     // Used by the serializer; fails when occurrenceId was not present.
     public QuantInputRoute(int seen1, String occurrenceId) {
 
-        // seen1 & 1 keeps only bit 0: seen1 = 0 reaches t00.O, and seen1 = 1 assigns the field.
+        // seen1 & 1 keeps only bit 0: seen1 = 0 reaches throwMissingFieldException, and seen1 = 1
+        // assigns the field.
         if (1 != (seen1 & 1)) {
-            t00.O(seen1, 1, $serializer.INSTANCE.getDescriptor());
-            // If t00.O returns, throw null raises NullPointerException, so no route is built
-            // without the id.
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so no
+            // route is built without the id.
             throw null;
         } else {
             this.occurrenceId = occurrenceId;

@@ -1,32 +1,32 @@
 /*
  * Stateless route whose instances all compare equal. It offers a shared INSTANCE and a serializer
- * held in serializerLazy, which the static block creates through kz.H from a SerializerInitializer
+ * held in serializerLazy, which the static block creates through lazy from a SerializerInitializer
  * given this class's own byte.
  */
 package com.ralnevel.habitflow.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.Route;
 import unnamed.SerializerInitializer;
-import unnamed.bx2;
-import unnamed.kz;
-import unnamed.pd1;
-import unnamed.wg1;
 
-@bx2
+@Serializable
 public final class ScheduleEditorRoute implements Route {
 
     public static final ScheduleEditorRoute INSTANCE;
 
-    public static final pd1 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         INSTANCE = new ScheduleEditorRoute();
         // The byte passed here is the only input that sets this initializer apart from those of
         // the other routes.
         SerializerInitializer initializer = new SerializerInitializer((byte) 2);
-        serializerLazy = kz.H(wg1.PUBLICATION, initializer);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public final KSerializer serializer() {

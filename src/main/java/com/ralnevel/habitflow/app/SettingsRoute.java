@@ -5,28 +5,28 @@
  */
 package com.ralnevel.habitflow.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.Route;
 import unnamed.SerializerInitializer;
-import unnamed.bx2;
-import unnamed.kz;
-import unnamed.pd1;
-import unnamed.wg1;
 
-@bx2
+@Serializable
 public final class SettingsRoute implements Route {
 
     public static final SettingsRoute INSTANCE;
 
-    public static final pd1 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         INSTANCE = new SettingsRoute();
         // This byte is the only argument that tells this initializer apart from the other routes'
         // ones.
         SerializerInitializer initializer = new SerializerInitializer((byte) 7);
-        serializerLazy = kz.H(wg1.PUBLICATION, initializer);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public final KSerializer serializer() {

@@ -6,25 +6,25 @@
  */
 package com.ralnevel.habitflow.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Messages;
 import unnamed.Route;
-import unnamed.bx2;
-import unnamed.i63;
-import unnamed.kp3;
-import unnamed.mb2;
-import unnamed.mg2;
-import unnamed.o81;
-import unnamed.t00;
-import unnamed.tv;
-import unnamed.xq0;
-import unnamed.z80;
 
-@bx2
+@Serializable
 public final class SnoozePickerRoute implements Route {
 
     /**
@@ -34,8 +34,8 @@ public final class SnoozePickerRoute implements Route {
 
     public final String occurrenceId;
 
-    @z80
-    public static final class $serializer implements xq0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -48,11 +48,11 @@ public final class SnoozePickerRoute implements Route {
 
         static {
             // Static initializers run in textual order, so INSTANCE, declared above, is already
-            // non-null when handed to mb2 here.
-            mb2 generatedDescriptor = new mb2("com.ralnevel.habitflow.app.SnoozePickerRoute", INSTANCE, 1);
+            // non-null when handed to PluginGeneratedSerialDescriptor here.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ralnevel.habitflow.app.SnoozePickerRoute", INSTANCE, 1);
             // Registers the id as element 0, matching the index used by both serialize and
             // deserialize.
-            generatedDescriptor.l("occurrenceId", false);
+            generatedDescriptor.addElement("occurrenceId", false);
             descriptor = generatedDescriptor;
         }
 
@@ -60,7 +60,7 @@ public final class SnoozePickerRoute implements Route {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                i63.a
+                StringSerializer.INSTANCE
             };
         }
 
@@ -69,10 +69,10 @@ public final class SnoozePickerRoute implements Route {
             // getClass() doubles as a null check, so a null decoder fails before any reading.
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            tv composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // If the structure has no elements, the first call returns -1, the loop never runs and
             // i stays 0.
-            int index = composite.j(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             String occurrenceId = null;
 
             // Bit 0 marks that occurrenceId was read.
@@ -82,18 +82,19 @@ public final class SnoozePickerRoute implements Route {
             while(index != -1) {
 
                 if (index != 0) {
-                    throw new kp3(index);
+                    throw new UnknownFieldException(index);
                 }
 
                 // Should index 0 arrive twice, the later string wins and the bit remains set.
-                occurrenceId = composite.f(descriptor, 0);
+                occurrenceId = composite.decodeStringElement(descriptor, 0);
                 i |= 1;
 
-                index = composite.j(descriptor);
+                index = composite.decodeElementIndex(descriptor);
             }
 
-            // Only reached when the loop exits normally; a kp3 throw bypasses it.
-            composite.n(descriptor);
+            // Only reached when the loop exits normally; an UnknownFieldException throw bypasses
+            // it.
+            composite.endStructure(descriptor);
             // Trace: input containing the id gives i = 1 and succeeds, while empty input gives i =
             // 0 and the constructor rejects it.
             return new SnoozePickerRoute(i, occurrenceId);
@@ -108,12 +109,14 @@ public final class SnoozePickerRoute implements Route {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            encoder.a(descriptor).u(descriptor, 0, value.occurrenceId);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.occurrenceId);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return mg2.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -151,7 +154,7 @@ public final class SnoozePickerRoute implements Route {
 
         SnoozePickerRoute route = (SnoozePickerRoute)other;
 
-        if (!o81.r(this.occurrenceId, route.occurrenceId)) {
+        if (!Intrinsics.areEqual(this.occurrenceId, route.occurrenceId)) {
             return false;
         }
         return true;
@@ -170,11 +173,12 @@ public final class SnoozePickerRoute implements Route {
     // Used by the serializer; fails when occurrenceId was not present.
     public SnoozePickerRoute(int seen1, String occurrenceId) {
 
-        // Masking with 1 isolates bit 0: seen1 = 1 stores the id, and seen1 = 0 goes to t00.O.
+        // Masking with 1 isolates bit 0: seen1 = 1 stores the id, and seen1 = 0 goes to
+        // throwMissingFieldException.
         if (1 != (seen1 & 1)) {
-            t00.O(seen1, 1, $serializer.INSTANCE.getDescriptor());
-            // Should t00.O return, throw null still raises NullPointerException, so construction
-            // never completes without the id.
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            // Should throwMissingFieldException return, throw null still raises
+            // NullPointerException, so construction never completes without the id.
             throw null;
         } else {
             this.occurrenceId = occurrenceId;

@@ -1,32 +1,32 @@
 /*
  * Route carrying no data, whose instances all compare equal. It exposes a shared INSTANCE, and
  * serializer() returns the value stored in serializerLazy, which the static block creates through
- * kz.H from a SerializerInitializer given a per-class byte.
+ * lazy from a SerializerInitializer given a per-class byte.
  */
 package com.ralnevel.habitflow.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.Route;
 import unnamed.SerializerInitializer;
-import unnamed.bx2;
-import unnamed.kz;
-import unnamed.pd1;
-import unnamed.wg1;
 
-@bx2
+@Serializable
 public final class StatsRoute implements Route {
 
     public static final StatsRoute INSTANCE;
 
-    public static final pd1 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         INSTANCE = new StatsRoute();
         // This byte is all that distinguishes this initializer from those built by the other
         // routes.
         SerializerInitializer initializer = new SerializerInitializer((byte) 17);
-        serializerLazy = kz.H(wg1.PUBLICATION, initializer);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public final KSerializer serializer() {

@@ -1,32 +1,32 @@
 /*
  * Data-free route where every instance equals every other. It provides a shared INSTANCE and
- * returns from serializer() the value kept in serializerLazy, set in the static block by kz.H from
+ * returns from serializer() the value kept in serializerLazy, set in the static block by lazy from
  * a SerializerInitializer built with this class's own byte.
  */
 package com.ralnevel.habitflow.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.Route;
 import unnamed.SerializerInitializer;
-import unnamed.bx2;
-import unnamed.kz;
-import unnamed.pd1;
-import unnamed.wg1;
 
-@bx2
+@Serializable
 public final class TodayRoute implements Route {
 
     public static final TodayRoute INSTANCE;
 
-    public static final pd1 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         INSTANCE = new TodayRoute();
         // The byte argument is the sole difference between this initializer and those of the other
         // routes.
         SerializerInitializer initializer = new SerializerInitializer((byte) 23);
-        serializerLazy = kz.H(wg1.PUBLICATION, initializer);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public final KSerializer serializer() {

@@ -1,24 +1,23 @@
 package com.ralnevel.habitflow.core.ota;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BundleEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 
 @Serializable
 public final class OtaManifestDto {
@@ -101,7 +100,7 @@ public final class OtaManifestDto {
         return sb.toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final OtaManifestDto.$serializer INSTANCE;
@@ -139,7 +138,7 @@ public final class OtaManifestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -214,35 +213,33 @@ public final class OtaManifestDto {
 
         public void serialize(Encoder encoder, OtaManifestDto value) {
             final SerialDescriptor descriptor = OtaManifestDto.$serializer.descriptor;
-            BundleEncoder encodeStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder encodeStructure = encoder.beginStructure(descriptor);
             int versionCode = value.versionCode;
             int minSdk = value.minSdk;
             String publishedAtUtc = value.publishedAtUtc;
             String changelog = value.changelog;
             String downloadPath = value.downloadPath;
             long sizeBytes = value.sizeBytes;
-            encodeStructure.encodeElement(descriptor, 0);
-            encodeStructure.encodeInt(versionCode);
+            encodeStructure.encodeIntElement(descriptor, 0, versionCode);
             encodeStructure.encodeStringElement(descriptor, 1, value.versionName);
             // Optional fields are written only when forced or when they differ from their defaults.
-            if (encodeStructure.shouldEncodeElementDefault(descriptor) || sizeBytes != 0L) {
-                encodeStructure.encodeElement(descriptor, 2);
-                encodeStructure.encodeLong(sizeBytes);
+            if (encodeStructure.shouldEncodeElementDefault(descriptor, 2) || sizeBytes != 0L) {
+                encodeStructure.encodeLongElement(descriptor, 2, sizeBytes);
             }
             encodeStructure.encodeStringElement(descriptor, 3, value.sha256);
-            if (encodeStructure.shouldEncodeElementDefault(descriptor) || !Objects2.equal(downloadPath, "/updates/HabitFlow.apk")) {
+            if (encodeStructure.shouldEncodeElementDefault(descriptor, 4) || !Objects2.equal(downloadPath, "/updates/HabitFlow.apk")) {
                 encodeStructure.encodeStringElement(descriptor, 4, downloadPath);
             }
-            if (encodeStructure.shouldEncodeElementDefault(descriptor) || !Objects2.equal(changelog, "")) {
+            if (encodeStructure.shouldEncodeElementDefault(descriptor, 5) || !Objects2.equal(changelog, "")) {
                 encodeStructure.encodeStringElement(descriptor, 5, changelog);
             }
-            if (encodeStructure.shouldEncodeElementDefault(descriptor) || !Objects2.equal(publishedAtUtc, "")) {
+            if (encodeStructure.shouldEncodeElementDefault(descriptor, 6) || !Objects2.equal(publishedAtUtc, "")) {
                 encodeStructure.encodeStringElement(descriptor, 6, publishedAtUtc);
             }
-            if (encodeStructure.shouldEncodeElementDefault(descriptor) || minSdk != 31) {
-                encodeStructure.encodeElement(descriptor, 7);
-                encodeStructure.encodeInt(minSdk);
+            if (encodeStructure.shouldEncodeElementDefault(descriptor, 7) || minSdk != 31) {
+                encodeStructure.encodeIntElement(descriptor, 7, minSdk);
             }
+            encodeStructure.endStructure(descriptor);
         }
 
         @Override

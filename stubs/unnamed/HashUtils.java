@@ -1,0 +1,19 @@
+/*
+ * Stand-in for R8's merged helper class of the steps of generated hashCode methods; only the
+ * members that the compiled files call. Each adds a field's hash to the running result and
+ * multiplies by the given factor.
+ */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineLong(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineString(String value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for R8's merged helper class of Kotlin's intrinsics and small utilities; only the
+ * members that the compiled files call.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
