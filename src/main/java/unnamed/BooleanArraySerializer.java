@@ -7,6 +7,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
@@ -23,14 +26,18 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
+    public final Object empty() {
+        return new boolean[0];
+    }
+
+    @Override
     public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
         BooleanArrayBuilder booleanArrayBuilder = (BooleanArrayBuilder) obj;
         booleanArrayBuilder.getClass();
-        // The element is decoded before the builder is checked, then stored at position, and
-        // position moves up by one, so values land in call order; nothing in this method grows the
-        // buffer, so it must already have room.
+        // The element is decoded before the builder makes room for it, then stored at position,
+        // and position moves up by one, so values land in call order.
         boolean decodeBooleanElement = compositeDecoder.decodeBooleanElement(this.descriptor, i);
-        BuilderUtils.ensureNotNull(booleanArrayBuilder);
+        ArrayBuilderSupport.ensureDefaultCapacity(booleanArrayBuilder);
         boolean[] zArr = booleanArrayBuilder.buffer;
         int i2 = booleanArrayBuilder.position;
         booleanArrayBuilder.position = i2 + 1;
@@ -48,5 +55,13 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
         booleanArrayBuilder.position = zArr.length;
         booleanArrayBuilder.ensureCapacity(10);
         return booleanArrayBuilder;
+    }
+
+    @Override
+    public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int size) {
+        boolean[] zArr = (boolean[]) obj;
+        for (int i = 0; i < size; i++) {
+            compositeEncoder.encodeBooleanElement(this.descriptor, i, zArr[i]);
+        }
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface CompositeDecoder {
 
@@ -16,22 +17,22 @@ public interface CompositeDecoder {
      */
     void endStructure(SerialDescriptor serialDescriptor);
 
-    boolean decodeBooleanElement(vd2 descriptor, int i);
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int i);
 
-    byte decodeByteElement(vd2 descriptor, int i);
+    byte decodeByteElement(SerialDescriptor descriptor, int i);
 
-    char decodeCharElement(vd2 descriptor, int i);
+    char decodeCharElement(SerialDescriptor descriptor, int i);
 
     /**
      * Called before each element read to learn that element's index.
      */
     int decodeElementIndex(SerialDescriptor serialDescriptor);
 
-    double decodeDoubleElement(vd2 descriptor, int i);
+    double decodeDoubleElement(SerialDescriptor descriptor, int i);
 
-    Decoder decodeInlineElement(vd2 descriptor, int i);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int i);
 
-    float decodeFloatElement(vd2 descriptor, int i);
+    float decodeFloatElement(SerialDescriptor descriptor, int i);
 
     Object s(SerialDescriptor serialDescriptor, int i, String str);
 
@@ -41,9 +42,9 @@ public interface CompositeDecoder {
 
     Object decodeSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer, Object obj);
 
-    short decodeShortElement(vd2 descriptor, int i);
+    short decodeShortElement(SerialDescriptor descriptor, int i);
 
     String decodeStringElement(SerialDescriptor serialDescriptor, int i);
 
-    xf getSerializersModule();
+    SerializersModule getSerializersModule();
 }

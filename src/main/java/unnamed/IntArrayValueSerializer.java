@@ -7,22 +7,25 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.UIntSerializer;
 
-public final class IntArrayValueSerializer extends ArrayElementSerializer {
+public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
 
-    public static final IntArrayValueSerializer INSTANCE = new IntArrayValueSerializer(IntElementSerializer.INSTANCE);
+    public static final IntArrayValueSerializer INSTANCE = new IntArrayValueSerializer(UIntSerializer.INSTANCE);
 
     public IntArrayValueSerializer(KSerializer<?> kSerializer) {
         super(kSerializer);
     }
 
     @Override
-    public final int sizeOf(Object obj) {
+    public final int collectionSize(Object obj) {
         return ((IntArrayValue) obj).values.length;
     }
 
     @Override
-    public final void writeElement(ElementDecoder decoder, int i2, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i2, Object obj) {
         IntArrayAccumulator accumulator = (IntArrayAccumulator) obj;
         accumulator.getClass();
         int value = decoder.decodeInlineElement(descriptor, i2).decodeInt();
@@ -54,14 +57,13 @@ public final class IntArrayValueSerializer extends ArrayElementSerializer {
     }
 
     @Override
-    public final void writeContent(BundleEncoder bundleEncoder, Object obj, int i2) {
+    public final void writeContent(CompositeEncoder bundleEncoder, Object obj, int i2) {
         int[] iArr = ((IntArrayValue) obj).values;
         bundleEncoder.getClass();
-        // Only the first i2 ints are written, and beginElement precedes each encodeInt; an i2
+        // Only the first i2 ints are written, each through its inline element encoder; an i2
         // above the array length throws ArrayIndexOutOfBoundsException.
         for (int i3 = 0; i3 < i2; i3++) {
-            bundleEncoder.beginElement(descriptor, i3);
-            bundleEncoder.encodeInt(iArr[i3]);
+            bundleEncoder.encodeInlineElement(descriptor, i3).encodeInt(iArr[i3]);
         }
     }
 }
