@@ -11,10 +11,21 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 // Runs one database or settings operation, selected by opcode, for a single id or key.
 public final class ConnectionOperation implements ValueFunction {
@@ -150,7 +161,7 @@ public final class ConnectionOperation implements ValueFunction {
                 }
                 // Arguments follow the order of the column lookups above. Adding or reordering a
                 // column means changing the lookup, the read and this constructor call together.
-                return new ReminderEntry(text, text2, text3, text4, long1, x, long2, long3, long4, nullLongBoxed, n, n2, n3, n4, n5, b, x2, v25, v26, text8, n6, text9, statement.getLong(v23), statement.getLong(v24));
+                return new ReminderEntity(text, text2, text3, text4, long1, x, long2, long3, long4, nullLongBoxed, n, n2, n3, n4, n5, b, x2, v25, v26, text8, n6, text9, statement.getLong(v23), statement.getLong(v24));
             }
             return null;
         }
@@ -212,24 +223,24 @@ public final class ConnectionOperation implements ValueFunction {
                 // state is stored as an integer and turned into a WorkState by
                 // SerialDescriptors.toWorkState. The other integer-coded columns below go through
                 // the matching SerialDescriptors converters in the same way.
-                final WorkState w = SerialDescriptors.toWorkState((int)statement.getLong(v2));
+                final WorkInfo.State w = WorkTypeConverters.intToState((int)statement.getLong(v2));
                 final String text2 = statement.getText(v3);
                 final String text3 = statement.getText(v4);
                 // input and output are blobs, each decoded into a WorkInputData by
                 // PointerPressed.fromBlob.
-                final WorkInputData fromBlob = PointerPressed.fromBlob(statement.getBlob(v5));
-                final WorkInputData fromBlob2 = PointerPressed.fromBlob(statement.getBlob(v6));
+                final Data fromBlob = Data.fromByteArray(statement.getBlob(v5));
+                final Data fromBlob2 = Data.fromByteArray(statement.getBlob(v6));
                 final long long1 = statement.getLong(v7);
                 final long long2 = statement.getLong(v8);
                 final long long3 = statement.getLong(v9);
                 final int n = (int)statement.getLong(v10);
-                final lg t = SerialDescriptors.toBackoffPolicy((int)statement.getLong(v11));
+                final BackoffPolicy t = WorkTypeConverters.intToBackoffPolicy((int)statement.getLong(v11));
                 final long long4 = statement.getLong(v12);
                 final long long5 = statement.getLong(v13);
                 final long long6 = statement.getLong(v14);
                 final long long7 = statement.getLong(v15);
                 final boolean b = (int)statement.getLong(v16) != 0;
-                final t42 v34 = SerialDescriptors.toOutOfQuotaPolicy((int)statement.getLong(v17));
+                final OutOfQuotaPolicy v34 = WorkTypeConverters.intToOutOfQuotaPolicy((int)statement.getLong(v17));
                 final int n2 = (int)statement.getLong(v18);
                 final int n3 = (int)statement.getLong(v19);
                 final long long8 = statement.getLong(v20);
@@ -259,10 +270,10 @@ public final class ConnectionOperation implements ValueFunction {
                 else {
                     b2 = (nullIntBoxed != 0);
                 }
-                final tw1 u = SerialDescriptors.toNetworkType((int)statement.getLong(v25));
+                final NetworkType u = WorkTypeConverters.intToNetworkType((int)statement.getLong(v25));
                 // required_network_request is a blob, unlike required_network_type, which is an
                 // integer. Each goes through its own converter.
-                final qw1 h = SerialDescriptors.toNetworkRequest(statement.getBlob(v26));
+                final NetworkRequestCompat h = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(v26));
                 final boolean b3 = (int)statement.getLong(v27) != 0;
                 final boolean b4 = (int)statement.getLong(v28) != 0;
                 final boolean b5 = (int)statement.getLong(v29) != 0;
@@ -271,7 +282,7 @@ public final class ConnectionOperation implements ValueFunction {
                 // network request, network type, the four requires_ flags, the two trigger delays
                 // and the content URI triggers. The outer rw3 arguments then follow the remaining
                 // lookups in order.
-                return new rw3(text, w, text2, text3, fromBlob, fromBlob2, long1, long2, long3, new WorkConstraints(h, u, b3, b4, b5, b6, statement.getLong(v31), statement.getLong(v32), SerialDescriptors.toContentUriTriggers(statement.getBlob(v33))), n, t, long4, long5, long6, long7, b, v34, n2, n3, long8, n4, n5, text4, b2);
+                return new WorkSpec(text, w, text2, text3, fromBlob, fromBlob2, long1, long2, long3, new Constraints(h, u, b3, b4, b5, b6, statement.getLong(v31), statement.getLong(v32), WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(v33))), n, t, long4, long5, long6, long7, b, v34, n2, n3, long8, n4, n5, text4);
             }
             return null;
         }
@@ -291,7 +302,7 @@ public final class ConnectionOperation implements ValueFunction {
         final SQLiteStatement statement = connection.prepare("SELECT state FROM workspec WHERE id=?");
         try {
             statement.bindText(1, id);
-            WorkState w;
+            WorkInfo.State w;
             if (statement.step()) {
                 // The query selects a single column, so its index is always 0 and no lookup by
                 // name is needed.
@@ -309,7 +320,7 @@ public final class ConnectionOperation implements ValueFunction {
                     w = null;
                 }
                 else {
-                    w = SerialDescriptors.toWorkState(n2);
+                    w = WorkTypeConverters.intToState(n2);
                 }
             }
             else {
@@ -339,7 +350,7 @@ public final class ConnectionOperation implements ValueFunction {
         finally {
             statement.close();
         }
-        return ip3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,10 +369,10 @@ public final class ConnectionOperation implements ValueFunction {
             final ArrayList list = new ArrayList();
             while (statement.step()) {
                 final String text = statement.getText(0);
-                final WorkState w = SerialDescriptors.toWorkState((int)statement.getLong(1));
+                final WorkInfo.State w = WorkTypeConverters.intToState((int)statement.getLong(1));
                 // Each row becomes a fresh WorkInfoTuple whose id and state fields are assigned
                 // directly after construction.
-                final WorkInfoTuple obj = new WorkInfoTuple();
+                final WorkSpec.IdAndState obj = new WorkSpec.IdAndState(text, w);
                 obj.id = text;
                 obj.state = w;
                 list.add(obj);
@@ -434,7 +445,7 @@ public final class ConnectionOperation implements ValueFunction {
             final byte opcode = this.opcode;
             // ip3.a is the value returned by every operation that writes without producing data:
             // the settings opcodes and the two DELETE cases.
-            final ip3 unit = ip3.a;
+            final Unit unit = Unit.INSTANCE;
             final String id = this.id;
             // Cases either do the work inline or hand it to a private helper. Each one returns or
             // throws, so no case falls through into the next.
@@ -510,7 +521,7 @@ public final class ConnectionOperation implements ValueFunction {
                             final long long3 = statement.getLong(v17);
                             final long long4 = statement.getLong(v18);
                             final long long5 = statement.getLong(v19);
-                            return new ScheduledOccurrence(text, text2, text3, date, time, n, text4, long1, snoozedUntil, long2, dosageValue, dosageUnit, inventoryUnit, dstAdjustment, status, actualAt, long3, long4, long5);
+                            return new Occurrence(text, text2, text3, date, time, n, text4, long1, snoozedUntil, long2, dosageValue, dosageUnit, inventoryUnit, dstAdjustment, status, actualAt, long3, long4, long5);
                         }
                         return null;
                     }
@@ -549,7 +560,7 @@ public final class ConnectionOperation implements ValueFunction {
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                             }
-                            final CompletionAction action = mn0.toCompletionAction(statement.getText(v6));
+                            final ActionType action = mn0.toActionType(statement.getText(v6));
                             final long long1 = statement.getLong(v7);
                             final Long plannedAt = statement.isNull(v8) ? null : statement.getLong(v8);
                             final long long2 = statement.getLong(v9);
@@ -564,7 +575,7 @@ public final class ConnectionOperation implements ValueFunction {
                             final long long3 = statement.getLong(v12);
                             // The twelve CompletionLog arguments follow the column lookups in
                             // order, from id through created_at_epoch_ms.
-                            return new CompletionLog(text, text2, text3, occurrenceId, date, action, long1, plannedAt, long2, revertedLogId, text4, long3);
+                            return new CompletionLog2(text, text2, text3, occurrenceId, date, action, long1, plannedAt, long2, revertedLogId, text4, long3);
                         }
                         return null;
                     }
@@ -602,7 +613,7 @@ public final class ConnectionOperation implements ValueFunction {
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                             }
-                            final CompletionAction action = mn0.toCompletionAction(statement.getText(v6));
+                            final ActionType action = mn0.toActionType(statement.getText(v6));
                             final long long1 = statement.getLong(v7);
                             final Long plannedAt = statement.isNull(v8) ? null : statement.getLong(v8);
                             final long long2 = statement.getLong(v9);
@@ -615,7 +626,7 @@ public final class ConnectionOperation implements ValueFunction {
                             }
                             final String text4 = statement.getText(v11);
                             final long long3 = statement.getLong(v12);
-                            return new CompletionLog(text, text2, text3, occurrenceId, date, action, long1, plannedAt, long2, revertedLogId, text4, long3);
+                            return new CompletionLog2(text, text2, text3, occurrenceId, date, action, long1, plannedAt, long2, revertedLogId, text4, long3);
                         }
                         return null;
                     }
@@ -651,7 +662,7 @@ public final class ConnectionOperation implements ValueFunction {
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                             }
-                            final CompletionAction action = mn0.toCompletionAction(statement.getText(v6));
+                            final ActionType action = mn0.toActionType(statement.getText(v6));
                             final long long1 = statement.getLong(v7);
                             final Long plannedAt = statement.isNull(v8) ? null : statement.getLong(v8);
                             final long long2 = statement.getLong(v9);
@@ -664,7 +675,7 @@ public final class ConnectionOperation implements ValueFunction {
                             }
                             final String text4 = statement.getText(v11);
                             final long long3 = statement.getLong(v12);
-                            return new CompletionLog(text, text2, text3, occurrenceId, date, action, long1, plannedAt, long2, revertedLogId, text4, long3);
+                            return new CompletionLog2(text, text2, text3, occurrenceId, date, action, long1, plannedAt, long2, revertedLogId, text4, long3);
                         }
                         return null;
                     }

@@ -1,13 +1,15 @@
 /*
  * A zero-argument factory that builds a new object over the stored HabitFlowDatabase_Impl on every
- * call to a(). Kinds 0 to 4 give SettingsDao, EntryDao, DatabaseTransaction, HabitRepository4 and
+ * call to invoke(). Kinds 0 to 4 give SettingsDao, EntryDao, DatabaseTransaction, HabitRepository4 and
  * MedicationLogService. Any other value gives ReminderDao.
  */
 package unnamed;
 
 import com.ralnevel.habitflow.core.database.HabitFlowDatabase_Impl;
 
-public final class DaoFactory implements ep0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DaoFactory implements Function0 {
     public final byte kind;
     public final HabitFlowDatabase_Impl database;
 
@@ -17,7 +19,7 @@ public final class DaoFactory implements ep0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HabitFlowDatabase_Impl database = this.database;
         switch (this.kind) {
             case 0:

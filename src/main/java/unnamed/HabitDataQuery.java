@@ -17,6 +17,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class HabitDataQuery implements BooleanCallback {
     /**
      * Picks the branch in invoke: 0 is the delete and 1 is the sum, and every other value, not

@@ -15,7 +15,7 @@ public final class ReminderEntity {
     public final String habitId;
     public final String scheduleRevisionId;
     public final long scheduleGeneration;
-    public final ReminderType reminderType;
+    public final AlarmKind reminderType;
     public final long originalScheduledAtEpochMs;
     public final long scheduledDeliveryAtEpochMs;
     public final long expiresAtEpochMs;
@@ -29,9 +29,9 @@ public final class ReminderEntity {
     public final int alarmRequestCode;
     public final int notificationId;
     public final boolean useAlarmClock;
-    public final AlarmPriority displayMode;
-    public final DeliveryMode deliveryMode;
-    public final ReminderState state;
+    public final DisplayMode displayMode;
+    public final AlarmType deliveryMode;
+    public final AlarmState state;
     /**
      * These three last-attempt fields are nullable and contribute 0 to the hash when null.
      */
@@ -41,7 +41,7 @@ public final class ReminderEntity {
     public final long createdAtEpochMs;
     public final long updatedAtEpochMs;
 
-    public ReminderEntity(String id, String occurrenceId, String habitId, String scheduleRevisionId, long scheduleGeneration, ReminderType reminderType, long originalScheduledAtEpochMs, long scheduledDeliveryAtEpochMs, long expiresAtEpochMs, Long snoozedUntilEpochMs, int snoozeCount, int repeatAttemptCount, int publishedCount, int alarmRequestCode, int notificationId, boolean useAlarmClock, AlarmPriority displayMode, DeliveryMode deliveryMode, ReminderState state, String lastAttemptStatus, Long lastAttemptAtEpochMs, String lastErrorCode, long createdAtEpochMs, long updatedAtEpochMs) {
+    public ReminderEntity(String id, String occurrenceId, String habitId, String scheduleRevisionId, long scheduleGeneration, AlarmKind reminderType, long originalScheduledAtEpochMs, long scheduledDeliveryAtEpochMs, long expiresAtEpochMs, Long snoozedUntilEpochMs, int snoozeCount, int repeatAttemptCount, int publishedCount, int alarmRequestCode, int notificationId, boolean useAlarmClock, DisplayMode displayMode, AlarmType deliveryMode, AlarmState state, String lastAttemptStatus, Long lastAttemptAtEpochMs, String lastErrorCode, long createdAtEpochMs, long updatedAtEpochMs) {
         // Calling getClass() on each required argument throws NullPointerException for null before
         // any field is assigned, so a half-filled instance is never returned.
         id.getClass();

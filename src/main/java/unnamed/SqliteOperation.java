@@ -17,6 +17,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Implements BooleanCallback through execute. Each branch casts its argument with no check first,
  * so the caller must pass an object whose runtime type fits the branch the selector picks. A
@@ -49,7 +51,7 @@ public final class SqliteOperation implements BooleanCallback {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switching_field) {
             // Lists every pause row for the habit id held in key. Rows come oldest start_date
             // first, and for equal start dates the earlier paused_at_epoch_ms comes first.
@@ -112,7 +114,7 @@ public final class SqliteOperation implements BooleanCallback {
                 try {
                     _stmt2.bindText(1, this.key);
                     _stmt2.step();
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _stmt2.close();
                 }
@@ -126,7 +128,7 @@ public final class SqliteOperation implements BooleanCallback {
                 try {
                     _stmt3.bindText(1, this.key);
                     _stmt3.step();
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _stmt3.close();
                 }
@@ -137,13 +139,13 @@ public final class SqliteOperation implements BooleanCallback {
             case 3: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, "habit_editor_unit_preset_" + this.key);
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Passes key unchanged as the tag. Cases 9, 11, 26 and 27 do exactly the same.
             case 4: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key);
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Appends the suffix with no separator, so key "dose_" yields
             // "dose_repeat_custom_input". String.concat on a null key throws NullPointerException,
@@ -151,7 +153,7 @@ public final class SqliteOperation implements BooleanCallback {
             case 5: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key.concat("repeat_custom_input"));
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Error-state tag for the interval input, built from the same key with a different
             // suffix. One key can therefore tag several related elements without any two tags
@@ -159,57 +161,57 @@ public final class SqliteOperation implements BooleanCallback {
             case 6: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key.concat("repeat_interval_error"));
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Cases 7 and 8 give the start and end buttons different suffixes, so both can come
             // from one key and still be told apart.
             case 7: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key.concat("repeat_window_start_btn"));
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key.concat("repeat_window_end_btn"));
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Identical to case 4: the tag is key itself.
             case 9: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key);
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Suffix for the custom interval choice. Note that it differs from case 5's
             // repeat_custom_input, so the two tags stay distinct for the same key.
             case 10: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key.concat("repeat_interval_custom"));
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key);
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Error-state tag for the time window, a counterpart to case 6's interval error tag.
             case 12: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key.concat("repeat_window_error"));
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // For the same key, the tag from this case is a prefix of the tag from case 14, so
             // only exact string matching tells the two apart.
             case 13: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key.concat("repeat_preview"));
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Tag used for the empty variant of the preview, formed by appending to key just as
             // case 13 does.
             case 14: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key.concat("repeat_preview_empty"));
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Sets two properties: first a label taken from key, then a role set by passing the
             // constant 5 to SemanticsTester.setRole.
@@ -217,7 +219,7 @@ public final class SqliteOperation implements BooleanCallback {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setLabel(receiver, this.key);
                 SemanticsTester.setRole(receiver, 5);
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Fetches at most one intake fact for the occurrence id in key. It returns null when
             // no row matches.
@@ -406,7 +408,7 @@ public final class SqliteOperation implements BooleanCallback {
                 try {
                     _stmt8.bindText(1, this.key);
                     _stmt8.step();
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _stmt8.close();
                 }
@@ -629,17 +631,17 @@ public final class SqliteOperation implements BooleanCallback {
             case 25: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setStateText(receiver, this.key);
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key);
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 jw2 receiver = (jw2) obj;
                 SemanticsTester.setTag(receiver, this.key);
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             // Repeats case 21 exactly: the same query, the same column lookups and the same Habit
             // mapping, returning null when the id is absent.

@@ -11,9 +11,9 @@ import unnamed.HabitRepository4;
 import unnamed.MedicationLogService;
 import unnamed.ReminderDao;
 import unnamed.SettingsDao;
-import unnamed.tn2;
+import androidx.room.RoomDatabase;
 
-public abstract class HabitFlowDatabase extends tn2 {
+public abstract class HabitFlowDatabase extends RoomDatabase {
 
     public static final DatabaseCompanion Companion = new DatabaseCompanion();
 

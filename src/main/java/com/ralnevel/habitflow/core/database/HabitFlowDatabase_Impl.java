@@ -10,7 +10,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import androidx.room.RoomOpenDelegate;
 
 import unnamed.CompletionDao;
 import unnamed.DaoFactory;
@@ -20,94 +23,100 @@ import unnamed.MedicationLogService;
 import unnamed.OpenDelegateImpl;
 import unnamed.ReminderDao;
 import unnamed.SettingsDao;
-import unnamed.a91;
-import unnamed.gg0;
-import unnamed.i83;
-import unnamed.pq;
-import unnamed.vh2;
-import unnamed.wn2;
+import androidx.room.InvalidationTracker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class HabitFlowDatabase_Impl extends HabitFlowDatabase {
-  public final i83 settingsDaoProvider;
+  public final Lazy settingsDaoProvider;
 
-  public final i83 completionDaoProvider;
+  public final Lazy completionDaoProvider;
 
-  public final i83 databaseTransactionProvider;
+  public final Lazy databaseTransactionProvider;
 
-  public final i83 habitRepositoryProvider;
+  public final Lazy habitRepositoryProvider;
 
-  public final i83 medicationLogServiceProvider;
+  public final Lazy medicationLogServiceProvider;
 
-  public final i83 reminderDaoProvider;
+  public final Lazy reminderDaoProvider;
 
   public HabitFlowDatabase_Impl() {
     // Each factory receives this database plus a byte from 0 to 5, and that byte is all that tells
     // the six factories apart.
     DaoFactory settingsDaoFactory = new DaoFactory(this, (byte)0);
-    settingsDaoProvider = new i83(settingsDaoFactory);
+    settingsDaoProvider = LazyKt.lazy(settingsDaoFactory);
     DaoFactory completionDaoFactory = new DaoFactory(this, (byte)1);
-    completionDaoProvider = new i83(completionDaoFactory);
+    completionDaoProvider = LazyKt.lazy(completionDaoFactory);
     DaoFactory databaseTransactionFactory = new DaoFactory(this, (byte)2);
-    databaseTransactionProvider = new i83(databaseTransactionFactory);
+    databaseTransactionProvider = LazyKt.lazy(databaseTransactionFactory);
     DaoFactory habitRepositoryFactory = new DaoFactory(this, (byte)3);
-    habitRepositoryProvider = new i83(habitRepositoryFactory);
+    habitRepositoryProvider = LazyKt.lazy(habitRepositoryFactory);
     DaoFactory medicationLogServiceFactory = new DaoFactory(this, (byte)4);
-    medicationLogServiceProvider = new i83(medicationLogServiceFactory);
+    medicationLogServiceProvider = LazyKt.lazy(medicationLogServiceFactory);
     DaoFactory reminderDaoFactory = new DaoFactory(this, (byte)5);
-    reminderDaoProvider = new i83(reminderDaoFactory);
+    reminderDaoProvider = LazyKt.lazy(reminderDaoFactory);
   }
 
   @Override
-  public final List c(LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(Map autoMigrationSpecs) {
     // Returns a new empty list on every call and ignores autoMigrationSpecs.
     return new ArrayList<>();
   }
 
   @Override
-  public final a91 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Both maps start empty and are handed to a91 together with this database.
     LinkedHashMap implementingDaos = new LinkedHashMap<>();
     LinkedHashMap viewTables = new LinkedHashMap<>();
     // Fourteen table names are passed in this fixed order.
-    return new a91(this, implementingDaos, viewTables, "database_metadata", "categories", "habits", "medication_profiles", "schedule_revisions", "habit_pauses", "scheduled_occurrences", "completion_logs", "medication_intake_facts", "medication_inventory_transactions", "habit_reminder_policies", "reminder_entries", "missed_summary_records", "missed_summary_items");
+    return new InvalidationTracker(this, implementingDaos, viewTables, "database_metadata", "categories", "habits", "medication_profiles", "schedule_revisions", "habit_pauses", "scheduled_occurrences", "completion_logs", "medication_intake_facts", "medication_inventory_transactions", "habit_reminder_policies", "reminder_entries", "missed_summary_records", "missed_summary_items");
   }
 
   @Override
-  public final wn2 e() {
+  public final RoomOpenDelegate createOpenDelegate() {
     // Every call creates a new OpenDelegateImpl bound to this database.
     return new OpenDelegateImpl(this);
   }
 
+  // Empties the fourteen tables; the app's tables have no foreign keys.
   @Override
-  public final Set h() {
+  public final void clearAllTables() {
+    performClear(false, "database_metadata", "categories", "habits", "medication_profiles", "schedule_revisions", "habit_pauses", "scheduled_occurrences", "completion_logs", "medication_intake_facts", "medication_inventory_transactions", "habit_reminder_policies", "reminder_entries", "missed_summary_records", "missed_summary_items");
+  }
+
+  @Override
+  public final Set getRequiredAutoMigrationSpecClasses() {
     // Returns a new empty set on every call, so callers share no state through it.
     return new LinkedHashSet<>();
   }
 
   // Maps each DAO class to the same empty list.
   @Override
-  public final LinkedHashMap i() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     LinkedHashMap converters = new LinkedHashMap<>();
-    pq settingsDaoClass = vh2.a(SettingsDao.class);
+    KClass settingsDaoClass = Reflection.getOrCreateKotlinClass(SettingsDao.class);
     // Reading the static Companion field initializes the DAO type if it has not been initialized
     // yet, and getClass() would throw NullPointerException were it null; the result is discarded.
     SettingsDao.Companion.getClass();
-    gg0 noConverters = gg0.e;
+    List noConverters = CollectionsKt.emptyList();
     // LinkedHashMap keeps insertion order, so callers see SettingsDao first and ReminderDao last.
     converters.put(settingsDaoClass, noConverters);
-    pq completionDaoClass = vh2.a(CompletionDao.class);
+    KClass completionDaoClass = Reflection.getOrCreateKotlinClass(CompletionDao.class);
     CompletionDao.Companion.getClass();
     converters.put(completionDaoClass, noConverters);
-    pq databaseTransactionClass = vh2.a(DatabaseTransaction.class);
+    KClass databaseTransactionClass = Reflection.getOrCreateKotlinClass(DatabaseTransaction.class);
     DatabaseTransaction.Companion.getClass();
     converters.put(databaseTransactionClass, noConverters);
-    pq habitRepositoryClass = vh2.a(HabitRepository4.class);
+    KClass habitRepositoryClass = Reflection.getOrCreateKotlinClass(HabitRepository4.class);
     HabitRepository4.Companion.getClass();
     converters.put(habitRepositoryClass, noConverters);
-    pq medicationLogServiceClass = vh2.a(MedicationLogService.class);
+    KClass medicationLogServiceClass = Reflection.getOrCreateKotlinClass(MedicationLogService.class);
     MedicationLogService.Companion.getClass();
     converters.put(medicationLogServiceClass, noConverters);
-    pq reminderDaoClass = vh2.a(ReminderDao.class);
+    KClass reminderDaoClass = Reflection.getOrCreateKotlinClass(ReminderDao.class);
     ReminderDao.Companion.getClass();
     converters.put(reminderDaoClass, noConverters);
     return converters;

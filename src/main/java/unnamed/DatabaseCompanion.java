@@ -1,0 +1,7 @@
+/*
+ * Companion of HabitFlowDatabase.
+ */
+package unnamed;
+
+public final class DatabaseCompanion {
+}

@@ -1,0 +1,10 @@
+/*
+ * Rule type of a schedule revision, stored by name in schedule_revisions.rule_type.
+ */
+package unnamed;
+
+public enum Frequency {
+    ONCE,
+    DAILY,
+    DAYS_OF_WEEK
+}

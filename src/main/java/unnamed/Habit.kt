@@ -1,0 +1,22 @@
+/*
+ * Row of habits.
+ */
+package unnamed
+
+data class Habit(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val categoryId: String,
+    @JvmField val iconKey: String,
+    @JvmField val colorToken: String,
+    @JvmField val type: HabitType,
+    @JvmField val targetCount: Long?,
+    @JvmField val quantityUnit: String?,
+    @JvmField val isActive: Boolean,
+    @JvmField val isArchived: Boolean,
+    @JvmField val isDeleted: Boolean,
+    @JvmField val currentRevisionId: String?,
+    @JvmField val createdAtEpochMs: Long,
+    @JvmField val updatedAtEpochMs: Long
+)

@@ -1,0 +1,7 @@
+/*
+ * The database's Converters under another name that the files use.
+ */
+package unnamed;
+
+public class RoomConverters extends Converters {
+}

@@ -1,0 +1,19 @@
+/*
+ * Data access object of HabitFlowDatabase, built by DaoFactory over the database.
+ */
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public final class SettingsDao {
+    public static final Companion Companion = new Companion();
+
+    public final RoomDatabase database;
+
+    public SettingsDao(RoomDatabase database) {
+        this.database = database;
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Time zone policy of a schedule revision, stored by name in schedule_revisions.timezone_policy.
+ */
+package unnamed;
+
+public enum ZonePolicy {
+    FOLLOW_DEVICE,
+    FIXED_ZONE
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Room's statement helper (androidx.room.util.SQLiteStatementUtil) under R8's merged
+ * name; hands on to it.
+ */
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class ColumnIndexes {
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in: R8's merged helper class; appendPlaceholders is Room's StringUtil.appendPlaceholders.
+ */
+package unnamed;
+
+import androidx.room.util.StringUtil;
+
+public final class NodeInvalidator {
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose's semantics property receiver under R8's name, with the one member that
+ * SemanticsTester calls; the Compose stand-in's nodes are to take it over.
+ */
+package unnamed;
+
+public interface jw2 {
+    void set(String key, Object value);
+}
