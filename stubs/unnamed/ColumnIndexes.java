@@ -1,6 +1,6 @@
 /*
  * Stand-in: Room's statement helper (androidx.room.util.SQLiteStatementUtil) under R8's merged
- * name; hands on to it.
+ * name; hands on to it. The files call getColumnIndexOrThrow under four names.
  */
 package unnamed;
 
@@ -9,10 +9,18 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class ColumnIndexes {
     public static int columnIndex(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
     }
 
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int indexOf(SQLiteStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
     }
 }

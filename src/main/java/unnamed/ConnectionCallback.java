@@ -6,6 +6,9 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.work.impl.model.WorkSpec;
+
+import kotlin.Unit;
 
 public final class ConnectionCallback implements BooleanCallback {
     public final byte kind;
@@ -29,11 +32,11 @@ public final class ConnectionCallback implements BooleanCallback {
         switch (kind) {
             case 0:
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                workStore.writer.write(_connection, workSpec);
+                workStore.writer.insert(_connection, workSpec);
                 return unit;
             default:
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
-                workStore.updater.execute(_connection2, workSpec);
+                workStore.updater.handle(_connection2, workSpec);
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class DatabaseBatchAction implements BooleanCallback {
     public final byte kind;
     public final ReminderDao dao;
@@ -23,7 +25,7 @@ public final class DatabaseBatchAction implements BooleanCallback {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ip3 unit = ip3.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList pendingIds = this.pendingIds;
         ReminderDao dao = this.dao;
         SQLiteConnection db = (SQLiteConnection) obj;
@@ -32,11 +34,11 @@ public final class DatabaseBatchAction implements BooleanCallback {
                 // getClass makes a null connection throw before the dao is used. The same check
                 // runs in both branches.
                 db.getClass();
-                dao.updater.runBatch(db, pendingIds);
+                dao.updater.handleMultiple(db, pendingIds);
                 return unit;
             default:
                 db.getClass();
-                dao.deleter.runBatch(db, pendingIds);
+                dao.deleter.handleMultiple(db, pendingIds);
                 return unit;
         }
     }

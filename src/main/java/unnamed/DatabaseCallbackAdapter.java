@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class DatabaseCallbackAdapter extends DatabaseCallback {
+public final class DatabaseCallbackAdapter extends RoomDatabase.Callback {
     public final ResultMapper delegate;
 
     public DatabaseCallbackAdapter(ResultMapper resultMapper) {

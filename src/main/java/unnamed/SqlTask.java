@@ -16,6 +16,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Instances hold no connection. The target passed to execute supplies it, so one task can run
  * against different connections.
@@ -494,7 +496,7 @@ public final class SqlTask implements ConnectionTask {
                     int currentRevisionIdIndex = l00.v(statement25, "current_revision_id");
                     int createdAtIndex = l00.v(statement25, "created_at_epoch_ms");
                     int updatedAtIndex = l00.v(statement25, "updated_at_epoch_ms");
-                    HabitRecord habitRecord = null;
+                    Habit habitRecord = null;
                     if (statement25.step()) {
                         String id = statement25.getText(idIndex);
                         String title = statement25.getText(titleIndex);
@@ -520,7 +522,7 @@ public final class SqlTask implements ConnectionTask {
                         String currentRevisionId = statement25.isNull(currentRevisionIdIndex) ? null : statement25.getText(currentRevisionIdIndex);
                         long createdAt = statement25.getLong(createdAtIndex);
                         long updatedAt = statement25.getLong(updatedAtIndex);
-                        habitRecord = new HabitRecord(id, title, description, categoryId, iconKey, colorToken, habitType, targetQuantity, quantityUnit, isActive, isArchived, isDeleted, currentRevisionId, createdAt, updatedAt);
+                        habitRecord = new Habit(id, title, description, categoryId, iconKey, colorToken, habitType, targetQuantity, quantityUnit, isActive, isArchived, isDeleted, currentRevisionId, createdAt, updatedAt);
                     }
                     return habitRecord;
                 } finally {

@@ -7,8 +7,9 @@ package unnamed;
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
-public final class SqliteStatementWrapper extends SqliteProgramWrapper implements SupportSQLiteStatement {
+public final class SqliteStatementWrapper extends FrameworkSQLiteProgram implements SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
     public SqliteStatementWrapper(SQLiteStatement sQLiteStatement) {
@@ -18,5 +19,21 @@ public final class SqliteStatementWrapper extends SqliteProgramWrapper implement
 
     public final void execute() {
         this.statement.execute();
+    }
+
+    public final long executeInsert() {
+        return this.statement.executeInsert();
+    }
+
+    public final int executeUpdateDelete() {
+        return this.statement.executeUpdateDelete();
+    }
+
+    public final long simpleQueryForLong() {
+        return this.statement.simpleQueryForLong();
+    }
+
+    public final String simpleQueryForString() {
+        return this.statement.simpleQueryForString();
     }
 }

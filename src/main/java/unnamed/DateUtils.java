@@ -1,0 +1,44 @@
+/*
+ * A quantity in thousandths (a Kotlin value class over a long): 1500 is 1.5 units. The static
+ * members are its boxed equality and text.
+ */
+package unnamed;
+
+public final class DateUtils {
+    public final long value;
+
+    public DateUtils(long value) {
+        this.value = value;
+    }
+
+    public static boolean equalValues(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long value) {
+        return "Quantity(millis=" + value + ")";
+    }
+
+    public static String formatMillis(long value) {
+        return format(value);
+    }
+
+    public static boolean sameMillis(long first, long second) {
+        return equalValues(first, second);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DateUtils && ((DateUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
+    }
+}
