@@ -17,6 +17,6 @@ data class CompletionLog2(
     @JvmField val baselineCount: Long?,
     @JvmField val actualAtEpochMs: Long,
     @JvmField val reversalOfLogId: String?,
-    @JvmField val note: String?,
+    @JvmField val note: String,
     @JvmField val createdAtEpochMs: Long
 )

@@ -94,7 +94,7 @@ public final class FactStore extends EntityInsertAdapter<Object> {
                 bindLong(statement, 8, log.baselineCount);
                 statement.bindLong(9, log.actualAtEpochMs);
                 bindText(statement, 10, log.reversalOfLogId);
-                bindText(statement, 11, log.note);
+                statement.bindText(11, log.note);
                 statement.bindLong(12, log.createdAtEpochMs);
         }
     }

@@ -36,7 +36,7 @@ class HabitRepository4(
         baselineCount: Long?,
         occurredAt: Long,
         targetOverride: Long?,
-        note: String?,
+        note: String,
         markedAt: Long
     ): CompletionLog2? {
         // A log already found for sourceId only counts as a replay if it names the same habit and
@@ -192,7 +192,7 @@ class HabitRepository4(
         sourceId: String,
         logId: String,
         occurredAt: Long,
-        note: String?
+        note: String
     ): CompletionLog2? {
         // A replay is only accepted when the earlier log found for sourceId reverses the same
         // logId.
@@ -364,7 +364,7 @@ class HabitRepository4(
         baselineCount: Long?,
         occurredAt: Long,
         targetOverride: Long?,
-        note: String?,
+        note: String,
         markedAt: Long
     ): CompletionLog2? {
         // The delta is checked before the replay lookup, so a non-positive delta throws even for a
