@@ -1,7 +1,7 @@
 /*
  * Concrete database that builds each of six DAOs through a DaoFactory bound to this database and a
- * distinct byte, wraps each factory in an i83 provider at construction, and returns provider
- * values from the typed getters. The overridden c, d, e, h and i give tn2 fresh collections, a
+ * distinct byte, wraps each factory in a lazy provider at construction, and returns provider
+ * values from the typed getters. The RoomDatabase overrides give Room fresh collections, a
  * list of table names, an OpenDelegateImpl and a map keyed by DAO class.
  */
 package com.ralnevel.habitflow.core.database;
