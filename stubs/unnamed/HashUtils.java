@@ -1,7 +1,7 @@
 /*
- * Stand-in for R8's merged helper class of the steps of generated hashCode methods; only the
- * members that the compiled files call. Each adds a field's hash to the running result and
- * multiplies by the given factor.
+ * Stand-in for R8's merged helper class of the steps of generated hashCode methods (Kotlin data
+ * classes); only the members that the compiled files call. Each adds a field's hash to the running
+ * result and multiplies by the given factor.
  */
 package unnamed;
 
@@ -15,5 +15,17 @@ public final class HashUtils {
 
     public static int combineString(String value, int result, int factor) {
         return (result + value.hashCode()) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return combineLong(value, hash, factor);
+    }
+
+    public static int mixString(String value, int hash, int factor) {
+        return combineString(value, hash, factor);
     }
 }

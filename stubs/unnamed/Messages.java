@@ -1,11 +1,25 @@
 /*
- * Stand-in for R8's merged helper class of string building; only the members that the compiled
- * files call.
+ * Stand-in for R8's merged helper class of string building (Kotlin data classes' toString and
+ * string templates); only the members that the compiled files call.
  */
 package unnamed;
 
 public final class Messages {
     private Messages() {
+    }
+
+    public static void appendIntPairs(StringBuilder builder, int first, String second, int third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
     }
 
     public static String concat(Object... parts) {
@@ -14,5 +28,14 @@ public final class Messages {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
     }
 }

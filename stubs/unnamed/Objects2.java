@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8's merged helper class of Kotlin's intrinsics and small utilities; only the
- * members that the compiled files call.
+ * members that the compiled files call. areEqual and equal are Kotlin's Intrinsics.areEqual.
  */
 package unnamed;
 
