@@ -1,0 +1,7 @@
+/*
+ * Entry point through which ReminderActionReceiver looks up the application component.
+ */
+package unnamed;
+
+public interface ActionEntryPoint {
+}
