@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 
 class HabitPreferences(val context: Context) {
     val preferenceFlow: MappedFlow
@@ -10,55 +13,32 @@ class HabitPreferences(val context: Context) {
         preferenceFlow = MappedFlow(dataFlow, this, 9)
     }
 
-    fun loadPreferences(continuation: SuspendContinuation?): Any? {
-        val frame: LoadPreferencesContinuation
-        if (continuation is LoadPreferencesContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label = continuation.label - Int.MIN_VALUE
-            frame = continuation
-        } else {
-            frame = LoadPreferencesContinuation(this, continuation)
-        }
-        var value = frame.result
-        val label = frame.label
-        if (label != 0) {
-            if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ResultChecks.throwOnFailure(value)
-        } else {
-            ResultChecks.throwOnFailure(value)
-            val dataFlow = ((HabitPreferencesStore.dataStore(context) as DataStoreWrapper).delegate as DataStoreDelegate).data()
-            frame.owner = this
-            frame.label = 1
-            value = SharedFunctions.first(dataFlow, frame)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-            if (value === suspended) {
-                return suspended
-            }
-        }
-        val snapshot = value as PreferenceSnapshot
-        return readState(snapshot)
+    suspend fun loadPreferences(): HabitPreferencesState {
+        val dataFlow = ((HabitPreferencesStore.dataStore(context) as DataStoreWrapper).delegate as DataStoreDelegate).data()
+        return readState(dataFlow.first())
     }
 
-    fun saveQuickStep(habitId: String?, millis: Long?, continuation: SuspendLambdaBase?): Any? {
+    suspend fun saveQuickStep(habitId: String?, millis: Long?) {
         if (!Strings.isBlank(habitId) && !Strings.contains(habitId, ':') && !Strings.contains(habitId, ';')) {
             if (millis != null && millis <= 0L) {
                 Failures.illegalArgument("Quick step millis must be positive")
-                return null
+                return
             }
-            val edited = PreferenceEdits.edit(
-                HabitPreferencesStore.dataStore(context),
-                PreferenceEditLambda(this, millis, habitId, null, 1),
-                continuation
-            )
-            if (edited === CoroutineMarker.COROUTINE_SUSPENDED) {
-                return edited
+            val store = ((HabitPreferencesStore.dataStore(context) as DataStoreWrapper).delegate as DataStoreDelegate).store
+            store.edit { editor ->
+                // A null millis removes the habit's step; an empty map removes the entry.
+                val updated = LinkedHashMap(parseStepDurations(editor[PreferenceKeys.QUICK_STEP_MILLIS] as String?))
+                if (millis == null) updated.remove(habitId) else updated[habitId] = millis
+                if (updated.isEmpty()) {
+                    editor.remove(PreferenceKeys.QUICK_STEP_MILLIS)
+                } else {
+                    editor[PreferenceKeys.QUICK_STEP_MILLIS as Preferences.Key<String>] =
+                        updated.entries.joinToString(";") { "${it.key}:${it.value}" }
+                }
             }
-            return UnitResult.INSTANCE
+            return
         }
         Failures.illegalArgument("Invalid opaque habitId for quick step preference")
-        return null
     }
 
     companion object {
@@ -67,8 +47,8 @@ class HabitPreferences(val context: Context) {
         fun parseStepDurations(str: String?): Map<*, *> {
             if (str != null && !Strings.isBlank(str)) {
                 val map = LinkedHashMap<String, Long>()
-                for (entry in Strings.split(str, charArrayOf(), 6) as List<String>) {
-                    val parts = Strings.split(entry, charArrayOf(), 6)
+                for (entry in Strings.split(str, charArrayOf(';'), 6) as List<String>) {
+                    val parts = Strings.split(entry, charArrayOf(':'), 6)
                     if (parts.size == 2) {
                         val habitId = parts[0] as String
                         val millis = Numbers.toLongOrNull(parts[1] as String)
