@@ -1,13 +1,12 @@
 /*
- * Stands in for R8's merged helper class holding Kotlin's Intrinsics and other small helpers:
- * only the members the project calls.
+ * Stand-in: R8's merged helper class; equal is Kotlin's Intrinsics.areEqual.
  */
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
     public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }
