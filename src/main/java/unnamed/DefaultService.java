@@ -1,0 +1,7 @@
+/*
+ * The coroutine dispatchers the view models run their work on.
+ */
+package unnamed;
+
+public final class DefaultService {
+}
