@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class DefaultService {
+public final class DefaultService implements SessionHolder {
 }
