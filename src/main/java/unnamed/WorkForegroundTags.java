@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class WorkForegroundTags {
    public static final int DEFAULT_VALUE;
 
    static {
       DEFAULT_VALUE = 0;
-      LogTags.tagFor("WorkForegroundRunnable");
+      Logger.tagWithPrefix("WorkForegroundRunnable");
    }
 }
