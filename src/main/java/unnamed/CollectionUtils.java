@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 import java.util.AbstractCollection;
 import java.util.AbstractList;
 import java.util.Collection;
@@ -34,8 +37,8 @@ public abstract class CollectionUtils extends CollectionUtilsBase {
         // MappedMarker but not MutableIterableMarker is rejected with a cast exception naming
         // kotlin.collections.MutableIterable before anything is removed.
         if (!(list instanceof RandomAccess)) {
-            if ((list instanceof MappedMarker) && !(list instanceof MutableIterableMarker)) {
-                TypeChecks.throwCastException(list, "kotlin.collections.MutableIterable");
+            if ((list instanceof KMappedMarker) && !(list instanceof KMutableIterable)) {
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             Iterator it = list.iterator();

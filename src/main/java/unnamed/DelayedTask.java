@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public abstract class DelayedTask implements Runnable, Comparable, ua0 {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
     public long nanos;
     /**
      * After being set to removedTask, the only writes to it are skipped, so disposal is final.
@@ -23,7 +25,7 @@ public abstract class DelayedTask implements Runnable, Comparable, ua0 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         synchronized (this) {
             final Object heap = this._heap;
             final qn0 removed = CodeIcons.removedTask;

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class FilteredIterator implements Iterator, MappedMarker {
+public final class FilteredIterator implements Iterator, KMappedMarker {
     public final FilterSequence source;
     public final Iterator iterator;
     public Object pending;

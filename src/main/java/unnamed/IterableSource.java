@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-public final class IterableSource implements ItemSequence {
+public final class IterableSource implements Sequence {
     public final byte kind;
     public final Object source;
 

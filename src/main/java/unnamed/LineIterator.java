@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, IteratorMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public int end;
     // Length of the line break after the current line: 1 or 2, or -1 at the end of the text.
     public int nextStart;

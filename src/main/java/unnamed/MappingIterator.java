@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, IteratorMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final MappedSequence sequence;
     public final Iterator iterator;
 

@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class SequenceIterator extends IteratorBase implements Iterator, IteratorMarker {
+public final class SequenceIterator extends IteratorBase implements Iterator, KMappedMarker {
     public final byte variant;
 
     public SequenceIterator(BackingList builder, byte b) {

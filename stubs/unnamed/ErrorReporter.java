@@ -1,0 +1,13 @@
+/*
+ * Stand-in: R8's merged helper class of outlined throws; noSuchElement throws
+ * NoSuchElementException with the given message.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class ErrorReporter {
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

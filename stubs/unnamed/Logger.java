@@ -1,0 +1,29 @@
+/*
+ * Stand-in: R8's merged helper class of outlined throws (Kotlin's and the libraries' error
+ * helpers); each member throws the exception its name gives, with the given message.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Logger {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportNoNextElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}
