@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser
     implements ma3 {
   public final aa3 source;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ClockSource {
     Object postAwait(long startMark, long endMark, Continuation continuation);
 

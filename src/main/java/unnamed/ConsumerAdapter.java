@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ConsumerAdapter implements gx {
+import androidx.core.util.Consumer;
+import androidx.window.layout.WindowLayoutInfo;
+
+public final class ConsumerAdapter implements Consumer {
     public final me2 receiver;
 
     public ConsumerAdapter(me2 me2) {
@@ -12,6 +15,6 @@ public final class ConsumerAdapter implements gx {
 
     @Override
     public final void accept(Object obj) {
-        this.receiver.s((zu3) obj);
+        this.receiver.s((WindowLayoutInfo) obj);
     }
 }

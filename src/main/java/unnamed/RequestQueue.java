@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuation;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
@@ -25,14 +29,14 @@ public final class RequestQueue {
       int count = requests.g;
       // Continuations are copied out before any is cancelled, so the cancel loop does not read
       // requests while it may change.
-      gn[] continuations = new gn[count];
+      CancellableContinuation[] continuations = new CancellableContinuation[count];
 
       for(int index = 0; index < count; ++index) {
          continuations[index] = ((nx)requests.e[index]).b;
       }
 
       for(int index = 0; index < count; ++index) {
-         continuations[index].n(cause);
+         continuations[index].cancel(cause);
       }
 
       // Cancelling is expected to have emptied requests; any entry left makes x51.c report it.
@@ -44,14 +48,14 @@ public final class RequestQueue {
    public final void resumeAll() {
       zs1 requests = this.requests;
       // Resumes entries in index order over the range from qz.T(0, g), then calls requests.g().
-      l71 range = qz.T(0, requests.g);
-      int index = range.e;
-      int last = range.f;
+      IntRange range = RangesKt.until(0, requests.g);
+      int index = range.getFirst();
+      int last = range.getLast();
       if(index <= last) {
          while(true) {
-            gn continuation = ((nx)requests.e[index]).b;
-            ip3 unit = ip3.a;
-            continuation.g(unit);
+            CancellableContinuation continuation = ((nx)requests.e[index]).b;
+            Unit unit = Unit.INSTANCE;
+            continuation.resumeWith(unit);
             if(index == last) {
                break;
             }
