@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.window.core.Version;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -17,14 +18,14 @@ public abstract class SidecarCompat {
         return SidecarProvider.getSidecarImpl(application);
     }
 
-    public static ApiVersion fetchApiVersion() {
+    public static Version fetchApiVersion() {
         try {
             String version = SidecarProvider.getApiVersion();
             // TextUtils.isEmpty is true for null as well as for an empty string, so both yield
             // null below.
             if (!TextUtils.isEmpty(version)) {
-                ApiVersion unknown = ApiVersion.UNKNOWN;
-                return ApiVersionParser.parse(version);
+                Version unknown = Version.Companion.getUNKNOWN();
+                return Version.parse(version);
             }
         } catch (NoClassDefFoundError | UnsupportedOperationException error) {}
         return null;
