@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,18 +21,18 @@ public final class MainThreadExecutor {
      * mainScope and mainCoroutineScope. Those fields are still null if read from its constructor.
      */
     public final MainHandlerDispatcher mainDispatcherBridge = new MainHandlerDispatcher(this);
-    public final ExecutorBridge dispatcher;
-    public final TaskDispatcher mainScope;
-    public final CoroutineScopeHolder mainCoroutineScope;
+    public final SerialExecutor dispatcher;
+    public final CoroutineDispatcher mainScope;
+    public final CoroutineScope mainCoroutineScope;
 
     public MainThreadExecutor(Executor executor) {
-        ExecutorBridge bridge = new ExecutorBridge(executor);
+        SerialExecutor bridge = new SerialExecutor(executor);
         this.dispatcher = bridge;
 
-        this.mainScope = ExecutorDispatchers.asDispatcher(bridge);
+        this.mainScope = ExecutorsKt.from(bridge);
 
         // A second dispatcher over a fresh bridge is created but not kept
-        ExecutorDispatchers.asDispatcher(new ExecutorBridge(executor));
-        this.mainCoroutineScope = CoroutineRunner2.createScope(this.mainScope);
+        ExecutorsKt.from(new SerialExecutor(executor));
+        this.mainCoroutineScope = CoroutineScopeKt.CoroutineScope(this.mainScope);
     }
 }

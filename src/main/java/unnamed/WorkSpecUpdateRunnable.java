@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkTagDao;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.LinkedHashSet;
@@ -15,9 +21,9 @@ import java.util.List;
 
 public final class WorkSpecUpdateRunnable implements Runnable {
    public final boolean skipReset;
-   public final WorkRecord current;
+   public final WorkSpec current;
    public final LinkedHashSet tags;
-   public final WorkRecord updated;
+   public final WorkSpec updated;
    public final WorkDatabase database;
    public final String workId;
    public final List transforms;
@@ -25,7 +31,7 @@ public final class WorkSpecUpdateRunnable implements Runnable {
    /**
     * The updater parameter is not kept.
     */
-   public WorkSpecUpdateRunnable(WorkDatabase database, String workId, WorkRecord current, WorkRecord updated, List transforms, LinkedHashSet tags, boolean skipReset, WorkUpdater updater) {
+   public WorkSpecUpdateRunnable(WorkDatabase database, String workId, WorkSpec current, WorkSpec updated, List transforms, LinkedHashSet tags, boolean skipReset, Object updater) {
       this.database = database;
       this.workId = workId;
       this.current = current;
@@ -38,41 +44,41 @@ public final class WorkSpecUpdateRunnable implements Runnable {
    @Override
    public final void run() {
       WorkDatabase database = this.database;
-      SpecStore specStore = database.w();
-      TagStore tagStore = database.x();
-      WorkRecord current = this.current;
-      WorkState state = current.state;
-      int attemptCount = current.attemptCount;
-      long timestamp = current.timestamp;
+      WorkSpecDao specStore = database.workSpecDao();
+      WorkTagDao tagStore = database.workTagDao();
+      WorkSpec current = this.current;
+      WorkInfo.State state = current.state;
+      int attemptCount = current.runAttemptCount;
+      long timestamp = current.lastEnqueueTime;
       // Example: a current generation of 3 is stored as 4.
-      int generation = current.generation + 1;
-      int periodCount = current.periodCount;
-      long overrideTime = current.overrideTime;
-      int overrideGeneration = current.overrideGeneration;
-      WorkRecord updated = this.updated;
-      WorkRecord copy = WorkRecord.copy(updated, null, state, null, attemptCount, timestamp, periodCount, generation, overrideTime, overrideGeneration, 29613053);
+      int generation = current.getGeneration() + 1;
+      int periodCount = current.getPeriodCount();
+      long overrideTime = current.getNextScheduleTimeOverride();
+      int overrideGeneration = current.getNextScheduleTimeOverrideGeneration();
+      WorkSpec updated = this.updated;
+      WorkSpec copy = updated.copy(updated.id, state, updated.workerClassName, updated.inputMergerClassName, updated.input, updated.output, updated.initialDelay, updated.intervalDuration, updated.flexDuration, updated.constraints, attemptCount, updated.backoffPolicy, updated.backoffDelayDuration, timestamp, updated.minimumRetentionDuration, updated.scheduleRequestedAt, updated.expedited, updated.outOfQuotaPolicy, periodCount, generation, overrideTime, overrideGeneration, updated.getStopReason(), updated.getTraceTag());
       // When the updated record's overrideGeneration is 1, that record's own override time is kept
       // and the copied override generation is bumped once more, so a current value of 2 becomes 3.
-      if (updated.overrideGeneration == 1) {
-         copy.overrideTime = updated.overrideTime;
-         copy.overrideGeneration++;
+      if (updated.getNextScheduleTimeOverrideGeneration() == 1) {
+         copy.setNextScheduleTimeOverride(updated.getNextScheduleTimeOverride());
+         copy.setNextScheduleTimeOverrideGeneration(copy.getNextScheduleTimeOverrideGeneration() + 1);
       }
 
-      WorkRecord transformed = ColumnIndexes.transform(this.transforms, copy);
+      WorkSpec transformed = EnqueueUtilsKt.wrapWorkSpecIfNeeded(this.transforms, copy);
       specStore.getClass();
-      Coroutines.runWrite(specStore.db, false, true, new ConnectionCallback(specStore, transformed, (byte)0));
+      specStore.updateWorkSpec(transformed);
       tagStore.getClass();
       String workId = this.workId;
       workId.getClass();
-      Coroutines.runWrite(tagStore.db, false, true, new IdOperation(workId, (byte)5));
-      tagStore.insertAll(workId, this.tags);
+      tagStore.deleteByWorkSpecId(workId);
+      tagStore.insertTags(workId, this.tags);
       // With skipReset false, resetTimestamp(-1L) and the record-store write run only after the
       // spec and tag writes, and in that order.
       if (!this.skipReset) {
-         specStore.resetTimestamp(-1L, workId);
-         RecordStore recordStore = database.v();
+         specStore.markWorkSpecScheduled(workId, -1L);
+         WorkProgressDao recordStore = database.workProgressDao();
          recordStore.getClass();
-         Coroutines.runWrite(recordStore.db, false, true, new ConnectionOperation(workId, (byte)22));
+         recordStore.delete(workId);
       }
 
    }
