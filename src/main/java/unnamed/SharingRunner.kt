@@ -6,6 +6,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation as MultiButtonRowKt0
+import kotlin.jvm.functions.Function3 as TripleFunction
+import kotlinx.coroutines.flow.SharingCommand as ShareAction
+
 class SharingRunner(
     val `$this_observeByState`: SharingMode,
     completion: MultiButtonRowKt0<Any?>?

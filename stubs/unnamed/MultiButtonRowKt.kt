@@ -1,0 +1,29 @@
+/*
+ * Stand-in: the base of the suspend lambdas' state machines (Kotlin's SuspendLambda, under the
+ * name R8 left). A subclass's invokeSuspend runs one step from its label, given the resumed
+ * result in its raw form (a value, or a failure that throwOnFailure throws); when a step does not
+ * suspend, or throws, the outcome resumes completion, as Kotlin's own base does.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class MultiButtonRowKt(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome: Result<Any?> = try {
+            val value = invokeSuspend(result.getOrElse { CoroutineUtils.createFailure(it) })
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (error: Throwable) {
+            Result.failure(error)
+        }
+        completion!!.resumeWith(outcome)
+    }
+}
