@@ -1,0 +1,14 @@
+/*
+ * Stand-in: R8's merged helper class of Kotlin's range functions; rangeUntil(start, end) is
+ * start until end: the ints from start up to end, end left out.
+ */
+package unnamed;
+
+public final class MathUtils {
+    public static IndexRange rangeUntil(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return IndexRange.EMPTY;
+        }
+        return new IndexRange(start, end - 1, 1);
+    }
+}
