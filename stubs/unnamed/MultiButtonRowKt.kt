@@ -1,12 +1,14 @@
 /*
  * Stand-in: the base of the suspend lambdas' state machines (Kotlin's SuspendLambda, under the
- * name R8 left). A subclass's invokeSuspend runs one step from its label, given the resumed
- * result in its raw form (a value, or a failure that throwOnFailure throws); when a step does not
- * suspend, or throws, the outcome resumes completion, as Kotlin's own base does.
+ * name R8 left; Kotlin's own base is internal to the stdlib). A subclass's invokeSuspend runs one
+ * step from its label, given the resumed result in its raw form (a value, or a failure that
+ * throwOnFailure throws). A resume goes through the context's dispatcher, as Kotlin's intercepted
+ * continuations do; when a step does not suspend, or throws, the outcome resumes completion.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -17,6 +19,15 @@ abstract class MultiButtonRowKt(val arity: Int, val completion: Continuation<Any
     abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
+        val interceptor = context[ContinuationInterceptor]
+        if (interceptor == null) {
+            step(result)
+        } else {
+            interceptor.interceptContinuation(Continuation<Any?>(context) { step(it) }).resumeWith(result)
+        }
+    }
+
+    private fun step(result: Result<Any?>) {
         val outcome: Result<Any?> = try {
             val value = invokeSuspend(result.getOrElse { CoroutineUtils.createFailure(it) })
             if (value === COROUTINE_SUSPENDED) return
