@@ -6,9 +6,18 @@ package unnamed;
 
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.ResultKt;
 
 public final class CoroutineUtils {
     public static int getTotalChangedRows(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    public static Object createFailure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

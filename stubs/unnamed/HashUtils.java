@@ -28,4 +28,8 @@ public final class HashUtils {
     public static int mixString(String value, int hash, int factor) {
         return combineString(value, hash, factor);
     }
+
+    public static String describe(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }
