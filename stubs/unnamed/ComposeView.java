@@ -1,0 +1,107 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.ComposeView: a real Android View that holds a
+ * composition. setContent composes the content at once; a state change recomposes the root on the
+ * main looper. Instead of drawing, it prints its node tree (dump) and performs a node's action by
+ * the node's text, content description or tag (perform, type).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComposeView extends View {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Composer composer;
+    private CoroutineScope scope;
+    private Function2 content;
+    private UiNode root = new UiNode();
+    private boolean scheduled;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Sets the content (a composable lambda of composer and change flags) and composes it. */
+    public void setContent(Function2 content) {
+        disposeComposition();
+        this.content = content;
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob((Job) null)));
+        composer = new mq0(scope, this::scheduleRecompose);
+        recompose();
+    }
+
+    /** Drops the composition, disposing its effects and cancelling its coroutines. */
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            CoroutineScopeKt.cancel(scope, null);
+            composer = null;
+        }
+        root = new UiNode();
+    }
+
+    private void scheduleRecompose() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** Composes the root again now. */
+    public void recompose() {
+        scheduled = false;
+        if (composer != null) {
+            root = composer.compose(content);
+        }
+    }
+
+    /** The node tree as indented text: "text", [content description], #tag, =value, (on)/(off), and the actions. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        root.dump(out, 0);
+        return out.toString();
+    }
+
+    /** Clicks or toggles the node with this text, description or tag (or the nearest enclosing node with an action). */
+    public boolean perform(String textOrTag) {
+        UiNode node = withAction(textOrTag, false);
+        return node != null && node.perform();
+    }
+
+    /** Enters text (or a value) into the node with this tag or text through its value-change action. */
+    public boolean type(String tag, String text) {
+        UiNode node = withAction(tag, true);
+        if (node == null || !node.enabled) {
+            return false;
+        }
+        node.onValueChange.invoke(text);
+        return true;
+    }
+
+    private UiNode withAction(String key, boolean input) {
+        UiNode target = root.find(key);
+        if (target == null) {
+            return null;
+        }
+        ArrayList<UiNode> path = new ArrayList<>();
+        root.pathTo(target, path);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            UiNode node = path.get(i);
+            if (input ? node.onValueChange != null : node.onClick != null || node.onCheckedChange != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+}
