@@ -471,6 +471,18 @@ public class Composer {
         return node;
     }
 
+    /** As emit, for content that takes the layout scope before the composer (see LayoutScopes). */
+    public final UiNode emitScoped(Modifier modifier, kotlin.jvm.functions.Function3 content) {
+        return emit(modifier, content == null ? null : (composer, changed) -> content.invoke(LayoutScopes.INSTANCE, composer, 6));
+    }
+
+    /** Emits a node that shows text. */
+    public final UiNode emitText(String text, Modifier modifier) {
+        UiNode node = emit(modifier, null);
+        node.text = text;
+        return node;
+    }
+
     // ---- composition locals
 
     public final Object consume(CompositionLocal local) {

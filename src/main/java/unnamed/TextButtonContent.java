@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextButtonContent implements BinaryFunction {
     public final byte kind;
     public final FocusTargetLambda action;

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's Function1 under the name BooleanCallback.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface BooleanCallback extends Function1<Object, Object> {
+}

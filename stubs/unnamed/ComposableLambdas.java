@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's ComposableLambdaKt (composableLambda / rememberComposableLambda): wraps a
+ * block as a ComposableLambda under its key.
+ */
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for material3's TextButton, as R8 merged it into FloatingActionButtonContent: a node with
+ * the click action, enabled unless the caller says otherwise, holding the label content.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class FloatingActionButtonContent {
+    private FloatingActionButtonContent() {
+    }
+
+    public static void EmptyTextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiNode node = composer.emitScoped(modifier, content);
+        node.onClick = onClick;
+        node.enabled = isEnabled;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kotlin's Function0 under the name FocusTargetLambda; some files implement and call it
+ * as run(), others as invoke(): each implementation gives one, the other hands on to it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface FocusTargetLambda extends Function0<Object> {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}
