@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LayoutScopes implements RowScope {
+public final class LayoutScopes implements RowScope, ItemScope, SpacerScope, DividerScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

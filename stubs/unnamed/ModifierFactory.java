@@ -6,6 +6,8 @@ package unnamed;
 
 public class ModifierFactory implements ModifierChain {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
+    public static final ModifierElement BASE_MODIFIER = new ModifierElement(node -> {
+    });
 
     @Override
     public ModifierChain then(Modifier other) {
@@ -13,6 +15,10 @@ public class ModifierFactory implements ModifierChain {
     }
 
     public static ModifierChain withSize(Modifier modifier, float width, float height, int defaults) {
-        return (ModifierChain) modifier;
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain withSize(Modifier modifier, float maxWidth, int defaults) {
+        return Modifiers.chain(modifier);
     }
 }

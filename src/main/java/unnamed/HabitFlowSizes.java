@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class HabitFlowSizes {
+public final class HabitFlowSizes implements Dimensions {
     @Override public final boolean equals(Object obj) {
         if (this != obj) {
             // Each comparison pairs a literal with itself, so the result rests on the instanceof

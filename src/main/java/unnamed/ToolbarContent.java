@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarContent implements SuspendTriFunction {
     /**
      * Selects the branch in invoke (0 row, 1 item, 2 spacer, any other value divider) and fixes
