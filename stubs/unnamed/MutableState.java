@@ -1,6 +1,9 @@
 /*
  * Stand-in for Compose's snapshot MutableState (SnapshotMutableStateImpl): a value whose change
- * schedules a recomposition of every live composition on the main looper.
+ * schedules a recomposition of every live composition on the main looper. The files also call it
+ * StateFlowReader, StateHolder and vs1: empty subclasses in one line (MutableState >
+ * StateFlowReader > StateHolder > vs1), and a state is made as a vs1 (see of) so that every name
+ * casts.
  */
 package unnamed;
 
@@ -11,6 +14,11 @@ public class MutableState {
 
     public MutableState(Object value) {
         this.value = value;
+    }
+
+    /** A new state holding value. */
+    public static vs1 of(Object value) {
+        return new vs1(value);
     }
 
     public Object getValue() {

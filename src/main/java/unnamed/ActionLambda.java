@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements BinaryFunction {
     public final String title;
     public final String subtitle;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ConditionalContent implements up0 {
@@ -52,6 +54,6 @@ public final class ConditionalContent implements up0 {
             es2.d(f03.a, 0.0f, hw3.T(-1325375918, new ItemListContent(this.content, this.header, this.enabled, this.label, this.scope, (byte) 1), mq), mq, 390);
             mq.q(false);
         }
-        return ip3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ControlGroupContent implements ComposeFunction2 {
     public final ControlGroupRenderer renderer;
     public final ControlGroupRef groupRef;

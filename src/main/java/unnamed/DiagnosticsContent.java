@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralnevel.habitflow.R;
 
 import java.time.LocalDate;
@@ -197,7 +199,7 @@ public final class DiagnosticsContent implements tp0 {
                 } else {
                     settingsComposer.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsActions spacing = (SettingsActions) this.modifier;
                 DiagnosticsState tab2 = (DiagnosticsState) this.state;
@@ -360,7 +362,7 @@ public final class DiagnosticsContent implements tp0 {
                 } else {
                     testComposer.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 2:
                 yb2 pointerScope = (yb2) this.state;
                 m72 measurable = (m72) this.onAction;
@@ -379,7 +381,7 @@ public final class DiagnosticsContent implements tp0 {
                 // The three m72 values and three holders go in constructor order, followed by
                 // measurable.g(), the x fraction, the y fraction and false.
                 CursorUtil.layoutTiles(measurable, measurable2, measurable3, stateHolder, stateHolder2, stateHolder3, measurable.g(), coerceIn, qz.l(1.0f - (Float.intBitsToFloat((int) (j & 4294967295L)) / Math.max(1, (int) (((e83) pointerScope).B & 4294967295L))), 0.0f, 1.0f), false);
-                return ip3.a;
+                return Unit.INSTANCE;
             case 3:
                 ep0 tab3 = (ep0) this.state;
                 ep0 onTabSelected = (ep0) this.modifier;
@@ -394,7 +396,7 @@ public final class DiagnosticsContent implements tp0 {
                 // place of the received mask; the fields are cast to the types the tag-3
                 // constructor stored.
                 HabitCatalogKt.HabitCatalogScreen(tab3, onTabSelected, onToggleDayDone, onOpenDayCellHabit, height, modifier, contentPadding, catalogComposer, j00.P(1));
-                return ip3.a;
+                return Unit.INSTANCE;
             default:
                 ArrayList weeks = (ArrayList) this.state;
                 LocalDate firstDate = (LocalDate) this.onHideLockscreen;
@@ -408,7 +410,7 @@ public final class DiagnosticsContent implements tp0 {
                 // The default case serves tag 4: the weeks list and the first and last dates go to
                 // WeekStrip together with the callbacks, and j00.P(1) is passed here as well.
                 TodayScreenKt.WeekStrip(weeks, firstDate, lastDate, selectedDate, expand, offset, contentPadding2, weekComposer, j00.P(1));
-                return ip3.a;
+                return Unit.INSTANCE;
         }
     }
 }

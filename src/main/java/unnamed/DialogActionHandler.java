@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralnevel.habitflow.R;
 
 public final class DialogActionHandler

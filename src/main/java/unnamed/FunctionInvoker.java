@@ -2,9 +2,11 @@
  * Two-argument function that replays a stored composable call with one of three argument layouts.
  * Each constructor stores the call's arguments and sets tag to name its layout. invoke takes a
  * composer and an Integer of changed flags. It casts the stored fields back to their types, calls
- * the matching target with flags combined with 1, and returns ip3.a.
+ * the matching target with flags combined with 1, and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -88,7 +90,7 @@ public final class FunctionInvoker implements BinaryFunction {
                 // Here 1 is ORed into flags before changedFlags; case 1 ORs it into the result
                 // after.
                 HabitCards.render(defaultHabitCard2Holder, target, habitHeatmapView, onDayClick, compose, composer, CoroutineUtils.changedFlags(((flags | 1))));
-                return ip3.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -96,7 +98,7 @@ public final class FunctionInvoker implements BinaryFunction {
                 ((Integer) changedArg).getClass();
                 // The getClass call on changedArg above throws on null before target.l runs.
                 target.l(((Object) receiver), argC, argA, argB, (composer), CoroutineUtils.changedFlags(flags) | 1);
-                return ip3.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -111,7 +113,7 @@ public final class FunctionInvoker implements BinaryFunction {
                 ((Integer) changedArg).getClass();
                 by3.c(med, scheduleCode, habitId, onToggle, onClick, (composer), CoroutineUtils.changedFlags(flags | 1));
 
-                return ip3.a;
+                return Unit.INSTANCE;
             }
         }
 

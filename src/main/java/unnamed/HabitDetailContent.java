@@ -3,11 +3,13 @@
  * construction picks which: 0 lists upcoming occurrences, 1 shows the pause banner, 2 shows
  * schedule and reminder settings, and any other value lists completion history. Each case takes
  * the composer and a changed-flags int, then either skips through U() or builds a padded node,
- * emits a title and rows of text through ye3.b, and returns ip3.a. Optional rows sit inside groups
+ * emits a title and rows of text through ye3.b, and returns Unit.INSTANCE. Optional rows sit inside groups
  * opened by a0 with a distinct key and closed by q(false), so both outcomes of each condition
  * leave the composer balanced.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import com.ralnevel.habitflow.R;
 
@@ -38,7 +40,7 @@ public final class HabitDetailContent implements tp0 {
         // Only the schedule case assigns this, and only when reminders are enabled with repeats
         // on; a null value there means no repeat row is emitted.
         String repeatText = null;
-        ip3 unit = ip3.a;
+        Unit unit = Unit.INSTANCE;
         // Passed to k only when the composer's S flag is set; otherwise m0() is called instead.
         aw updateBlock = xc1.T;
         eq1 modifierCompanion = eq1.e;

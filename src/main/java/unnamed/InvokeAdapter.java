@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeAdapter implements tp0 {
    public final k3 content;
    public final hq1 modifier;
@@ -28,6 +30,6 @@ public final class InvokeAdapter implements tp0 {
       ((Integer)changedArg).intValue();
       int flags = j00.P(196609);
       this.content.f(this.modifier, this.firstValue, this.secondValue, this.shape, this.color, composer, flags);
-      return ip3.a;
+      return Unit.INSTANCE;
    }
 }

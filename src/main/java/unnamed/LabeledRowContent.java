@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledRowContent implements SuspendTriFunction {
     public final String title;
 
@@ -41,7 +43,7 @@ public final class LabeledRowContent implements SuspendTriFunction {
     /**
      * Expects a LayoutScope, a UiComposer and an Integer of change bits. The body runs only when
      * shouldCompose accepts those bits; otherwise skipToGroupEnd keeps the earlier output. Both
-     * paths return UnitValue.INSTANCE.
+     * paths return Unit.INSTANCE.
      */
     @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
@@ -122,6 +124,6 @@ public final class LabeledRowContent implements SuspendTriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

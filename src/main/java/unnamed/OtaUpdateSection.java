@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralnevel.habitflow.R;
 import com.ralnevel.habitflow.core.ota.OtaManifestDto;
 
@@ -28,11 +30,11 @@ public final class OtaUpdateSection implements ComposeFunction2 {
 
     /**
      * Expects a UiComposer and an Integer of change bits. When shouldCompose declines,
-     * skipToGroupEnd keeps the earlier output. Both branches return UnitValue.INSTANCE.
+     * skipToGroupEnd keeps the earlier output. Both branches return Unit.INSTANCE.
      */
     @Override public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         UpdateStatus updateStatus = this.state;
         SettingsActions settingsActions = this.actions;

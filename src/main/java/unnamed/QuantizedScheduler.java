@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class QuantizedScheduler implements BinaryFunction {
     public final FocusTargetLambda source;
     public final Callback target;
@@ -52,6 +54,6 @@ public final class QuantizedScheduler implements BinaryFunction {
         final ju data4 = this.callback;
         // The arguments go to render in constructor order, followed by the composer and the flags.
         CoroutineRunner2.render(data1, modifier, data2, textAlign, value, data3, data4, composer, flags);
-        return ip3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowContentLambda implements BinaryFunction
 {
     public final String title;
@@ -40,6 +42,6 @@ public final class RowContentLambda implements BinaryFunction
         by3.e(
                 this.title,
                 this.modifier, this.subtitle, this.primaryAction, this.secondaryAction, this.shape, composer, CoroutineUtils.P(this.changedFlags | 1), this.defaultFlags);
-        return ip3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContent implements up0 {
     /**
      * Only the chosen constructor sets this value: the first sets 0, the (py0, DiagnosticsState,
@@ -48,7 +50,7 @@ public final class SectionContent implements up0 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        ip3 unit = ip3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.item;
         bq0 obj5 = this.footer;
         bq0 obj6 = this.header;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetFlagAndRun implements FocusTargetLambda {
    public final byte kind;
    public final FocusTargetLambda action;
@@ -18,10 +20,10 @@ public final class SetFlagAndRun implements FocusTargetLambda {
    @Override
    public final Object run() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StateHolder flag = this.flag;
       FocusTargetLambda action = this.action;
-      UnitValue result;
+      Unit result;
       // Kinds 0 and 1, and any other value from 7 up or below 0, clear the flag before running the
       // action, so the action already sees false. Kinds 2 to 4 clear it only after the action
       // returns, and kinds 5 and 6 set it to true after the action. If the action throws, a write

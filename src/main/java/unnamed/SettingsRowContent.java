@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsRowContent implements ComposeFunction2 {
     public final RowColors colors;
     public final BooleanCallback onClick;
@@ -62,6 +64,6 @@ public final class SettingsRowContent implements ComposeFunction2 {
         int changed = ChangedFlags.update(this.changedFlags | 1);
         int defaults = ChangedFlags.update(this.defaultFlags);
         SettingsRows.row(this.colors, this.onClick, this.modifier, this.textStyle, this.alignment, this.onLongClick, this.interactionSource, this.shape, this.enabled, this.maxLines, this.overflow, this.textAlign, this.fontFamily, this.selected, this.background, composer, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

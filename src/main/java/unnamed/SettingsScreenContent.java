@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralnevel.habitflow.app.SettingsRoute;
 
 public final class SettingsScreenContent implements up0 {
@@ -50,7 +52,7 @@ public final class SettingsScreenContent implements up0 {
         if (mq.R(intValue & 1, (intValue & 0x11) != 16)) {
             ms3 ms3Var = zj1.a(mq);
             // Without an owner, no UpdateInstaller can be resolved, so the method reports through
-            // oe.v and returns null instead of ip3.a.
+            // oe.v and returns null instead of Unit.INSTANCE.
             if (ms3Var == null) {
                 oe.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -124,6 +126,6 @@ public final class SettingsScreenContent implements up0 {
         } else {
             mq.U();
         }
-        return ip3.a;
+        return Unit.INSTANCE;
     }
 }

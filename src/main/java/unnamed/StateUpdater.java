@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 public final class StateUpdater implements BooleanCallback {
@@ -21,8 +23,8 @@ public final class StateUpdater implements BooleanCallback {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      UnitValue result;
+      Unit unit = Unit.INSTANCE;
+      Unit result;
       String text;
       switch(kind) {
       case 0:

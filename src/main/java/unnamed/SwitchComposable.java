@@ -3,9 +3,11 @@
  * Each branch casts obj2 to the mq0 composer and obj3 to an Integer of flags, then passes
  * flag-derived values to composer.R. When that returns true it makes one content call with a
  * string resource and, for some tags, theme values; otherwise it calls composer.U(). Only tag 7
- * reads obj, every branch returns ip3.a, and several tags produce identical calls.
+ * reads obj, every branch returns Unit.INSTANCE, and several tags produce identical calls.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import com.ralnevel.habitflow.R;
 
@@ -43,9 +45,9 @@ public final class SwitchComposable implements up0 {
                     // only composer.U().
                     composer.U();
                 }
-                // Every branch returns the same ip3.a, so callers get nothing that depends on the
+                // Every branch returns the same Unit.INSTANCE, so callers get nothing that depends on the
                 // tag.
-                return ip3.a;
+                return Unit.INSTANCE;
             case 1:
                 int i4 = (Integer) obj3;
                 mq0 composer2 = (mq0) obj2;
@@ -54,7 +56,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer2.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 2:
                 int i5 = (Integer) obj3;
                 mq0 composer3 = (mq0) obj2;
@@ -63,7 +65,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer3.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 3:
                 int i6 = (Integer) obj3;
                 mq0 composer4 = (mq0) obj2;
@@ -75,7 +77,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer4.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 4:
                 int i7 = (Integer) obj3;
                 mq0 composer5 = (mq0) obj2;
@@ -90,7 +92,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer5.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 5:
                 int i8 = (Integer) obj3;
                 mq0 composer6 = (mq0) obj2;
@@ -102,7 +104,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer6.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 6:
                 int i9 = (Integer) obj3;
                 mq0 composer7 = (mq0) obj2;
@@ -114,7 +116,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer7.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 7:
                 int i10 = (Integer) obj3;
                 // Tag 7 is the only branch that uses obj, cast to r13, and its masks are 6, 19 and
@@ -139,7 +141,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer8.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 8:
                 int i11 = (Integer) obj3;
                 mq0 composer9 = (mq0) obj2;
@@ -149,7 +151,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer9.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 9:
                 int i12 = (Integer) obj3;
                 mq0 composer10 = (mq0) obj2;
@@ -160,7 +162,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer10.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 10:
                 int i13 = (Integer) obj3;
                 mq0 composer11 = (mq0) obj2;
@@ -171,7 +173,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer11.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 11:
                 int i14 = (Integer) obj3;
                 mq0 composer12 = (mq0) obj2;
@@ -182,7 +184,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer12.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 12:
                 int i15 = (Integer) obj3;
                 mq0 composer13 = (mq0) obj2;
@@ -191,7 +193,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer13.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 13:
                 int i16 = (Integer) obj3;
                 mq0 composer14 = (mq0) obj2;
@@ -200,7 +202,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer14.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 14:
                 int i17 = (Integer) obj3;
                 mq0 composer15 = (mq0) obj2;
@@ -212,7 +214,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer15.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 15:
                 int i18 = (Integer) obj3;
                 mq0 composer16 = (mq0) obj2;
@@ -221,7 +223,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer16.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 16:
                 int i19 = (Integer) obj3;
                 mq0 composer17 = (mq0) obj2;
@@ -230,7 +232,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer17.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 17:
                 int i20 = (Integer) obj3;
                 mq0 composer18 = (mq0) obj2;
@@ -239,7 +241,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer18.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 18:
                 int i21 = (Integer) obj3;
                 mq0 composer19 = (mq0) obj2;
@@ -248,7 +250,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer19.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 19:
                 int i22 = (Integer) obj3;
                 mq0 composer20 = (mq0) obj2;
@@ -257,7 +259,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer20.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 20:
                 int i23 = (Integer) obj3;
                 mq0 composer21 = (mq0) obj2;
@@ -266,7 +268,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer21.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 21:
                 int i24 = (Integer) obj3;
                 mq0 composer22 = (mq0) obj2;
@@ -277,7 +279,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer22.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 22:
                 int i25 = (Integer) obj3;
                 mq0 composer23 = (mq0) obj2;
@@ -286,7 +288,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer23.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 23:
                 int i26 = (Integer) obj3;
                 mq0 composer24 = (mq0) obj2;
@@ -295,7 +297,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer24.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 24:
                 int i27 = (Integer) obj3;
                 mq0 composer25 = (mq0) obj2;
@@ -304,7 +306,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer25.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 25:
                 int i28 = (Integer) obj3;
                 mq0 composer26 = (mq0) obj2;
@@ -313,7 +315,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer26.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 26:
                 int i29 = (Integer) obj3;
                 mq0 composer27 = (mq0) obj2;
@@ -324,7 +326,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer27.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 27:
                 int i30 = (Integer) obj3;
                 mq0 composer28 = (mq0) obj2;
@@ -333,7 +335,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer28.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             case 28:
                 int i31 = (Integer) obj3;
                 mq0 composer29 = (mq0) obj2;
@@ -343,7 +345,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer29.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             // Any tag outside 0 to 28 lands here and makes the same call as tag 25, with
             // today_action_cancel_snooze.
             default:
@@ -354,7 +356,7 @@ public final class SwitchComposable implements up0 {
                 } else {
                     composer30.U();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,11 @@
  * non-null. It shows optional habit and medication counts, the formatted percent, and an af2.b
  * indicator driven by progress. Otherwise a title, a subtitle and a dash string are shown. All
  * data comes from final fields set once in the constructor; e is the single entry point and always
- * returns ip3.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import com.ralnevel.habitflow.R;
 
@@ -269,7 +271,7 @@ public final class TodayProgressCard implements up0 {
         } else {
             composer.U();
         }
-        // ip3.a is returned on both the drawn path and the bypassed path.
-        return ip3.a;
+        // Unit.INSTANCE is returned on both the drawn path and the bypassed path.
+        return Unit.INSTANCE;
     }
 }

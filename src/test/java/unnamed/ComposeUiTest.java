@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +38,35 @@ public class ComposeUiTest {
         assertEquals("(click)\n  \"Сохранить\"\n", view.dump());
         assertTrue(view.perform("Сохранить"));
         assertEquals(1, clicks.get());
+    }
+
+    @Test
+    public void closingActionClearsItsFlagAndTheContentRecomposesWithoutTheButton() {
+        AtomicInteger closed = new AtomicInteger();
+        FocusTargetLambda onClose = new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                closed.incrementAndGet();
+                return Unit.INSTANCE;
+            }
+        };
+        StateHolder visible = MutableState.of(true);
+        TextButtonContent closeButton = new TextButtonContent(new SetFlagAndRun(onClose, visible, (byte) 0), "Закрыть", (byte) 1);
+        view.setContent(new BinaryFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                if ((Boolean) visible.getValue()) {
+                    closeButton.invoke(composer, changed);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        assertTrue(view.dump().contains("\"Закрыть\""));
+
+        assertTrue(view.perform("Закрыть"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, closed.get());
+        assertEquals("", view.dump());
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's MutableState under the name vs1 (see MutableState, which holds all of it).
+ */
+package unnamed;
+
+public class vs1 extends StateHolder {
+    public vs1(Object value) {
+        super(value);
+    }
+}
