@@ -62,7 +62,10 @@ public class ComposeView extends View {
     public void recompose() {
         scheduled = false;
         if (composer != null) {
-            root = composer.compose(content);
+            root = composer.compose((composer, changed) -> {
+                ((Composer) composer).provide(new Object[] {AndroidLocals.LOCAL_CONTEXT, getContext()}, content);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

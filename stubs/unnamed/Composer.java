@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class Composer {
     /** The value of a slot that holds nothing yet; the files compare rememberedValue() with it under several names. */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new fv3() {
         @Override public String toString() {
             return "Empty";
         }
@@ -333,6 +333,10 @@ public class Composer {
         if (old != value && value instanceof RememberObserver) {
             ((RememberObserver) value).onRemembered();
         }
+    }
+
+    public final void j0(Object value) {
+        updateRememberedValue(value);
     }
 
     public final boolean changed(Object value) {

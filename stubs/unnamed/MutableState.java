@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState {
+public class MutableState implements l53 {
     private Object value;
 
     public MutableState(Object value) {

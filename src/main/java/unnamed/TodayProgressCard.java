@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import com.ralnevel.habitflow.R;
 
@@ -189,7 +190,7 @@ public final class TodayProgressCard implements up0 {
                     composer.q(false);
                 } else {
                     composer.a0(1603821391);
-                    String joinToString$default = xr.j0(gf.f0(new String[]{habitsProgressText, medsProgressText}), " · ", null, null, null, 62);
+                    String joinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{habitsProgressText, medsProgressText}), " · ", "", "", -1, "...", null);
                     qf3 textStyle3 = ((um1) composer.j(themeKey)).b.l;
                     ye3.b(joinToString$default, null, ((um1) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle3, composer, 0, 24960, 110586);
                     composer.q(false);

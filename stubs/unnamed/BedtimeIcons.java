@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's materializeModifier (BedtimeIcons.R) and Modifier.clip (BedtimeIcons.v) as R8 merged them into BedtimeIcons.
+ */
+package unnamed;
+
+public final class BedtimeIcons {
+    private BedtimeIcons() {
+    }
+
+    public static hq1 R(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    public static hq1 v(Modifier modifier, co2 shape) {
+        return Modifiers.chain(modifier);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for material3's MaterialTheme.colorScheme (y), .shapes (D) and .typography (E) as R8 left them; they read the theme's local (wm1.a).
+ */
+package unnamed;
+
+public final class t00 {
+    private t00() {
+    }
+
+    public static MaterialShapes D(Composer composer) {
+        return ((um1) composer.consume(wm1.a)).c;
+    }
+
+    public static MaterialTypography E(Composer composer) {
+        return ((um1) composer.consume(wm1.a)).b;
+    }
+
+    public static MaterialColors y(Composer composer) {
+        return ((um1) composer.consume(wm1.a)).a;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the composition local of the material theme's values under the name wm1.a (see um1).
+ */
+package unnamed;
+
+public final class wm1 {
+    public static final se0 a = new se0(um1::new);
+
+    private wm1() {
+    }
+}
