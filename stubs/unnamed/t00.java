@@ -11,7 +11,7 @@ public final class t00 {
         return ((um1) composer.consume(wm1.a)).c;
     }
 
-    public static MaterialTypography E(Composer composer) {
+    public static TypeScale E(Composer composer) {
         return ((um1) composer.consume(wm1.a)).b;
     }
 

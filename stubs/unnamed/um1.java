@@ -1,10 +1,11 @@
 /*
- * Stand-in for the material theme's values (colour scheme a, typography b, shapes c) as one composition local holds them, under the name um1.
+ * Stand-in for the material theme's values (colour scheme a, typography b, shapes c) as its composition local holds
+ * them, under the name um1; the files also call them ThemeState (see there), which is what the local holds.
  */
 package unnamed;
 
-public final class um1 {
+public class um1 {
     public final MaterialColors a = new MaterialColors();
-    public final MaterialTypography b = new MaterialTypography();
+    public final TypeScale b = new TypeScale();
     public final MaterialShapes c = new MaterialShapes();
 }

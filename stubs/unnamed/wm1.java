@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class wm1 {
-    public static final se0 a = new se0(um1::new);
+    public static final se0 a = new se0(ThemeState::new);
 
     private wm1() {
     }
