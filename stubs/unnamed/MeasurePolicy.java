@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class MeasurePolicy {
-    public final String name;
-
-    public MeasurePolicy(String name) {
-        this.name = name;
-    }
+public interface MeasurePolicy {
 }

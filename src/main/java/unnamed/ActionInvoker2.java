@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 extends ActionBase implements BinaryFunction {
     public final byte kind;
 

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralnevel.habitflow.R;
 
 import java.time.LocalDate;
@@ -135,7 +137,7 @@ public final class ComposableBlock implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +174,7 @@ public final class ComposableBlock implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -221,7 +223,7 @@ public final class ComposableBlock implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +388,7 @@ public final class ComposableBlock implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +405,7 @@ public final class ComposableBlock implements BinaryFunction {
         // changedArg is only checked for null through getClass. The incoming flags are ignored and
         // the fixed value 433 is passed through updateChangedFlags.
         AppThemeKt.theme(colors, shapes, typography, content, composer, ComposeSupport.updateChangedFlags(433));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -418,7 +420,7 @@ public final class ComposableBlock implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ThemePickers.picker(pickerState, options, onFirst, onSecond, composer, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -433,7 +435,7 @@ public final class ComposableBlock implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ChipRow.chip(modifier, label, chipColors, onSelect, composer, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -448,7 +450,7 @@ public final class ComposableBlock implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ChipRow.section(header, title, style, content, composer, ComposeSupport.updateChangedFlags(3079));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +465,7 @@ public final class ComposableBlock implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ThemeAccess.labeledAction(label, onClick, modifier, permissions, composer, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -478,7 +480,7 @@ public final class ComposableBlock implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         CommonComposables.sectionHeader(label, onClick, modifier, style, composer, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -528,7 +530,7 @@ public final class ComposableBlock implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -551,7 +553,7 @@ public final class ComposableBlock implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -564,7 +566,7 @@ public final class ComposableBlock implements BinaryFunction {
         ModifierRoot rootModifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = RememberDefaults.empty;
         NodeConstructor nodeConstructor = NodeFactories.constructor;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

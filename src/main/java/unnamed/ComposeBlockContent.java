@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 public final class ComposeBlockContent implements BinaryFunction {

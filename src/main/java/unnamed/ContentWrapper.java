@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements BinaryFunction {
     public final Callback host;
     public final boolean isExpanded;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CursorMenuContent implements ComposeFunction2 {
     public final Modifier modifier;
     public final EditorState editorState;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredComposableInvoker implements BinaryFunction {
     /**
      * The first constructor always sets 2, and the second passes its arity through unchanged.

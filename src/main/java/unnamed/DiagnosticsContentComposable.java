@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DiagnosticsContentComposable implements BinaryFunction
 {
     public final ColorToken navigator;
@@ -153,6 +155,6 @@ public final class DiagnosticsContentComposable implements BinaryFunction
         else
             composer.U();
 
-        return ip3.a;
+        return Unit.INSTANCE;
     }
 }

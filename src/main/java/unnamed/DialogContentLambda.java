@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralnevel.habitflow.R;
 
 public final class DialogContentLambda implements ComposeFunction2 {

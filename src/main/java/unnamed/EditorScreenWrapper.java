@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditorScreenWrapper implements BinaryFunction {
     public final HabitEditorUiState uiState;
     public final FocusTargetLambda titleCallback;

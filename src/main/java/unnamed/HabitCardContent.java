@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HabitCardContent implements ComposableLambda2 {
     public final SettingsActions colors;
     public final ThemeMode shape;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralnevel.habitflow.R;
 
 import java.time.LocalDate;

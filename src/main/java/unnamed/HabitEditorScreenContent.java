@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Receives its three arguments as plain Objects: the layout scope, the composer and an Integer of
  * change flags. Each one is cast before use.

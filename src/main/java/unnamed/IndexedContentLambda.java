@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedContentLambda implements BinaryFunction {
    public final int index;
    public final byte kind;
@@ -31,7 +33,7 @@ public final class IndexedContentLambda implements BinaryFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
       Object target = this.target;
       switch(kind) {

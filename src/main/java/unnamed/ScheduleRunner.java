@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleRunner implements BinaryFunction {
     public final Callback context;
     public final ScheduleRequest request;
@@ -40,6 +42,6 @@ public final class ScheduleRunner implements BinaryFunction {
         // changed argument is ignored.
         int i = FlagUtils.normalize(mode | 1);
         ScheduleViews.show(context, request, callback, session, executor, store, config, clock, next, c, i, priority);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

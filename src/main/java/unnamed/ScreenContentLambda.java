@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -74,6 +76,6 @@ public final class ScreenContentLambda implements BinaryFunction {
       // updateFlags(1), whatever change bits the caller supplied.
       int flags = CoroutineUtils.updateFlags(1);
       CoroutineRunner2.renderScreen(this.themeMode, this.themeEnabled, this.todayViewMode, this.onThemeModeChange, this.onThemeEnabledChange, this.onTodayViewModeChange, this.callback, this.colorMode, this.label, this.onColorModeChange, this.onLabelChange, this.optionEnabled, this.onOptionChange, this.layoutSpec, this.onOpen, this.items, this.selection, this.showItems, this.showSelection, this.onDismiss, this.content, this.onItemAction, this.onConfirm, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

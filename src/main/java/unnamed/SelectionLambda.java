@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionLambda extends LambdaBase implements BinaryFunction {
     public final AnimationScope $this_RadioButton$inlined;
     public final AnimationConfig $modifier;
