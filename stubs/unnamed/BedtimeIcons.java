@@ -7,6 +7,10 @@ public final class BedtimeIcons {
     private BedtimeIcons() {
     }
 
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
     public static hq1 R(Composer composer, Modifier modifier) {
         return ResultUtils2.rememberNode(composer, modifier);
     }

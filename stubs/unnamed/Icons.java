@@ -11,6 +11,10 @@ public final class Icons {
     public static void endUpdate(Composer composer) {
     }
 
+    public static void markUpdated(Composer composer) {
+        endUpdate(composer);
+    }
+
     public static void set(NodeSetter setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }

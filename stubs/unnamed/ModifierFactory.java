@@ -21,4 +21,8 @@ public class ModifierFactory implements ModifierChain {
     public static ModifierChain withSize(Modifier modifier, float maxWidth, int defaults) {
         return Modifiers.chain(modifier);
     }
+
+    public static ModifierChain sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return Modifiers.chain(modifier);
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's SemanticsPropertyReceiver under the name SemanticsReceiver (see SemanticsPropertyReceiver).
+ */
+package unnamed;
+
+public interface SemanticsReceiver {
+}

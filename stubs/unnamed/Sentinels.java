@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's Composer.Empty (Sentinels.EMPTY) and the layout node constructor (Sentinels.FACTORY).
+ */
+package unnamed;
+
+public final class Sentinels {
+    public static final Object EMPTY = Composer.EMPTY;
+    public static final NodeConstructor FACTORY = NodeConstructor.LAYOUT_NODE;
+
+    private Sentinels() {
+    }
+}
