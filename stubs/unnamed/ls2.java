@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's Updater.set (ls2.r) and Updater.init (ls2.o) as R8 left them.
+ * Stand-in for Compose's Updater.set (ls2.r) and Updater.init (ls2.o) as R8 left them, and the icons R8
+ * merged in (e the WaterDrop cache, j the Star getter).
  */
 package unnamed;
 
@@ -12,5 +13,17 @@ public final class ls2 {
 
     public static void r(NodeSetter setter, Composer composer, Object value) {
         Icons.set(setter, composer, value);
+    }
+
+    /** The WaterDrop icon cache. */
+    public static ImageVector e;
+    private static ImageVector star;
+
+    /** The Star icon. */
+    public static ImageVector j() {
+        if (star == null) {
+            star = ImageVector.named("Filled.Star");
+        }
+        return star;
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -592,10 +594,10 @@ public abstract class IconCatalog {
         options[14] = lightbulbOption;
         // Assigned last, after every vector has been built or read from its cache. Code running
         // after class initialization therefore always sees all fifteen entries.
-        icons = by3.D(options);
+        icons = CollectionsKt.listOf(options);
         // Keys here are read by the color methods, not by `getIcon`. "custom" is paired with a
         // fixed label just like the theme keys.
-        colorSwatches = by3.D(new ColorSwatch[]{
+        colorSwatches = CollectionsKt.listOf(new ColorSwatch[]{
                 new ColorSwatch("primary", "Бирюзовый"),
                 new ColorSwatch("secondary", "Шалфей"),
                 new ColorSwatch("tertiary", "Синий"),

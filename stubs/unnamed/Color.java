@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's Color as R8 left it: a holds the packed value; b is Color.Black.
+ */
+package unnamed;
+
+public final class Color {
+    public static final long b = 0xFF000000L << 32;
+
+    public final long a;
+
+    public Color(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the material icon getter R8 left as j00.B (Medication) and Compose's updateChangedFlags (j00.P).
+ */
+package unnamed;
+
+public final class j00 {
+    private static ImageVector medication;
+
+    private j00() {
+    }
+
+    public static ImageVector B() {
+        if (medication == null) {
+            medication = ImageVector.named("Filled.Medication");
+        }
+        return medication;
+    }
+
+    public static int P(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+}
