@@ -59,6 +59,7 @@ public class Composer {
     /** Hash of the key path to the current group (the files read it as compoundKeyHash and T too). */
     public long compositeKeyHash;
     public long compoundKeyHash;
+    public long keyHash;
     public long T;
 
     final CoroutineScope scope;
@@ -154,6 +155,7 @@ public class Composer {
     private void setKeyHash(long value) {
         compositeKeyHash = value;
         compoundKeyHash = value;
+        keyHash = value;
         T = value;
     }
 
@@ -203,6 +205,10 @@ public class Composer {
         endGroup(isNode);
     }
 
+    public final void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void q(boolean isNode) {
         endGroup(isNode);
     }
@@ -230,6 +236,10 @@ public class Composer {
     public final Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
+    }
+
+    public final void b0(int key) {
+        startRestartGroup(key);
     }
 
     /**
@@ -522,6 +532,10 @@ public class Composer {
     }
 
     public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap localMap() {
         return currentCompositionLocalMap();
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's Updater.set and the end of a node's updates (Updater.init), as R8 merged
- * them into Icons.
+ * Stand-in for Compose's Updater.set and the end of a node's updates (Updater.init, also called
+ * markUpdated, o and updateNode) and validateNodeReuse, as R8 merged them into Icons.
  */
 package unnamed;
 
@@ -17,5 +17,17 @@ public final class Icons {
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
         composer.apply(value, setter);
+    }
+
+    public static void o(Composer composer) {
+        endUpdate(composer);
+    }
+
+    public static void updateNode(Composer composer) {
+        endUpdate(composer);
+    }
+
+    /** Compose's validateNodeReuse: nothing to check here. */
+    public static void validateReuse(Composer composer) {
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the helpers R8 merged into Messages; here Compose's setCompositeKeyHash
- * (ComposeUiNode.SetCompositeKeyHash through the composer).
+ * Stand-in for the Compose helpers R8 merged into Messages: setCompositeKeyHash (under several
+ * names), the end of a node with its content (renderContent), and stringResource (string, format).
  */
 package unnamed;
 
@@ -16,5 +16,21 @@ public final class Messages {
 
     public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
         composer.apply(keyHash, setter);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return sq2.n(id, formatArgs, composer);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+        updateWith(keyHash, composer, setter, applier);
+    }
+
+    public static String string(int id, Composer composer) {
+        return sq2.m(id, composer);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+        updateWith(keyHash, composer, setter, applier);
     }
 }

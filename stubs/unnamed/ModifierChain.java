@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface ModifierChain extends Modifier, hq1, lj0 {
+    /** The empty modifier. */
+    ModifierFactory EMPTY = ModifierFactory.INSTANCE;
 }

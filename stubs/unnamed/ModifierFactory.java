@@ -25,4 +25,23 @@ public class ModifierFactory implements ModifierChain {
     public static ModifierChain sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return Modifiers.chain(modifier);
     }
+
+    /** Modifier.heightIn / sizeIn with defaults. */
+    public static ModifierChain b(Modifier modifier, float min, float max, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.size(width, height). */
+    public static ModifierChain d(Modifier modifier, float width, float height) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain minSize(Modifier modifier, float minWidth, float minHeight) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.height(height). */
+    public static ModifierChain o(Modifier modifier, float height) {
+        return Modifiers.chain(modifier);
+    }
 }

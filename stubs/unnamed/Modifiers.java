@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Modifiers {
+    /** The empty modifier. */
+    public static final ModifierFactory EMPTY = ModifierFactory.INSTANCE;
+
     private Modifiers() {
     }
 

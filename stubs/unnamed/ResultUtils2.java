@@ -17,4 +17,8 @@ public final class ResultUtils2 {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -10,4 +10,20 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return sq2.m(id, composer);
     }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return sq2.n(id, formatArgs, composer);
+    }
+
+    public static String m(int id, Composer composer) {
+        return sq2.m(id, composer);
+    }
+
+    public static String resolve(int id, Object[] formatArgs, Composer composer) {
+        return sq2.n(id, formatArgs, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return sq2.n(id, formatArgs, composer);
+    }
 }

@@ -16,4 +16,19 @@ public final class f03 {
     public static ModifierChain o(Modifier modifier, float height) {
         return Modifiers.chain(modifier);
     }
+
+    /** Modifier.size(width, height). */
+    public static ModifierChain a(Modifier modifier, float width, float height) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.heightIn / sizeIn with defaults. */
+    public static ModifierChain b(Modifier modifier, float min, float max, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.size(size). */
+    public static ModifierChain k(Modifier modifier, float size) {
+        return Modifiers.chain(modifier);
+    }
 }

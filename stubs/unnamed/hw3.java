@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose helpers R8 merged into hw3: padding (I: horizontal and vertical) and rememberComposableLambda (T).
+ * Stand-in for Compose helpers R8 merged into hw3: the padding modifiers (H, I, J, K, L; nothing is
+ * measured, so each gives back the modifier) and rememberComposableLambda (T).
  */
 package unnamed;
 
@@ -13,5 +14,25 @@ public final class hw3 {
 
     public static ComposableLambda T(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain H(Modifier modifier, float all) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    public static ModifierChain J(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierChain K(Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    public static ModifierChain L(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.chain(modifier);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's ComposeUiNode setters and Alignment constants as R8 merged them into k3
- * (A modifier, B locals, C measure policy, D key hash; o and p horizontal, r vertical alignment).
+ * (A modifier, B locals, C measure policy, D key hash; o and p horizontal, r vertical alignment),
+ * and material3's BottomSheetDefaults, whose instance R8 merged in too.
  */
 package unnamed;
 
@@ -13,6 +14,11 @@ public final class k3 {
     public static final hi p = new hi("Start");
     public static final gi r = new gi("CenterVertically");
 
-    private k3() {
+    public k3() {
+    }
+
+    /** The instance is material3's BottomSheetDefaults; f is its DragHandle: a node with the modifier (nothing to show). */
+    public void f(Modifier modifier, float width, float height, co2 shape, long color, Composer composer, int changed) {
+        composer.emit(modifier, null);
     }
 }

@@ -26,4 +26,8 @@ public final class ls2 {
         }
         return star;
     }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        r(setter, composer, value);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose members R8 merged into o81: the Bedtime icon cache (x).
+ * Stand-in for Compose members R8 merged into o81: the Bedtime icon cache (x) and materializeModifier (R).
  */
 package unnamed;
 
@@ -7,5 +7,10 @@ public final class o81 {
     public static ImageVector x;
 
     private o81() {
+    }
+
+    /** Compose's materializeModifier. */
+    public static hq1 R(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
     }
 }

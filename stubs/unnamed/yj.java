@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface yj {
+    /** BoxWithConstraints' maxWidth: nothing is measured, so a phone-sized width (in dp). */
+    default float a() {
+        return 411.0f;
+    }
 }
