@@ -1,14 +1,16 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda under its key. Invoked with a
- * composer (and a scope before it, for three-argument content), it composes the wrapped block in
- * a group of that key.
+ * composer (after a scope, or a scope and an index, for scoped and list-item content), it composes
+ * the wrapped block in a group of that key. The files also construct it as ju (a subclass, which
+ * every composable lambda the stand-in makes is).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -31,6 +33,15 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
         Composer c = (Composer) composer;
         c.startGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        Object result = ((Function4) block).invoke(scope, index, composer, changed);
         c.endGroup(false);
         return result;
     }

@@ -9,6 +9,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return new ComposableLambda(key, block);
+        return new ju(key, true, block);
     }
 }

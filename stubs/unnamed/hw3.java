@@ -12,8 +12,8 @@ public final class hw3 {
         return Modifiers.chain(modifier);
     }
 
-    public static ComposableLambda T(int key, Object block, Composer composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
+    public static ju T(int key, Object block, Composer composer) {
+        return (ju) ComposableLambdas.composableLambda(key, block, composer);
     }
 
     /** Modifier.padding(all). */

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's LazyColumn as R8 merged it into MenuBookIcons (Card): a node holding all
+ * the list's items (see eg1).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MenuBookIcons {
+    private MenuBookIcons() {
+    }
+
+    public static void Card(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        composer.emit(modifier, (c, flags) -> {
+            eg1.composeAll(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
