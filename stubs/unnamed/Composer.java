@@ -421,6 +421,48 @@ public class Composer {
         return value;
     }
 
+    // ---- effects
+
+    /** A launched effect: its block runs in the composition's scope from the time it is remembered until it is forgotten. */
+    static final class LaunchedEffect implements RememberObserver {
+        private final CoroutineScope scope;
+        private final kotlin.jvm.functions.Function2 block;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffect(CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** LaunchedEffect(keys) { block }: the block (a suspend lambda of scope and continuation) starts again when a key changes. */
+    public final void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block) {
+        startGroup(-1288466761);
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= changed(key);
+        }
+        remember(keysChanged, () -> new LaunchedEffect(scope, block));
+        endGroup(false);
+    }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public final CoroutineScope rememberCoroutineScope() {
+        return scope;
+    }
+
     // ---- nodes
 
     /** Starts the group of a node; createNode or useNode then gives the node itself. */
@@ -488,6 +530,12 @@ public class Composer {
     /** As emit, for content that takes the layout scope before the composer (see LayoutScopes). */
     public final UiNode emitScoped(Modifier modifier, kotlin.jvm.functions.Function3 content) {
         return emit(modifier, content == null ? null : (composer, changed) -> content.invoke(LayoutScopes.INSTANCE, composer, 6));
+    }
+
+    /** As emit, for content that is either kind (a composable lambda takes the kind of its block). */
+    public final UiNode emitContent(Modifier modifier, Object content) {
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        return block instanceof kotlin.jvm.functions.Function3 ? emitScoped(modifier, (kotlin.jvm.functions.Function3) content) : emit(modifier, (Function2) content);
     }
 
     /** Emits a node that shows text. */

@@ -12,9 +12,6 @@ public final class FloatingActionButtonContent {
     }
 
     public static void EmptyTextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 4) != 0 || enabled;
-        UiNode node = composer.emitScoped(modifier, content);
-        node.onClick = onClick;
-        node.enabled = isEnabled;
+        Material3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -9,6 +9,6 @@ public final class ye3 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        composer.emitText(text, modifier);
+        Material3.text(composer, text, modifier);
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's LaunchedEffect with one key, as R8 left it (mg2.j; see Composer.launchedEffect).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class mg2 {
+    private mg2() {
+    }
+
+    public static void j(Function2 block, Composer composer, Object key) {
+        Effects.launchEffect(block, composer, key);
+    }
+}
