@@ -1,5 +1,5 @@
 /*
- * Stand-in for the material icon cache that R8 left as ao.b (Outlined.Eco): null until the icon's getter builds it.
+ * Stand-in for material3 members R8 merged into ao: the Eco icon cache (b) and IconButton (a).
  */
 package unnamed;
 
@@ -7,5 +7,10 @@ public final class ao {
     public static ImageVector b;
 
     private ao() {
+    }
+
+    /** IconButton (see Material3.button). */
+    public static void a(ep0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

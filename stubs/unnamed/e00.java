@@ -1,5 +1,6 @@
 /*
- * Stand-in for material icons that R8 merged into e00: the DirectionsWalk cache (a) and the MedicalServices getter (A).
+ * Stand-in for Compose members that R8 merged into e00: the DirectionsWalk icon cache (a field), the
+ * MedicalServices icon getter (A) and FlowRow (a method).
  */
 package unnamed;
 
@@ -8,6 +9,11 @@ public final class e00 {
     private static ImageVector medicalServices;
 
     private e00() {
+    }
+
+    /** FlowRow: a node holding the content (nothing is measured, so nothing wraps). */
+    public static void a(Modifier modifier, fv3 horizontalArrangement, fv3 verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, content);
     }
 
     public static ImageVector A() {

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for material3 members R8 merged into xm1: DropdownMenu (f; its items compose only while
+ * it is expanded) and the "more" icon content of a menu button (t).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class xm1 {
+    public static final ju t = new ju(0, false, (Function2) (composer, changed) -> {
+        t31.a(ImageVector.named("Filled.MoreVert"), null, ModifierFactory.INSTANCE, 0L, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    });
+
+    private xm1() {
+    }
+
+    public static void f(boolean expanded, ep0 onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1288466762);
+        if (expanded) {
+            Material3.container(composer, ModifierFactory.INSTANCE, content);
+        }
+        composer.endGroup(false);
+    }
+}
