@@ -275,6 +275,10 @@ public class Composer {
         return false;
     }
 
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public final boolean z() {
         return getDefaultsInvalid();
     }

@@ -8,6 +8,18 @@ public class ModifierFactory implements ModifierChain {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
     public static final ModifierElement BASE_MODIFIER = new ModifierElement(node -> {
     });
+    /** The empty modifier and the fill modifiers under the names the files read; nothing is measured, so all are empty. */
+    public static final ModifierChain a = INSTANCE;
+    public static final ModifierChain ALIGNMENT = INSTANCE;
+    public static final ModifierChain BASE = INSTANCE;
+    public static final ModifierChain DEFAULT = INSTANCE;
+    public static final ModifierChain FILL = INSTANCE;
+    public static final ModifierChain FILL_HEIGHT = INSTANCE;
+    public static final ModifierChain FILL_SIZE = INSTANCE;
+    public static final ModifierChain FILL_WIDTH = INSTANCE;
+    public static final ModifierChain baseModifier = INSTANCE;
+    public static final ModifierChain fillMaxWidth = INSTANCE;
+    public static final ModifierChain fillWidth = INSTANCE;
 
     @Override
     public ModifierChain then(Modifier other) {

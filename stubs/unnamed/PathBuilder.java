@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 public final class PathBuilder {
     public final ArrayList a = new ArrayList();
+    /** The same list under the name the files also read. */
+    public final ArrayList nodes = a;
 
     public void a() {
         a.add(PathNode.Close.c);
@@ -57,5 +59,39 @@ public final class PathBuilder {
 
     public void l(float dy) {
         a.add(new PathNode.RelativeVerticalTo(dy));
+    }
+
+    // The same commands under their own names (other files call them so).
+
+    public void close() {
+        a();
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        b(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        c(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void horizontalLineTo(float x) {
+        d(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        e(dx);
+    }
+
+    public void moveTo(float x, float y) {
+        h(x, y);
+    }
+
+    public void verticalLineTo(float y) {
+        k(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        l(dy);
     }
 }
