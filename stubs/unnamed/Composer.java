@@ -22,12 +22,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Composer {
-    /** The value of a slot that holds nothing yet; the files compare rememberedValue() with it under several names. */
-    public static final Object EMPTY = new fv3() {
-        @Override public String toString() {
+    /**
+     * The value of a slot that holds nothing yet (Composer.Empty). The files compare rememberedValue()
+     * with it under several names and declare it under several types, which it implements.
+     */
+    public static final class Empty implements fv3, EmptyMarker {
+        private Empty() {
+        }
+
+        @Override
+        public String toString() {
             return "Empty";
         }
-    };
+    }
+
+    public static final Empty EMPTY = new Empty();
 
     /** Remembered objects that want to know when they enter and leave the composition (effects). */
     public interface RememberObserver {

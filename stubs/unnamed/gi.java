@@ -3,10 +3,13 @@
  */
 package unnamed;
 
-public final class gi {
+public class gi {
     public final String name;
+    /** Position from -1 (start) to 1 (end). */
+    public final float bias;
 
-    public gi(String name) {
+    public gi(String name, float bias) {
         this.name = name;
+        this.bias = bias;
     }
 }

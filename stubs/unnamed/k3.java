@@ -12,7 +12,7 @@ public final class k3 {
     public static final NodeSetter D = NodeSetter.SET_KEY_HASH;
     public static final hi o = new hi("CenterHorizontally");
     public static final hi p = new hi("Start");
-    public static final gi r = new gi("CenterVertically");
+    public static final gi r = new gi("CenterVertically", 0.0f);
 
     public k3() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class qv {
-    public static final fv3 a = (fv3) Composer.EMPTY;
+    public static final fv3 a = Composer.EMPTY;
 
     private qv() {
     }

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
     /**
      * Supplies the gap between neighbouring children and the main-axis arrangement, and takes part
@@ -60,7 +62,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         // Lays out with i2 as the first size and i as the second and no alignment lines, leaving
         // child placement to a PlacementBlock that holds the placeables, this policy and iArr; the
         // other int arguments are unused here.
-        return measureScope.layout(i2, i, EmptyMap.INSTANCE, new PlacementBlock(placeableArr, this, i2, measureScope, iArr));
+        return measureScope.layout(i2, i, MapsKt.emptyMap(), new PlacementBlock(placeableArr, this, i2, measureScope, iArr));
     }
 
     @Override

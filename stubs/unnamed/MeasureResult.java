@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's MeasureResult; nothing is measured.
+ */
+package unnamed;
+
+public interface MeasureResult {
+}

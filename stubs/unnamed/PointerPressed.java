@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's RowColumnParentData helpers as R8 merged them into PointerPressed: a child's
+ * parent data and the weight it carries (a weight modifier, nd1; otherwise 0).
+ */
+package unnamed;
+
+public final class PointerPressed {
+    private PointerPressed() {
+    }
+
+    public static Object getDataOf(IntrinsicMeasurable measurable) {
+        return measurable.getParentData();
+    }
+
+    public static float weightOf(Object parentData) {
+        return parentData instanceof nd1 ? ((nd1) parentData).weight : 0.0f;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's Alignment.Start under the name SpecDefaults.DEFAULT_VALUE.
+ */
+package unnamed;
+
+public final class SpecDefaults {
+    public static final SpecValue DEFAULT_VALUE = new SpecValue("Start", -1.0f);
+
+    private SpecDefaults() {
+    }
+}
