@@ -521,8 +521,8 @@ public class Composer {
     }
 
     /** Sets a value on the current node through a node setter. */
-    public final void apply(Object value, NodeSetter setter) {
-        setter.set(currentNode(), value);
+    public final void apply(Object value, jv setter) {
+        ((NodeSetter) setter).set(currentNode(), value);
     }
 
     /** Emits a leaf node with the given modifier; content (a Function2, or null) is composed inside it. */

@@ -15,7 +15,7 @@ public final class Icons {
         endUpdate(composer);
     }
 
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(jv setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
 

@@ -14,7 +14,7 @@ public final class Messages {
         composer.endGroup(isNode);
     }
 
-    public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+    public static void updateWith(int keyHash, Composer composer, jv setter, Composer applier) {
         composer.apply(keyHash, setter);
     }
 
@@ -22,7 +22,7 @@ public final class Messages {
         return sq2.n(id, formatArgs, composer);
     }
 
-    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+    public static void setCompositeKeyHash(int keyHash, Composer composer, jv setter, Composer applier) {
         updateWith(keyHash, composer, setter, applier);
     }
 
@@ -30,7 +30,7 @@ public final class Messages {
         return sq2.m(id, composer);
     }
 
-    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+    public static void updateKeyHash(int keyHash, Composer composer, jv setter, Composer applier) {
         updateWith(keyHash, composer, setter, applier);
     }
 }

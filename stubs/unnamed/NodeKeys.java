@@ -9,8 +9,8 @@ public final class NodeKeys {
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
-    public static final Object OUTER_ALIGNMENT = "TopStart";
-    public static final Object INNER_ALIGNMENT = "TopCenter";
+    public static final BiasAlignment OUTER_ALIGNMENT = BiasAlignment.TOP_START;
+    public static final BiasAlignment INNER_ALIGNMENT = BiasAlignment.TOP_CENTER;
 
     private NodeKeys() {
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class NodeSetter {
+public final class NodeSetter implements jv {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(false);
     public static final NodeSetter SET_LOCALS = new NodeSetter(false);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(false);

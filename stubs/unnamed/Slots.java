@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Slots {
-    public static final Object defaultAlignment = NodeKeys.OUTER_ALIGNMENT;
+    public static final BiasAlignment defaultAlignment = BiasAlignment.TOP_START;
     public static final NodeSetter measurePolicySlot = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter localsSlot = NodeSetter.SET_LOCALS;
     public static final NodeSetter keyHashSlot = NodeSetter.SET_KEY_HASH;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SpecDefaults {
-    public static final SpecValue DEFAULT_VALUE = new SpecValue("Start", -1.0f);
+    public static final SpecValue DEFAULT_VALUE = BiasAlignment.START;
 
     private SpecDefaults() {
     }

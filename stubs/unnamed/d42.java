@@ -7,7 +7,7 @@ public final class d42 {
     private d42() {
     }
 
-    public static void u(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+    public static void u(int keyHash, Composer composer, jv setter, Composer applier) {
         Messages.updateWith(keyHash, composer, setter, applier);
     }
 

@@ -1,12 +1,7 @@
 /*
- * Stand-in for Compose's Alignment.Horizontal under the name hi.
+ * Stand-in for Compose's Alignment.Horizontal under the name hi (see BiasAlignment).
  */
 package unnamed;
 
-public final class hi {
-    public final String name;
-
-    public hi(String name) {
-        this.name = name;
-    }
+public interface hi {
 }

@@ -10,9 +10,12 @@ public final class k3 {
     public static final NodeSetter B = NodeSetter.SET_LOCALS;
     public static final NodeSetter C = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter D = NodeSetter.SET_KEY_HASH;
-    public static final hi o = new hi("CenterHorizontally");
-    public static final hi p = new hi("Start");
-    public static final gi r = new gi("CenterVertically", 0.0f);
+    public static final BiasAlignment o = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment p = BiasAlignment.START;
+    public static final BiasAlignment r = BiasAlignment.CENTER_VERTICALLY;
+    /** Box alignments (j: Center, f: TopStart). */
+    public static final BiasAlignment f = BiasAlignment.TOP_START;
+    public static final BiasAlignment j = BiasAlignment.CENTER;
 
     public k3() {
     }

@@ -11,7 +11,7 @@ public final class ls2 {
     public static void o(Composer composer) {
     }
 
-    public static void r(NodeSetter setter, Composer composer, Object value) {
+    public static void r(jv setter, Composer composer, Object value) {
         Icons.set(setter, composer, value);
     }
 
@@ -27,7 +27,7 @@ public final class ls2 {
         return star;
     }
 
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(jv setter, Composer composer, Object value) {
         r(setter, composer, value);
     }
 }

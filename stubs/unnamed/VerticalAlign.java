@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Compose Alignment under the name VerticalAlign (see BiasAlignment).
+ */
+package unnamed;
+
+public interface VerticalAlign {
+}
