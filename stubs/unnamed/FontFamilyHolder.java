@@ -1,12 +1,7 @@
 /*
- * Stand-in for Compose's Box measure policy type under the name FontFamilyHolder: kept on the node, not measured.
+ * Stand-in for Compose's MeasurePolicy under the name FontFamilyHolder (see NodePolicy).
  */
 package unnamed;
 
-public final class FontFamilyHolder implements MeasurePolicy {
-    public final Object alignment;
-
-    public FontFamilyHolder(Object alignment) {
-        this.alignment = alignment;
-    }
+public interface FontFamilyHolder extends MeasurePolicy {
 }

@@ -8,6 +8,6 @@ public final class Ripples {
     }
 
     public static FontFamilyHolder boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new FontFamilyHolder(alignment);
+        return NodePolicy.box(alignment);
     }
 }

@@ -8,6 +8,6 @@ public final class ho2 {
     }
 
     public static io2 a(fv3 verticalArrangement, hi horizontalAlignment, Composer composer, int changed) {
-        return new io2(verticalArrangement, horizontalAlignment);
+        return NodePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -8,6 +8,6 @@ public final class rs {
     }
 
     public static ts a(fv3 horizontalArrangement, gi verticalAlignment, Composer composer, int changed) {
-        return new ts(horizontalArrangement, verticalAlignment);
+        return NodePolicy.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -8,6 +8,6 @@ public final class tj {
     }
 
     public static fn1 c(Object alignment, boolean propagateMinConstraints) {
-        return new fn1(alignment);
+        return NodePolicy.box(alignment);
     }
 }

@@ -35,4 +35,13 @@ public abstract class CachedSpecProvider {
         composer.end(false);
         return columnMeasurePolicy;
     }
+
+    /** The same policy under the names the composables ask for it. */
+    public static final ColumnMeasurePolicy columnMeasurePolicy(SpecKey specKey, SpecValue specValue, Composer composer, int i) {
+        return rememberSpec(specKey, specValue, composer, i);
+    }
+
+    public static final ColumnMeasurePolicy columnPolicy(SpecKey specKey, SpecValue specValue, Composer composer, int i) {
+        return rememberSpec(specKey, specValue, composer, i);
+    }
 }

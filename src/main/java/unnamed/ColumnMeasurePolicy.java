@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.MapsKt;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy, LayoutPolicy, ts {
     /**
      * Supplies the gap between neighbouring children and the main-axis arrangement, and takes part
      * in equals and hashCode.
