@@ -18,4 +18,8 @@ public final class BedtimeIcons {
     public static hq1 v(Modifier modifier, co2 shape) {
         return Modifiers.chain(modifier);
     }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
 }

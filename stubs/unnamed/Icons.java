@@ -30,4 +30,8 @@ public final class Icons {
     /** Compose's validateNodeReuse: nothing to check here. */
     public static void validateReuse(Composer composer) {
     }
+
+    public static void r(jv setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 }

@@ -56,4 +56,32 @@ public class ModifierFactory implements ModifierChain {
     public static ModifierChain o(Modifier modifier, float height) {
         return Modifiers.chain(modifier);
     }
+
+    public static ModifierChain heightIn(Modifier modifier, float min, float max, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain minSizeDefault(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain size(Modifier modifier, float size) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain size(Modifier modifier, float width, float height) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain sized(Modifier modifier, float min, float max, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain squareSize(Modifier modifier, float size) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain width(Modifier modifier, float width) {
+        return Modifiers.chain(modifier);
+    }
 }

@@ -26,4 +26,9 @@ public final class StringResources {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         return sq2.n(id, formatArgs, composer);
     }
+
+    /** Spacer (merged here by R8). */
+    public static void d(Composer composer, Modifier modifier) {
+        sq2.d(composer, modifier);
+    }
 }

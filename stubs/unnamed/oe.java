@@ -1,5 +1,6 @@
 /*
- * Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under the name oe (kind 0: start).
+ * Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under the name oe (kind 0: start),
+ * and two Kotlin throw helpers R8 merged in.
  */
 package unnamed;
 
@@ -8,5 +9,15 @@ public final class oe {
 
     public oe(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown (merged here by R8). */
+    public static void q() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's error(message) (merged here by R8). */
+    public static void v(String message) {
+        throw new IllegalStateException(message);
     }
 }
