@@ -471,6 +471,23 @@ public class Composer {
         endGroup(false);
     }
 
+    /** collectAsState(): a state that holds the flow's latest value; each new value recomposes. */
+    public final vs1 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial) {
+        startGroup(-1439883919);
+        vs1 state = (vs1) remember(false, () -> MutableState.of(initial));
+        launchedEffect(new Object[] {flow}, (scope, continuation) -> flow.collect((value, ignored) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        endGroup(false);
+        return state;
+    }
+
+    /** collectAsState() of a StateFlow, starting from its current value. */
+    public final vs1 collectAsState(kotlinx.coroutines.flow.StateFlow flow) {
+        return collectAsState(flow, flow.getValue());
+    }
+
     /** rememberCoroutineScope(): the composition's scope. */
     public final CoroutineScope rememberCoroutineScope() {
         return scope;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class vs1 extends StateHolder {
+public class vs1 extends ObservedState {
     public vs1(Object value) {
         super(value);
     }

@@ -69,4 +69,23 @@ public class ComposeUiTest {
         assertEquals(1, closed.get());
         assertEquals("", view.dump());
     }
+
+    @Test
+    public void dialogComposesItsButtonsIntoTheTreeUnderItsPaneTitle() {
+        AtomicInteger confirmed = new AtomicInteger();
+        FocusTargetLambda onConfirm = new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                confirmed.incrementAndGet();
+                return Unit.INSTANCE;
+            }
+        };
+        ComposableLambda buttons = new ComposableLambda(1, new TextButtonContent(onConfirm, "Готово", (byte) 0));
+        view.setContent(new DialogContentLambda(ModifierFactory.INSTANCE, buttons));
+
+        String paneTitle = RuntimeEnvironment.getApplication().getString(com.ralnevel.habitflow.R.string.m3c_dialog);
+        assertEquals("[" + paneTitle + "]\n  (click)\n    \"Готово\"\n", view.dump());
+        assertTrue(view.perform("Готово"));
+        assertEquals(1, confirmed.get());
+    }
 }
