@@ -26,8 +26,9 @@ public class Composer {
      * The value of a slot that holds nothing yet (Composer.Empty). The files compare rememberedValue()
      * with it under several names and declare it under several types, which it implements.
      */
-    public static final class Empty implements fv3, EmptyMarker {
+    public static final class Empty extends SharedFlowFactory implements fv3, EmptyMarker {
         private Empty() {
+            super((byte) -1);
         }
 
         @Override

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RememberMarker {
-    public static final Object EMPTY = Composer.EMPTY;
+    public static final Composer.Empty EMPTY = Composer.EMPTY;
 
     private RememberMarker() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Sentinels {
-    public static final Object EMPTY = Composer.EMPTY;
+    public static final Composer.Empty EMPTY = Composer.EMPTY;
     public static final NodeConstructor FACTORY = NodeConstructor.LAYOUT_NODE;
 
     private Sentinels() {
