@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(() -> {
+    public static final LocalKey LOCAL_CONTEXT = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final CompositionLocal localContext = LOCAL_CONTEXT;
+    public static final LocalKey localContext = LOCAL_CONTEXT;
 
     private AndroidLocals() {
     }

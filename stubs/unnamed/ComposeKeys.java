@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposeKeys {
-    public static final CompositionLocal LOCAL_DIMENSIONS = CompositionLocals.sizes;
+    public static final LocalKey LOCAL_DIMENSIONS = CompositionLocals.sizes;
     public static final NodeConstructor NODE_CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
 
     private ComposeKeys() {

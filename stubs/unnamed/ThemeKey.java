@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ThemeKey {
-    public static final se0 local = wm1.a;
+    public static final LocalKey local = wm1.a;
 
     private ThemeKey() {
     }

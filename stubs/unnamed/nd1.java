@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class nd1 implements ModifierChain {
+public class nd1 implements ModifierChain {
     public final float weight;
     public final boolean fill;
 

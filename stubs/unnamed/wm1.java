@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class wm1 {
-    public static final se0 a = new se0(ThemeState::new);
+    public static final LocalKey a = new LocalKey(ThemeState::new);
 
     private wm1() {
     }

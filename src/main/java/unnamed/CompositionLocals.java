@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final CompositionLocal sizes = new CompositionLocal(HabitFlowSizes::new);
-    public static final CompositionLocal local = sizes;
+    public static final LocalKey sizes = new LocalKey(HabitFlowSizes::new);
+    public static final LocalKey local = sizes;
 
     private CompositionLocals() {
     }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's Dp (one value) and PaddingValues (start, top, end, bottom) as R8 merged them into
+ * DpValue; nothing is measured, so they are kept, not applied.
+ */
+package unnamed;
+
+public final class DpValue {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public DpValue(float value) {
+        this(value, value, value, value);
+    }
+
+    public DpValue(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

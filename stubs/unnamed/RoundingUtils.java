@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's columnMeasurePolicy under the name RoundingUtils.a (it hands on to CachedSpecProvider.rememberSpec).
+ */
+package unnamed;
+
+public final class RoundingUtils {
+    private RoundingUtils() {
+    }
+
+    public static ColumnMeasurePolicy a(SpecKey verticalArrangement, SpecValue horizontalAlignment, Composer composer, int changed) {
+        return CachedSpecProvider.rememberSpec(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's rowMeasurePolicy under the names RowMeasurePolicies gives it (see NodePolicy).
+ */
+package unnamed;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static NodePolicy rowPolicy(fv3 horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return NodePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}
