@@ -18,10 +18,6 @@ public final class xm1 {
     }
 
     public static void f(boolean expanded, ep0 onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed) {
-        composer.startReplaceGroup(-1288466762);
-        if (expanded) {
-            Material3.container(composer, ModifierFactory.INSTANCE, content);
-        }
-        composer.endGroup(false);
+        DropdownMenus.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation, content, composer, changed);
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for material3's IconButton under the name DelayUtils.iconButton (see Material3.button).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+}
