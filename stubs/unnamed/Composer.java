@@ -81,19 +81,24 @@ public class Composer {
     private Map<CompositionLocal, Object> locals = new HashMap<>();
     private UiNode rootNode;
 
-    /** The compositions that are live; a state change schedules a recomposition of each. */
-    private static final CopyOnWriteArrayList<Composer> LIVE = new CopyOnWriteArrayList<>();
+    /** The compositions that are live (held weakly); a state change schedules a recomposition of each. */
+    private static final CopyOnWriteArrayList<java.lang.ref.WeakReference<Composer>> LIVE = new CopyOnWriteArrayList<>();
 
     public Composer(CoroutineScope scope, Runnable invalidate) {
         this.scope = scope;
         this.invalidate = invalidate;
-        LIVE.add(this);
+        LIVE.add(new java.lang.ref.WeakReference<>(this));
     }
 
     /** Called when a state that composition may have read changes. */
     public static void stateChanged() {
-        for (Composer composer : LIVE) {
-            composer.invalidate.run();
+        for (java.lang.ref.WeakReference<Composer> reference : LIVE) {
+            Composer composer = reference.get();
+            if (composer == null) {
+                LIVE.remove(reference);
+            } else {
+                composer.invalidate.run();
+            }
         }
     }
 
@@ -120,7 +125,7 @@ public class Composer {
 
     /** Drops every group with its slots, disposing the effects they hold. */
     public final void dispose() {
-        LIVE.remove(this);
+        LIVE.removeIf(reference -> reference.get() == this);
         forget(root);
         root.children.clear();
     }
