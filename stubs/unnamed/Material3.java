@@ -60,4 +60,21 @@ public final class Material3 {
     public static UiNode container(Composer composer, Modifier modifier, Object content) {
         return composer.emitContent(modifier, content);
     }
+
+    /** TextField, OutlinedTextField: a node with the text as its value and the change action; its label and supporting text compose inside it. */
+    public static UiNode textField(Composer composer, String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label, Object supportingText) {
+        UiNode node = composer.emit(modifier, (c, changed) -> {
+            if (label != null) {
+                ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
+            }
+            if (supportingText != null) {
+                ((kotlin.jvm.functions.Function2) supportingText).invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        return node;
+    }
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for material3's OutlinedTextField (the String variant) under the name
+ * ComposeSupport.textInput (see Material3.textField).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void textInput(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        Material3.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, supportingText);
+    }
+}
