@@ -88,4 +88,37 @@ public class ComposeUiTest {
         assertTrue(view.perform("Готово"));
         assertEquals(1, confirmed.get());
     }
+
+    @Test
+    public void progressCardShowsTheDaysCountsPercentAndProgress() {
+        TodayProgressCard card = new TodayProgressCard(new SettingsActions(), true, 40, 5, 2, 0, 0, MutableState.of(0.4f), 1.0f);
+        view.setContent(new BinaryFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return card.invoke(LayoutScopes.INSTANCE, composer, 0);
+            }
+        });
+
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String habits = context.getString(com.ralnevel.habitflow.R.string.today_progress_habits, 2, 5);
+        String percent = context.getString(com.ralnevel.habitflow.R.string.today_progress_percent, 40);
+        // Without medications only the habits count is shown; the indicator holds the progress.
+        assertEquals("\"" + habits + "\"\n\"" + percent + "\"\n=0.4\n", view.dump());
+    }
+
+    @Test
+    public void progressCardWithoutAPercentShowsTheEmptyState() {
+        TodayProgressCard card = new TodayProgressCard(new SettingsActions(), true, null, 5, 2, 0, 0, MutableState.of(0.4f), 1.0f);
+        view.setContent(new BinaryFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return card.invoke(LayoutScopes.INSTANCE, composer, 0);
+            }
+        });
+
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertEquals("\"" + context.getString(com.ralnevel.habitflow.R.string.today_progress_empty_title) + "\"\n\""
+                + context.getString(com.ralnevel.habitflow.R.string.today_progress_empty_subtitle) + "\"\n\""
+                + context.getString(com.ralnevel.habitflow.R.string.today_progress_none_dash) + "\"\n", view.dump());
+    }
 }
