@@ -27,9 +27,15 @@ public class ComposeView extends View {
     private Function2 content;
     private UiNode root = new UiNode();
     private boolean scheduled;
+    private final java.util.LinkedHashMap<CompositionLocal, Object> rootLocals = new java.util.LinkedHashMap<>();
 
     public ComposeView(Context context) {
         super(context);
+    }
+
+    /** Provides a composition local to the whole content (the Android context is provided already). */
+    public void provide(CompositionLocal local, Object value) {
+        rootLocals.put(local, value);
     }
 
     /** Sets the content (a composable lambda of composer and change flags) and composes it. */
@@ -62,8 +68,15 @@ public class ComposeView extends View {
     public void recompose() {
         scheduled = false;
         if (composer != null) {
+            ArrayList<Object> locals = new ArrayList<>();
+            locals.add(AndroidLocals.LOCAL_CONTEXT);
+            locals.add(getContext());
+            rootLocals.forEach((local, value) -> {
+                locals.add(local);
+                locals.add(value);
+            });
             root = composer.compose((composer, changed) -> {
-                ((Composer) composer).provide(new Object[] {AndroidLocals.LOCAL_CONTEXT, getContext()}, content);
+                ((Composer) composer).provide(locals.toArray(), content);
                 return kotlin.Unit.INSTANCE;
             });
         }
