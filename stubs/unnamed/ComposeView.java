@@ -89,7 +89,10 @@ public class ComposeView extends View {
         return out.toString();
     }
 
-    /** Clicks or toggles the node with this text, description or tag (or the nearest enclosing node with an action). */
+    /**
+     * Clicks or toggles the node with this text, description or tag: the node itself, else the
+     * nearest enclosing node with an action, else the first node inside it with one.
+     */
     public boolean perform(String textOrTag) {
         UiNode node = withAction(textOrTag, false);
         return node != null && node.perform();
@@ -113,9 +116,23 @@ public class ComposeView extends View {
         ArrayList<UiNode> path = new ArrayList<>();
         root.pathTo(target, path);
         for (int i = path.size() - 1; i >= 0; i--) {
-            UiNode node = path.get(i);
-            if (input ? node.onValueChange != null : node.onClick != null || node.onCheckedChange != null) {
-                return node;
+            if (hasAction(path.get(i), input)) {
+                return path.get(i);
+            }
+        }
+        return firstWithAction(target, input);
+    }
+
+    private static boolean hasAction(UiNode node, boolean input) {
+        return input ? node.onValueChange != null : node.onClick != null || node.onCheckedChange != null;
+    }
+
+    /** A node inside target that has the action (a tagged row around its switch, say). */
+    private static UiNode firstWithAction(UiNode target, boolean input) {
+        for (UiNode child : target.children) {
+            UiNode found = hasAction(child, input) ? child : firstWithAction(child, input);
+            if (found != null) {
+                return found;
             }
         }
         return null;

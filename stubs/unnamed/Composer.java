@@ -66,7 +66,7 @@ public class Composer {
     /** True while the current group is composed for the first time (the files read it as S too). */
     public boolean inserting;
     public boolean S;
-    /** Hash of the key path to the current group (the files read it as compoundKeyHash and T too). */
+    /** Hash of the key path to the current group (the files read it as compoundKeyHash, keyHash and T too). */
     public long compositeKeyHash;
     public long compoundKeyHash;
     public long keyHash;
