@@ -29,10 +29,6 @@ public final class UiNode {
         modifier.applyTo(this);
     }
 
-    public boolean hasAction() {
-        return onClick != null || onCheckedChange != null || onValueChange != null;
-    }
-
     /** Performs the node's click or toggle action; false when it has none or is disabled. */
     public boolean perform() {
         if (!enabled) {
