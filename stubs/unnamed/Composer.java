@@ -102,11 +102,6 @@ public class Composer {
         }
     }
 
-    /** The coroutine scope of the composition, in which launched effects run. */
-    public final CoroutineScope coroutineScope() {
-        return scope;
-    }
-
     /** Runs one pass of the content (a Function2 of composer and change flags) and returns the root of the new node tree. */
     public final UiNode compose(Function2 content) {
         rootNode = new UiNode();

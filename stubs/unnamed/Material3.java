@@ -36,16 +36,6 @@ public final class Material3 {
         return node;
     }
 
-    /** A button whose content is its label. */
-    public static UiNode labelButton(Composer composer, String label, Function0 onClick, Modifier modifier, boolean enabled) {
-        UiNode node = composer.emit(modifier, (c, changed) -> {
-            text((Composer) c, label, null);
-            return Unit.INSTANCE;
-        });
-        node.onClick = onClick;
-        node.enabled = enabled;
-        return node;
-    }
 
     /** Switch, Checkbox: a node with the checked state and its change action. */
     public static UiNode toggle(Composer composer, boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled) {
