@@ -20,4 +20,9 @@ public final class DpValue {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** Dp.equals-impl0. */
+    public static boolean equal(float first, float second) {
+        return DpUtils.areEqual(first, second);
+    }
 }

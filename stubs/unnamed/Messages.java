@@ -33,4 +33,9 @@ public final class Messages {
     public static void updateKeyHash(int keyHash, Composer composer, jv setter, Composer applier) {
         updateWith(keyHash, composer, setter, applier);
     }
+
+    /** One step of a data class's hashCode: (hash + the float's hash) times the multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,6 @@
 /*
  * Stand-in for Compose's vector PathNode: one command of an icon's path, kept as data (icons are not drawn).
+ * The files name some commands both as PathNode.X and as X alone; the nested ones hand on to those.
  */
 package unnamed;
 
@@ -10,23 +11,23 @@ public abstract class PathNode {
         this.values = values;
     }
 
-    public static final class Close extends PathNode {
+    public static final class Close extends ClosePath {
         public static final Close c = new Close();
     }
 
-    public static final class MoveTo extends PathNode {
+    public static final class MoveTo extends unnamed.MoveTo {
         public MoveTo(float x, float y) {
             super(x, y);
         }
     }
 
-    public static final class LineTo extends PathNode {
+    public static final class LineTo extends unnamed.LineTo {
         public LineTo(float x, float y) {
             super(x, y);
         }
     }
 
-    public static final class RelativeLineTo extends PathNode {
+    public static final class RelativeLineTo extends unnamed.RelativeLineTo {
         public RelativeLineTo(float dx, float dy) {
             super(dx, dy);
         }
@@ -50,7 +51,7 @@ public abstract class PathNode {
         }
     }
 
-    public static final class RelativeVerticalTo extends PathNode {
+    public static final class RelativeVerticalTo extends unnamed.RelativeVerticalTo {
         public RelativeVerticalTo(float dy) {
             super(dy);
         }
@@ -62,7 +63,7 @@ public abstract class PathNode {
         }
     }
 
-    public static final class RelativeHorizontalTo extends PathNode {
+    public static final class RelativeHorizontalTo extends unnamed.RelativeHorizontalTo {
         public RelativeHorizontalTo(float dx) {
             super(dx);
         }

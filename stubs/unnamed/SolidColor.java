@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class e00 {
     public static ImageVector a;
-    private static ImageVector medicalServices;
+    private static IconVector medicalServices;
 
     private e00() {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class j00 {
-    private static ImageVector medication;
+    private static IconVector medication;
 
     private j00() {
     }

@@ -17,7 +17,7 @@ public final class ls2 {
 
     /** The WaterDrop icon cache. */
     public static ImageVector e;
-    private static ImageVector star;
+    private static IconVector star;
 
     /** The Star icon. */
     public static ImageVector j() {

@@ -19,7 +19,7 @@ public final class t00 {
         return ((um1) composer.consume(wm1.a)).a;
     }
 
-    private static ImageVector lightbulb;
+    private static IconVector lightbulb;
 
     /** The Lightbulb icon (merged here by R8). */
     public static ImageVector C() {

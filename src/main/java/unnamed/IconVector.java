@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class IconVector {
+public final class IconVector implements ImageVector {
     /**
      * Public and static, so the next id depends on every IconVector created in the process.
      */
