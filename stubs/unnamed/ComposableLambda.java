@@ -46,6 +46,14 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return result;
     }
 
+    /** Invoked with four arguments before the composer (R8 named this invoke l). */
+    public Object l(Object first, Object second, Object third, Object fourth, Composer composer, int changed) {
+        composer.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(first, second, third, fourth, composer, changed);
+        composer.endGroup(false);
+        return result;
+    }
+
     public Object render(Object composer, int changed) {
         return invoke(composer, changed);
     }
