@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's materializeModifier (BedtimeIcons.R) and Modifier.clip (BedtimeIcons.v) as R8 merged them into BedtimeIcons.
+ * Stand-in for Compose's materializeModifier (R, materialize, materializeModifier) and Modifier.clip (v,
+ * clip) as R8 merged them into BedtimeIcons.
  */
 package unnamed;
 
@@ -21,5 +22,10 @@ public final class BedtimeIcons {
 
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    /** Modifier.clip(shape): not drawn. */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return Modifiers.chain(modifier);
     }
 }

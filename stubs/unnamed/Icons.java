@@ -1,11 +1,24 @@
 /*
  * Stand-in for Compose's Updater.set and the end of a node's updates (Updater.init, also called
- * markUpdated, o and updateNode) and validateNodeReuse, as R8 merged them into Icons.
+ * markUpdated, o and updateNode) and validateNodeReuse, as R8 merged them into Icons, with two
+ * material icons (the ViewAgenda cache and the Warning getter).
  */
 package unnamed;
 
 public final class Icons {
+    /** The ViewAgenda icon cache: null until the file that draws it builds it. */
+    public static VectorPainter viewAgenda;
+    private static IconVector warning;
+
     private Icons() {
+    }
+
+    /** The Warning icon. */
+    public static IconVector warning() {
+        if (warning == null) {
+            warning = ImageVector.named("Filled.Warning");
+        }
+        return warning;
     }
 
     public static void endUpdate(Composer composer) {

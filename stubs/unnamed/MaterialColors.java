@@ -12,4 +12,7 @@ public final class MaterialColors {
     public final long r = 0xFFE0E0E0L << 32;
     public final long s = 0xFF5F5F5FL << 32;
     public final long y = 0xFFB3261EL << 32;
+    public final long p = 0xFFF5F5F5L << 32;
+    public final long A = 0xFFBDBDBDL << 32;
+    public final long B = 0xFF9E9E9EL << 32;
 }

@@ -38,4 +38,9 @@ public final class Messages {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Spacer. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        sq2.d(composer, modifier);
+    }
 }
