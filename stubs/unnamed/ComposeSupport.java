@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's OutlinedTextField (the String variant) under the name
- * ComposeSupport.textInput (see Material3.textField).
+ * ComposeSupport.textInput (see Material3.textField), and updateChangedFlags, merged in.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public final class ComposeSupport {
 
     public static void textInput(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         Material3.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, supportingText);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
     }
 }

@@ -25,4 +25,13 @@ public final class DpValue {
     public static boolean equal(float first, float second) {
         return DpUtils.areEqual(first, second);
     }
+
+    /** Dp.equals-impl0 under the name R8 gave it here. */
+    public static boolean b(float first, float second) {
+        return equal(first, second);
+    }
+
+    public static boolean isEqual(float first, float second) {
+        return equal(first, second);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's Intrinsics.areEqual as R8 merged it into Objects2.
+ * Stand-in for helpers R8 merged into Objects2: Kotlin's Intrinsics.areEqual and Compose's
+ * materializeModifier (R, materialize, materializeModifier; see ResultUtils2.rememberNode).
  */
 package unnamed;
 
@@ -7,7 +8,19 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    public static ModifierChain R(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
     }
 }

@@ -17,4 +17,8 @@ public final class SizeModifiers {
     public static ModifierChain size(Modifier modifier, float width, float height, int defaults) {
         return Modifiers.chain(modifier);
     }
+
+    public static ModifierChain width(Modifier modifier, float width) {
+        return Modifiers.chain(modifier);
+    }
 }
