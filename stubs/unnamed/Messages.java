@@ -8,22 +8,28 @@ public final class Messages {
     private Messages() {
     }
 
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return sq2.n(id, formatArgs, composer);
+    }
+
+    /** One step of a data class's hashCode: (hash + the float's hash) times the multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** Composes a node's content and ends the node (or the group, with isNode false). */
     public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.endGroup(isNode);
     }
 
-    public static void updateWith(int keyHash, Composer composer, jv setter, Composer applier) {
-        composer.apply(keyHash, setter);
-    }
-
-    public static String format(int id, Object[] formatArgs, Composer composer) {
-        return sq2.n(id, formatArgs, composer);
-    }
-
     public static void setCompositeKeyHash(int keyHash, Composer composer, jv setter, Composer applier) {
         updateWith(keyHash, composer, setter, applier);
+    }
+
+    /** Spacer. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        sq2.d(composer, modifier);
     }
 
     public static String string(int id, Composer composer) {
@@ -34,13 +40,7 @@ public final class Messages {
         updateWith(keyHash, composer, setter, applier);
     }
 
-    /** One step of a data class's hashCode: (hash + the float's hash) times the multiplier. */
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    /** Spacer. */
-    public static void spacer(Composer composer, Modifier modifier) {
-        sq2.d(composer, modifier);
+    public static void updateWith(int keyHash, Composer composer, jv setter, Composer applier) {
+        composer.apply(keyHash, setter);
     }
 }
