@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose helpers R8 merged into Messages: setCompositeKeyHash (under several
- * names), the end of a node with its content (renderContent), and stringResource (string, format).
+ * names), the end of a node with its content (renderContent), stringResource (string, format),
+ * Spacer (spacer) and a data-class hashCode step (hashFloat).
  */
 package unnamed;
 
