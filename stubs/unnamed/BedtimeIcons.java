@@ -9,4 +9,28 @@ public final class BedtimeIcons {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    private BedtimeIcons() {
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    public static hq1 R(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    public static hq1 v(Modifier modifier, co2 shape) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    /** Modifier.clip(shape): not drawn. */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return Modifiers.chain(modifier);
+    }
 }

@@ -20,4 +20,31 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    private CoroutineUtils() {
+    }
+
+    public static int P(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int widen(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
 }

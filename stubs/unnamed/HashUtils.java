@@ -32,4 +32,12 @@ public final class HashUtils {
     public static String describe(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

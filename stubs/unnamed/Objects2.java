@@ -17,4 +17,16 @@ public final class Objects2 {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static ModifierChain R(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
 }

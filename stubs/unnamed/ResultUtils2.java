@@ -10,4 +10,20 @@ public final class ResultUtils2 {
     public static int changes(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    private ResultUtils2() {
+    }
+
+    public static ModifierChain rememberNode(Composer composer, Modifier modifier) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Compose's updateChangedFlags: the composer here never skips, so the flags pass unchanged. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

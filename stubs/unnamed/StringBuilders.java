@@ -19,4 +19,19 @@ public final class StringBuilders {
     public static int hashString(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    private StringBuilders() {
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String finish(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -10,4 +10,9 @@ public final class l00 {
     public static int v(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    public static ImageVector c;
+
+    private l00() {
+    }
 }

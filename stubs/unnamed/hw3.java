@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose helpers R8 merged into hw3: the padding modifiers (H, I, J, K, L; nothing is
+ * measured, so each gives back the modifier) and rememberComposableLambda (T).
+ */
+package unnamed;
+
+public final class hw3 {
+    private hw3() {
+    }
+
+    public static ModifierChain I(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ju T(int key, Object block, Composer composer) {
+        return (ju) ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain H(Modifier modifier, float all) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    public static ModifierChain J(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierChain K(Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    public static ModifierChain L(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+}
