@@ -5,10 +5,13 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import java.time.LocalDate
 
 class DatabaseTransaction(@JvmField val database: RoomDatabase) {
     @JvmField val habitStore = FactStore(this, 0)
     @JvmField val scheduleStore = FactStore(this, 1)
+    @JvmField val occurrenceStore = FactStore(this, 12)
 
     suspend fun countHabitsInCategory(categoryId: String): Int =
         DbAccess.transaction(database, true, false, SqlTask(categoryId, this, 4)) as Int
@@ -59,6 +62,190 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
         DbAccess.transaction(database, false, true) { connection ->
             habitStore.insert(connection, habit)
             scheduleStore.insert(connection, schedule)
+        }
+    }
+
+    /**
+     * Every habit not marked deleted, oldest first.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllHabits(): List<Habit> =
+        DbAccess.transaction(database, true, false) { connection ->
+            val ids = ArrayList<String>()
+            connection.prepare("SELECT id FROM habits WHERE is_deleted = 0 ORDER BY created_at_epoch_ms ASC").use { statement ->
+                while (statement.step()) ids.add(statement.getText(0))
+            }
+            ids.map { SqlTask(it, this, 26).execute(connection) as Habit }
+        } as List<Habit>
+
+    /**
+     * The habit's pauses, earliest start first.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getEntriesForHabit(habitId: String): List<HabitEntity> =
+        DbAccess.transaction(database, true, false, SqliteOperation(habitId, this, 0)) as List<HabitEntity>
+
+    suspend fun insertEntry(pause: HabitEntity) {
+        DbAccess.transaction(database, false, true) { connection ->
+            execute(
+                connection,
+                "INSERT INTO habit_pauses (id, habit_id, start_date, end_date, paused_at_epoch_ms, resumed_at_epoch_ms, reason) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                pause.id, pause.habitId, Converters.fromLocalDate(pause.startDate), pause.endDate?.let { Converters.fromLocalDate(it) },
+                pause.pausedAtEpochMs, pause.resumedAtEpochMs, pause.reason
+            )
+        }
+    }
+
+    /**
+     * Inserts a new habit with its first schedule revision, its planned occurrences and its
+     * reminder policy in one transaction.
+     */
+    suspend fun insertHabitWithTags(habit: Habit, schedule: ScheduleEntity, occurrences: List<Occurrence>, policy: HabitReminderPolicy?) {
+        DbAccess.transaction(database, false, true) { connection ->
+            habitStore.insert(connection, habit)
+            scheduleStore.insert(connection, schedule)
+            insertOccurrences(connection, occurrences)
+            policy?.let { upsertPolicy(connection, it) }
+        }
+    }
+
+    /**
+     * Cancels the habit's open occurrences whose logical date lies after the given date.
+     */
+    suspend fun recordCompletion(habitId: String, date: LocalDate, updatedAt: Long) {
+        DbAccess.transaction(database, false, true) { connection ->
+            execute(
+                connection,
+                "UPDATE scheduled_occurrences SET status = 'CANCELLED', updated_at_epoch_ms = ? WHERE habit_id = ? AND logical_date > ? AND status IN ('PLANNED', 'PENDING')",
+                updatedAt, habitId, Converters.fromLocalDate(date)
+            )
+        }
+    }
+
+    /**
+     * Sets the archived flag of a habit.
+     */
+    suspend fun setCompletion(archived: Boolean, updatedAt: Long, habitId: String) {
+        DbAccess.transaction(database, false, true) { connection ->
+            execute(connection, "UPDATE habits SET is_archived = ?, updated_at_epoch_ms = ? WHERE id = ?", if (archived) 1L else 0L, updatedAt, habitId)
+        }
+    }
+
+    /**
+     * Marks a habit deleted; its rows stay.
+     */
+    suspend fun deleteCompletionsBefore(habitId: String, updatedAt: Long) {
+        DbAccess.transaction(database, false, true) { connection ->
+            execute(connection, "UPDATE habits SET is_deleted = 1, is_active = 0, updated_at_epoch_ms = ? WHERE id = ?", updatedAt, habitId)
+        }
+    }
+
+    suspend fun updateArchiveState(archived: Boolean, active: Boolean, updatedAt: Long, habitId: String) {
+        DbAccess.transaction(database, false, true) { connection ->
+            execute(
+                connection,
+                "UPDATE habits SET is_archived = ?, is_active = ?, updated_at_epoch_ms = ? WHERE id = ?",
+                if (archived) 1L else 0L, if (active) 1L else 0L, updatedAt, habitId
+            )
+        }
+    }
+
+    /**
+     * Writes back the habit and adds its new schedule revision.
+     */
+    suspend fun updateHabitEntry(habit: Habit, schedule: ScheduleEntity) {
+        DbAccess.transaction(database, false, true) { connection ->
+            updateHabitRow(connection, habit)
+            scheduleStore.insert(connection, schedule)
+        }
+    }
+
+    /**
+     * Stores an edited habit with its new schedule revision, the occurrence changes planned for it
+     * and its reminder policy, in one transaction; true once all of it is written.
+     */
+    suspend fun updateHabitFull(
+        habit: Habit,
+        schedule: ScheduleEntity,
+        cancelledIds: List<String>,
+        created: List<Occurrence>,
+        updated: List<Occurrence>,
+        policy: HabitReminderPolicy?,
+        updatedAt: Long,
+        rescheduled: List<Occurrence>
+    ) {
+        DbAccess.transaction(database, false, true) { connection ->
+            updateHabitRow(connection, habit)
+            scheduleStore.insert(connection, schedule)
+            cancelOccurrences(connection, cancelledIds, updatedAt)
+            for (occurrence in updated + rescheduled) {
+                execute(
+                    connection,
+                    "UPDATE scheduled_occurrences SET revision_id = ?, scheduled_local_time = ?, scheduled_at_epoch_ms = ?, snoozed_until_epoch_ms = ?, expected_quantity_millis = ?, dst_adjustment = ?, status = ?, updated_at_epoch_ms = ? WHERE id = ?",
+                    occurrence.revisionId, Converters.fromLocalTime(occurrence.slotTime), occurrence.scheduledAtEpochMs, occurrence.snoozedUntilEpochMs,
+                    occurrence.targetCount, occurrence.origin.name, occurrence.status.name, updatedAt, occurrence.id
+                )
+            }
+            insertOccurrences(connection, created)
+            policy?.let { upsertPolicy(connection, it) }
+        }
+    }
+
+    /**
+     * Writes back the habit, adds its new schedule revision and cancels the given occurrences.
+     */
+    suspend fun updateHabitWithDate(habit: Habit, schedule: ScheduleEntity, cancelledIds: List<String>, updatedAt: Long) {
+        DbAccess.transaction(database, false, true) { connection ->
+            updateHabitRow(connection, habit)
+            scheduleStore.insert(connection, schedule)
+            cancelOccurrences(connection, cancelledIds, updatedAt)
+        }
+    }
+
+    private fun cancelOccurrences(connection: SQLiteConnection, ids: List<String>, updatedAt: Long) {
+        for (id in ids) {
+            execute(connection, "UPDATE scheduled_occurrences SET status = 'CANCELLED', updated_at_epoch_ms = ? WHERE id = ? AND status IN ('PLANNED', 'PENDING')", updatedAt, id)
+        }
+    }
+
+    private fun insertOccurrences(connection: SQLiteConnection, occurrences: List<Occurrence>) {
+        if (occurrences.isNotEmpty()) occurrenceStore.insert(connection, occurrences)
+    }
+
+    private fun updateHabitRow(connection: SQLiteConnection, habit: Habit) {
+        execute(
+            connection,
+            "UPDATE habits SET title = ?, description = ?, category_id = ?, icon_key = ?, color_token = ?, target_quantity_millis = ?, quantity_unit = ?, is_active = ?, is_archived = ?, is_deleted = ?, current_revision_id = ?, updated_at_epoch_ms = ? WHERE id = ?",
+            habit.title, habit.description, habit.categoryId, habit.iconKey, habit.colorToken, habit.targetCount, habit.quantityUnit,
+            if (habit.isActive) 1L else 0L, if (habit.isArchived) 1L else 0L, if (habit.isDeleted) 1L else 0L, habit.currentRevisionId,
+            habit.updatedAtEpochMs, habit.id
+        )
+    }
+
+    private fun upsertPolicy(connection: SQLiteConnection, policy: HabitReminderPolicy) {
+        execute(
+            connection,
+            "INSERT OR REPLACE INTO habit_reminder_policies (habit_id, enabled, use_alarm_clock, display_mode, bypass_quiet_hours, repeats_enabled, repeat_interval_minutes, max_repeat_attempts, repeat_window_minutes, repeat_until_completed, repeat_window_start_minute, repeat_window_end_minute, updated_at_epoch_ms) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            policy.habitId, if (policy.enabled) 1L else 0L, if (policy.useAlarmClock) 1L else 0L, policy.displayMode.name,
+            if (policy.bypassQuietHours) 1L else 0L, if (policy.repeatsEnabled) 1L else 0L, policy.repeatIntervalMinutes.toLong(),
+            policy.maxRepeatAttempts.toLong(), policy.repeatWindowMinutes.toLong(), if (policy.repeatUntilCompleted) 1L else 0L,
+            policy.repeatWindowStartMinute?.toLong(), policy.repeatWindowEndMinute?.toLong(), policy.updatedAtEpochMs
+        )
+    }
+
+    /**
+     * Runs one statement with its arguments bound in order (text, long or null).
+     */
+    private fun execute(connection: SQLiteConnection, sql: String, vararg args: Any?) {
+        connection.prepare(sql).use { statement ->
+            args.forEachIndexed { index, value ->
+                when (value) {
+                    null -> statement.bindNull(index + 1)
+                    is Long -> statement.bindLong(index + 1, value)
+                    else -> statement.bindText(index + 1, value.toString())
+                }
+            }
+            statement.step()
         }
     }
 

@@ -22,13 +22,13 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
         // Arguments are positional, so their order must match the entity constructor's parameter
         // order. A null archivedAt stays null instead of becoming a number.
         val entity = HabitEntryEntity(
+            entry.id,
             entry.habitId,
-            entry.name,
-            entry.description,
-            entry.iconKey,
-            entry.createdAt.toEpochMilli(),
-            entry.archivedAt?.toEpochMilli(),
-            entry.sortOrder
+            entry.startDate,
+            entry.endDate,
+            entry.pausedAt.toEpochMilli(),
+            entry.resumedAt?.toEpochMilli(),
+            entry.reason
         )
         dao.insertEntry(entity)
     }

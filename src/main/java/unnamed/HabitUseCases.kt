@@ -35,7 +35,7 @@ class HabitUseCases(
      * through updateHabitFull, with a two-step fallback if that call returns false.
      */
     suspend fun updateHabit(h: HabitUpdate): Habit {
-        val existing = habitRepository.getHabitByName(h.id)
+        val existing = habitRepository.getHabit(h.id)
             ?: throw NotFoundError("Habit ${h.id} not found")
         require(!existing.isDeleted) { "Cannot update a deleted habit" }
         require(existing.type != HabitType.MEDICATION) { "Use UpdateMedicationCourseUseCase for medication habits" }
@@ -88,7 +88,7 @@ class HabitUseCases(
         }
 
         // Reminders
-        val occurrences = habitRepository.findHabitsSince(existing.id)
+        val occurrences = habitRepository.getSchedulesForHabit(existing.id)
         // The revision is one past the highest slotIndex among the existing schedules. For
         // example, slots 0 and 2 give 3, and no schedules give 1.
         val revision = (occurrences.maxOfOrNull { it.slotIndex } ?: 0) + 1
@@ -112,7 +112,7 @@ class HabitUseCases(
         )
         // The planner sees every earlier schedule plus the new one.
         val reminders = (occurrences + schedule)
-        val rules = habitRepository.getAvailabilityRules(existing.id)
+        val rules = habitRepository.getEntriesForHabit(existing.id)
         // Planning never starts before today. A start five days ago is planned from today, so past
         // occurrences are not regenerated.
         if (start.isBefore(today)) start = today
@@ -160,7 +160,7 @@ class HabitUseCases(
         if (applied) return updated
 
         // Fallback: store habit and schedule, then sync the occurrences separately
-        habitRepository.updateHabitAndSchedule(updated, schedule, reminderDates, now)
+        habitRepository.updateHabitWithDate(updated, schedule, reminderDates, now)
         if (remindersUpdate.toCreate.isEmpty() &&
             remindersUpdate.toUpdate.isEmpty() &&
             remindersUpdate.toReschedule.isEmpty()
@@ -182,7 +182,7 @@ class HabitUseCases(
      * it. In both cases the plan covers today through today plus l days.
      */
     suspend fun regenerateOccurrences(h: String, l: Long) {
-        val habit = habitRepository.getHabitByName(h)
+        val habit = habitRepository.getHabit(h)
             ?: throw NotFoundError("Habit $h not found")
         when (mode.toInt()) {
             5 -> {
@@ -190,15 +190,15 @@ class HabitUseCases(
                 val today = now.atZone(clock.zone).toLocalDate()
                 // Yesterday is passed as the cutoff, so invalidation starts from today's
                 // occurrences.
-                habitRepository.invalidateOccurrencesAfter(h, today.minusDays(1L), now)
+                habitRepository.recordCompletion(h, today.minusDays(1L), now)
                 if (!habit.isArchived && !habit.isPaused && !habit.isDeleted) {
                     // The stored archive flag is set only for a habit that is active, yet the copy
                     // used for planning is marked archived in every case.
-                    habitRepository.setArchived(h, true, now)
+                    habitRepository.setCompletion(h, true, now)
                 }
                 val archived = habit.copy(isArchived = true, updatedAt = now)
-                val schedules = habitRepository.findHabitsSince(h)
-                val rules = habitRepository.getAvailabilityRules(h)
+                val schedules = habitRepository.getSchedulesForHabit(h)
+                val rules = habitRepository.getEntriesForHabit(h)
                 // A negative l is clamped to 0, so l = -3 plans only today and l = 30 plans today
                 // through today + 30.
                 val end = today.plusDays(if (l < 0L) 0L else l)
@@ -236,12 +236,12 @@ class HabitUseCases(
                 // for planning clears both the archived and paused flags.
                 require(!habit.isDeleted) { "Cannot unarchive deleted habit $h" }
                 val now = clock.instant()
-                habitRepository.unarchive(h, now)
+                habitRepository.unarchiveHabit(h, now)
                 val today = now.atZone(clock.zone).toLocalDate()
                 val end = today.plusDays(if (l < 0L) 0L else l)
                 val restored = habit.copy(isArchived = false, isPaused = false, updatedAt = now)
-                val schedules = habitRepository.findHabitsSince(h)
-                val rules = habitRepository.getAvailabilityRules(h)
+                val schedules = habitRepository.getSchedulesForHabit(h)
+                val rules = habitRepository.getEntriesForHabit(h)
                 val listOfRemindersBetweenExisting =
                     occurrenceRepository.getLogsBetween(h, today, end)
                 val remindersUpdate =
@@ -278,11 +278,11 @@ class HabitUseCases(
      * one year ahead are removed. Logged or finished ones stay.
      */
     suspend fun deletePendingOccurrences(h: String) {
-        habitRepository.getHabitByName(h)
+        habitRepository.getHabit(h)
             ?: throw NotFoundError("Habit $h not found")
         val now = clock.instant()
         val today = now.atZone(clock.zone).toLocalDate()
-        habitRepository.markDeleted(h, now)
+        habitRepository.deleteCompletionsBefore(h, now)
         val remindersExisting = occurrenceRepository.getLogsBetween(h, today, today.plusYears(1L))
         val listOfRemindersBetweenExisting = remindersExisting.filter {
             it.status == OccurrenceStatus.PLANNED || it.status == OccurrenceStatus.PENDING
@@ -298,20 +298,20 @@ class HabitUseCases(
      * creations and updates are ignored here.
      */
     suspend fun pauseHabit(h: String, start: LocalDate, end: LocalDate?, s: String, l: Long): AvailabilityRule {
-        val habit = habitRepository.getHabitByName(h)
+        val habit = habitRepository.getHabit(h)
             ?: throw NotFoundError("Habit $h not found")
         require(end == null || !end.isBefore(start)) { "Pause end date cannot precede start date" }
         val now = clock.instant()
         // Occurrences from the pause start onward are invalidated, because the cutoff is the day
         // before the start.
-        habitRepository.invalidateOccurrencesAfter(h, start.minusDays(1L), now)
+        habitRepository.recordCompletion(h, start.minusDays(1L), now)
         val id = UUID.randomUUID().toString()
         val pause = AvailabilityRule(id, h, start, end, now, null, s.trim())
-        habitRepository.insertHabit(pause)
+        habitRepository.saveEntry(pause)
         // Open-ended pauses are planned for at least one day and at most one year
         val rangeEnd = end ?: minOf(start.plusDays(if (l < 1L) 1L else l), start.plusYears(1L)) as LocalDate
-        val schedules = habitRepository.findHabitsSince(h)
-        val rules = habitRepository.getAvailabilityRules(h)
+        val schedules = habitRepository.getSchedulesForHabit(h)
+        val rules = habitRepository.getEntriesForHabit(h)
         val occurrences = occurrenceRepository.getLogsBetween(h, start, rangeEnd)
         val toCancel =
             ReminderTiming.plan(habit, schedules, rules, occurrences, start, rangeEnd, clock.zone, now).toCancel
@@ -338,8 +338,8 @@ class HabitUseCases(
         var created = 0
         var cancelled = 0
         for (habit in habits) {
-            val schedules = habitRepository.findHabitsSince(habit.id)
-            val rules = habitRepository.getAvailabilityRules(habit.id)
+            val schedules = habitRepository.getSchedulesForHabit(habit.id)
+            val rules = habitRepository.getEntriesForHabit(habit.id)
             val occurrences = occurrenceRepository.getLogsBetween(habit.id, start, end)
             val plan = ReminderTiming.plan(habit, schedules, rules, occurrences, start, end, zone, now, before)
             if (plan.toCreate.isNotEmpty() ||
@@ -448,7 +448,7 @@ class HabitUseCases(
             require(q.isPositive()) { "Quantitative subtraction delta must be strictly positive" }
         }
 
-        val habit = habitRepository.getHabitByName(i)
+        val habit = habitRepository.getHabit(i)
             ?: throw NotFoundError("Habit $i not found")
 
         require(habit.type == HabitType.QUANTITATIVE) { "Habit $i is not a quantitative habit" }
@@ -492,14 +492,14 @@ class HabitUseCases(
         val now = clock.instant()
         val occ = occurrenceRepository.getHabit(i) ?: throw
         NotFoundError("Occurrence $i not found")
-        val habit = habitRepository.getHabitByName(occ.habitId) ?: throw
+        val habit = habitRepository.getHabit(occ.habitId) ?: throw
                 NotFoundError("Habit ${occ.habitId} not found")
 
         require(habit.type != HabitType.MEDICATION) { "Use ConfirmMedicationIntakeUseCase for medication habits" }
 
         return occurrenceRepository.insertHabitLog(
             h, occ.habitId, occ.id, occ.logicalDate, ActionType.COMPLETED,
-            occ.expectedQuantity, occ.scheduledAt, j,
+            Quantity(occ.expectedQuantity), occ.scheduledAt, j,
             habit.target,
             k.trim(),
             now,
@@ -514,7 +514,7 @@ class HabitUseCases(
         val now = clock.instant()
         val occurrence = occurrenceRepository.getHabit(i)
             ?: throw NotFoundError("Occurrence $i not found")
-        val habit = habitRepository.getHabitByName(occurrence.habitId)
+        val habit = habitRepository.getHabit(occurrence.habitId)
             ?: throw NotFoundError("Habit ${occurrence.habitId} not found")
         require(habit.type != HabitType.MEDICATION) { "Use RecordMedicationNotTakenUseCase for medication habits" }
 
@@ -525,5 +525,37 @@ class HabitUseCases(
             k.trim(),
             now,
         )
+    }
+
+    /** A command id must be a non-blank UUID string. */
+    private fun requireValidId(commandId: String) {
+        require(commandId.isNotBlank()) { "Command id cannot be blank" }
+        UUID.fromString(commandId)
+    }
+
+    /**
+     * A weekly rule needs days (1 Monday to 7 Sunday), a one-time rule its date, and an
+     * end date cannot precede the start.
+     */
+    private fun validateSchedule(
+        frequency: Frequency,
+        interval: ZonePolicy,
+        daysOfWeek: List<Int>,
+        oneTimeDate: LocalDate?,
+        start: LocalDate,
+        endCondition: LocalDate?,
+    ) {
+        if (frequency == Frequency.DAYS_OF_WEEK) {
+            require(daysOfWeek.isNotEmpty()) { "Weekly schedule requires at least one day" }
+            require(daysOfWeek.all { it in 1..7 }) { "Days of week must be between 1 and 7" }
+        }
+        require(frequency != Frequency.ONCE || oneTimeDate != null) { "One-time habit requires a date" }
+        require(endCondition == null || !endCondition.isBefore(start)) { "Schedule end date cannot precede start date" }
+    }
+
+    /** Plans reach the schedule's end date, and at most a year past the start. */
+    private fun horizonEnd(start: LocalDate, endCondition: LocalDate?): LocalDate {
+        val yearAhead = start.plusYears(1L)
+        return if (endCondition != null && endCondition.isBefore(yearAhead)) endCondition else yearAhead
     }
 }
