@@ -11,5 +11,10 @@ public enum AlarmState {
     SUPPRESSED_QUIET,
     ACKNOWLEDGED,
     EXPIRED,
-    CANCELLED
+    CANCELLED;
+
+    /** Acknowledged, expired and cancelled entries are finished: nothing fires for them again. */
+    public boolean isTerminal() {
+        return this == ACKNOWLEDGED || this == EXPIRED || this == CANCELLED;
+    }
 }

@@ -87,9 +87,7 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
 
     suspend fun insertEntry(pause: HabitEntity) {
         DbAccess.transaction(database, false, true) { connection ->
-            execute(
-                connection,
-                "INSERT INTO habit_pauses (id, habit_id, start_date, end_date, paused_at_epoch_ms, resumed_at_epoch_ms, reason) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            connection.execute("INSERT INTO habit_pauses (id, habit_id, start_date, end_date, paused_at_epoch_ms, resumed_at_epoch_ms, reason) VALUES (?, ?, ?, ?, ?, ?, ?)",
                 pause.id, pause.habitId, Converters.fromLocalDate(pause.startDate), pause.endDate?.let { Converters.fromLocalDate(it) },
                 pause.pausedAtEpochMs, pause.resumedAtEpochMs, pause.reason
             )
@@ -114,9 +112,7 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
      */
     suspend fun recordCompletion(habitId: String, date: LocalDate, updatedAt: Long) {
         DbAccess.transaction(database, false, true) { connection ->
-            execute(
-                connection,
-                "UPDATE scheduled_occurrences SET status = 'CANCELLED', updated_at_epoch_ms = ? WHERE habit_id = ? AND logical_date > ? AND status IN ('PLANNED', 'PENDING')",
+            connection.execute("UPDATE scheduled_occurrences SET status = 'CANCELLED', updated_at_epoch_ms = ? WHERE habit_id = ? AND logical_date > ? AND status IN ('PLANNED', 'PENDING')",
                 updatedAt, habitId, Converters.fromLocalDate(date)
             )
         }
@@ -127,7 +123,7 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
      */
     suspend fun setCompletion(archived: Boolean, updatedAt: Long, habitId: String) {
         DbAccess.transaction(database, false, true) { connection ->
-            execute(connection, "UPDATE habits SET is_archived = ?, updated_at_epoch_ms = ? WHERE id = ?", if (archived) 1L else 0L, updatedAt, habitId)
+            connection.execute("UPDATE habits SET is_archived = ?, updated_at_epoch_ms = ? WHERE id = ?", if (archived) 1L else 0L, updatedAt, habitId)
         }
     }
 
@@ -136,15 +132,13 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
      */
     suspend fun deleteCompletionsBefore(habitId: String, updatedAt: Long) {
         DbAccess.transaction(database, false, true) { connection ->
-            execute(connection, "UPDATE habits SET is_deleted = 1, is_active = 0, updated_at_epoch_ms = ? WHERE id = ?", updatedAt, habitId)
+            connection.execute("UPDATE habits SET is_deleted = 1, is_active = 0, updated_at_epoch_ms = ? WHERE id = ?", updatedAt, habitId)
         }
     }
 
     suspend fun updateArchiveState(archived: Boolean, active: Boolean, updatedAt: Long, habitId: String) {
         DbAccess.transaction(database, false, true) { connection ->
-            execute(
-                connection,
-                "UPDATE habits SET is_archived = ?, is_active = ?, updated_at_epoch_ms = ? WHERE id = ?",
+            connection.execute("UPDATE habits SET is_archived = ?, is_active = ?, updated_at_epoch_ms = ? WHERE id = ?",
                 if (archived) 1L else 0L, if (active) 1L else 0L, updatedAt, habitId
             )
         }
@@ -179,9 +173,7 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
             scheduleStore.insert(connection, schedule)
             cancelOccurrences(connection, cancelledIds, updatedAt)
             for (occurrence in updated + rescheduled) {
-                execute(
-                    connection,
-                    "UPDATE scheduled_occurrences SET revision_id = ?, scheduled_local_time = ?, scheduled_at_epoch_ms = ?, snoozed_until_epoch_ms = ?, expected_quantity_millis = ?, dst_adjustment = ?, status = ?, updated_at_epoch_ms = ? WHERE id = ?",
+                connection.execute("UPDATE scheduled_occurrences SET revision_id = ?, scheduled_local_time = ?, scheduled_at_epoch_ms = ?, snoozed_until_epoch_ms = ?, expected_quantity_millis = ?, dst_adjustment = ?, status = ?, updated_at_epoch_ms = ? WHERE id = ?",
                     occurrence.revisionId, Converters.fromLocalTime(occurrence.slotTime), occurrence.scheduledAtEpochMs, occurrence.snoozedUntilEpochMs,
                     occurrence.targetCount, occurrence.origin.name, occurrence.status.name, updatedAt, occurrence.id
                 )
@@ -204,7 +196,7 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
 
     private fun cancelOccurrences(connection: SQLiteConnection, ids: List<String>, updatedAt: Long) {
         for (id in ids) {
-            execute(connection, "UPDATE scheduled_occurrences SET status = 'CANCELLED', updated_at_epoch_ms = ? WHERE id = ? AND status IN ('PLANNED', 'PENDING')", updatedAt, id)
+            connection.execute("UPDATE scheduled_occurrences SET status = 'CANCELLED', updated_at_epoch_ms = ? WHERE id = ? AND status IN ('PLANNED', 'PENDING')", updatedAt, id)
         }
     }
 
@@ -213,9 +205,7 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
     }
 
     private fun updateHabitRow(connection: SQLiteConnection, habit: Habit) {
-        execute(
-            connection,
-            "UPDATE habits SET title = ?, description = ?, category_id = ?, icon_key = ?, color_token = ?, target_quantity_millis = ?, quantity_unit = ?, is_active = ?, is_archived = ?, is_deleted = ?, current_revision_id = ?, updated_at_epoch_ms = ? WHERE id = ?",
+        connection.execute("UPDATE habits SET title = ?, description = ?, category_id = ?, icon_key = ?, color_token = ?, target_quantity_millis = ?, quantity_unit = ?, is_active = ?, is_archived = ?, is_deleted = ?, current_revision_id = ?, updated_at_epoch_ms = ? WHERE id = ?",
             habit.title, habit.description, habit.categoryId, habit.iconKey, habit.colorToken, habit.targetCount, habit.quantityUnit,
             if (habit.isActive) 1L else 0L, if (habit.isArchived) 1L else 0L, if (habit.isDeleted) 1L else 0L, habit.currentRevisionId,
             habit.updatedAtEpochMs, habit.id
@@ -223,30 +213,12 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
     }
 
     private fun upsertPolicy(connection: SQLiteConnection, policy: HabitReminderPolicy) {
-        execute(
-            connection,
-            "INSERT OR REPLACE INTO habit_reminder_policies (habit_id, enabled, use_alarm_clock, display_mode, bypass_quiet_hours, repeats_enabled, repeat_interval_minutes, max_repeat_attempts, repeat_window_minutes, repeat_until_completed, repeat_window_start_minute, repeat_window_end_minute, updated_at_epoch_ms) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        connection.execute("INSERT OR REPLACE INTO habit_reminder_policies (habit_id, enabled, use_alarm_clock, display_mode, bypass_quiet_hours, repeats_enabled, repeat_interval_minutes, max_repeat_attempts, repeat_window_minutes, repeat_until_completed, repeat_window_start_minute, repeat_window_end_minute, updated_at_epoch_ms) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             policy.habitId, if (policy.enabled) 1L else 0L, if (policy.useAlarmClock) 1L else 0L, policy.displayMode.name,
-            if (policy.bypassQuietHours) 1L else 0L, if (policy.repeatsEnabled) 1L else 0L, policy.repeatIntervalMinutes.toLong(),
-            policy.maxRepeatAttempts.toLong(), policy.repeatWindowMinutes.toLong(), if (policy.repeatUntilCompleted) 1L else 0L,
-            policy.repeatWindowStartMinute?.toLong(), policy.repeatWindowEndMinute?.toLong(), policy.updatedAtEpochMs
+            if (policy.ignoresQuietHours) 1L else 0L, if (policy.repeatEnabled) 1L else 0L, policy.repeatIntervalMinutes.toLong(),
+            policy.maxRepeats.toLong(), policy.repeatWindowMinutes.toLong(), if (policy.repeatWithinWindow) 1L else 0L,
+            policy.windowStartMinute?.toLong(), policy.windowEndMinute?.toLong(), policy.updatedAtEpochMs
         )
-    }
-
-    /**
-     * Runs one statement with its arguments bound in order (text, long or null).
-     */
-    private fun execute(connection: SQLiteConnection, sql: String, vararg args: Any?) {
-        connection.prepare(sql).use { statement ->
-            args.forEachIndexed { index, value ->
-                when (value) {
-                    null -> statement.bindNull(index + 1)
-                    is Long -> statement.bindLong(index + 1, value)
-                    else -> statement.bindText(index + 1, value.toString())
-                }
-            }
-            statement.step()
-        }
     }
 
     companion object

@@ -119,7 +119,7 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
             ScheduledOccurrence occurrence = (ScheduledOccurrence) item;
             // Keeps only occurrences whose status is not terminal and whose logical date is today
             // or later: one dated yesterday is dropped, one dated today is kept.
-            if (!occurrence.status.isTerminal() && !occurrence.logicalDate.isBefore(today)) {
+            if (!occurrence.status.isResolved() && !occurrence.logicalDate.isBefore(today)) {
                 upcoming.add(element);
             }
         }

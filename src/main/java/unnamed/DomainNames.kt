@@ -13,6 +13,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 
 typealias CategoryPreference = HabitReminderPolicy
+typealias DatabaseQueryBlock = SqliteOperation
 typealias HabitDraft = Habit
 typealias HabitEntry = AvailabilityRule
 typealias HabitEntryEntity = HabitEntity
@@ -24,6 +25,9 @@ typealias TagOperand = ScheduledOccurrence
 
 /** The habits DAO that DaoFactory builds for the database. */
 fun HabitFlowDatabase.habitDao(): DatabaseTransaction = getDatabaseTransaction()
+
+/** The medication DAO that DaoFactory builds for the database. */
+fun HabitFlowDatabase.entryDao(): MedicationLogService = getMedicationLogService()
 
 fun Quantity.isPositive(): Boolean = value > 0L
 
@@ -59,7 +63,6 @@ fun Habit.toHabitEntity(): Habit = this
 
 fun HabitReminderPolicy.toCategoryEntity(): HabitReminderPolicy = this
 
-fun OccurrenceStatus.isDone(): Boolean = this != OccurrenceStatus.PLANNED && this != OccurrenceStatus.PENDING
 
 fun ScheduledOccurrence.effectiveAt(): Instant = effectiveScheduledAt()
 

@@ -1,5 +1,6 @@
 /*
- * Row of habit_reminder_policies: how a habit's reminders are delivered and repeated.
+ * Row of habit_reminder_policies: how a habit's reminders are delivered and repeated, overriding
+ * the app-wide reminder settings (AlarmScheduler2 reads it as the habit's override).
  */
 package unnamed
 
@@ -8,13 +9,13 @@ data class HabitReminderPolicy(
     @JvmField val enabled: Boolean,
     @JvmField val useAlarmClock: Boolean,
     @JvmField val displayMode: DisplayMode,
-    @JvmField val bypassQuietHours: Boolean,
-    @JvmField val repeatsEnabled: Boolean,
+    @JvmField val ignoresQuietHours: Boolean,
+    @JvmField val repeatEnabled: Boolean,
     @JvmField val repeatIntervalMinutes: Int,
-    @JvmField val maxRepeatAttempts: Int,
+    @JvmField val maxRepeats: Int,
     @JvmField val repeatWindowMinutes: Int,
-    @JvmField val repeatUntilCompleted: Boolean,
-    @JvmField val repeatWindowStartMinute: Int?,
-    @JvmField val repeatWindowEndMinute: Int?,
+    @JvmField val repeatWithinWindow: Boolean,
+    @JvmField val windowStartMinute: Int?,
+    @JvmField val windowEndMinute: Int?,
     @JvmField val updatedAtEpochMs: Long
 )

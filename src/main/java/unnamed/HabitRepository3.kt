@@ -1,10 +1,9 @@
 /*
- * Writes and reads habit entries through the DAO taken from the database provider. Each write
+ * Writes and reads medication intakes through the DAO taken from the database provider. Each write
  * method generates fresh random UUIDs and converts its Instants to epoch milliseconds. It passes
  * these with the other arguments to a block run inside a transaction on the DAO's database, then
- * maps the outcome to a DatabaseResult. findEntry runs a linked-entry block the same way and
- * copies the returned row into a HabitEntry. loadSummary runs a query block for a category and
- * converts its result.
+ * hands on the intake it recorded. findEntry runs a linked-entry block the same way and returns
+ * the stock movement it wrote. loadSummary reads a habit's medication profile.
  */
 package unnamed
 
@@ -21,7 +20,7 @@ class HabitRepository3(val database: AppDatabaseProvider) {
         endsAt: Instant,
         note: String?
     ): DatabaseResult {
-        val db: HabitFlowDatabase = database.get()
+        val db: HabitFlowDatabase = database.getDatabase()
         val dao = db.entryDao()
         // Both ids are random and new on every call, so a retry gets different ids from the
         // attempt before it.
@@ -31,11 +30,11 @@ class HabitRepository3(val database: AppDatabaseProvider) {
         // too far from the epoch to fit in a Long.
         val startMillis = startsAt.toEpochMilli()
         val endMillis = endsAt.toEpochMilli()
-        val result = runInTransaction(
-            InsertLinkedRangeBlock(dao, id, linkedId, habitId, title, startMillis, endMillis, note, null),
-            dao.database
+        val result = DbAccess.transaction(
+            dao.database, false, true,
+            InsertLinkedRangeBlock(dao, id, linkedId, habitId, title, startMillis, endMillis, note, null)
         )
-        return result.toResult()
+        return result as DatabaseResult
     }
 
     suspend fun findEntry(
@@ -43,40 +42,25 @@ class HabitRepository3(val database: AppDatabaseProvider) {
         title: String,
         completedAt: Instant,
         note: String
-    ): HabitEntry? {
-        val db: HabitFlowDatabase = database.get()
+    ): EntryRecord? {
+        val db: HabitFlowDatabase = database.getDatabase()
         val dao = db.entryDao()
         val id = UUID.randomUUID().toString()
         val linkedId = UUID.randomUUID().toString()
         val completedMillis = completedAt.toEpochMilli()
-        val habit = runInTransaction(
-            InsertLinkedEntryBlock(dao, id, linkedId, habitId, title, completedMillis, note, null),
-            dao.database
+        val habit = DbAccess.transaction(
+            dao.database, false, true,
+            InsertLinkedEntryBlock(dao, id, linkedId, habitId, title, completedMillis, note, null)
         )
-        // A null row from the block gives null; otherwise atMillis is turned back into an Instant.
-        return habit?.let {
-            HabitEntry(
-                id = it.id,
-                habitId = it.habitId,
-                catId = it.catId,
-                healthTime = it.healthTime,
-                note = it.note,
-                time = it.time,
-                begin = it.begin,
-                endMood = it.endMood,
-                cycleTime = it.cycleTime,
-                repetition = it.repetition,
-                at = Instant.ofEpochMilli(it.atMillis),
-                cost = it.cost
-            )
-        }
+        // The block gives the stock movement it wrote, or null for a medication that keeps no stock.
+        return habit as EntryRecord?
     }
 
-    suspend fun loadSummary(catId: String): DatabaseResult? {
-        val db: HabitFlowDatabase = database.get()
+    suspend fun loadSummary(catId: String): MedicationProfile? {
+        val db: HabitFlowDatabase = database.getDatabase()
         val dao = db.entryDao()
-        val summary = runDatabaseQuery(dao.database, true, false, DatabaseQueryBlock(catId, dao, 24.toByte()))
-        return summary?.toSummary()
+        val summary = DbAccess.transaction(dao.database, true, false, DatabaseQueryBlock(catId, dao, 24.toByte()))
+        return summary as MedicationProfile?
     }
 
     suspend fun updateEntry(
@@ -86,17 +70,17 @@ class HabitRepository3(val database: AppDatabaseProvider) {
         endsAt: Instant,
         note: String?
     ): DatabaseResult {
-        val db: HabitFlowDatabase = database.get()
+        val db: HabitFlowDatabase = database.getDatabase()
         val dao = db.entryDao()
         // Only one id is made here, with no linked id, unlike insertEntry.
         val id = UUID.randomUUID().toString()
         val startMillis = startsAt.toEpochMilli()
         val endMillis = endsAt.toEpochMilli()
-        val result = runInTransaction(
-            InsertRangeBlock(dao, id, habitId, title, startMillis, endMillis, note, null),
-            dao.database
+        val result = DbAccess.transaction(
+            dao.database, false, true,
+            InsertRangeBlock(dao, id, habitId, title, startMillis, endMillis, note, null)
         )
-        return result.toResult()
+        return result as DatabaseResult
     }
 
 }

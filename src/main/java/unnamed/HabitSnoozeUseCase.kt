@@ -33,7 +33,7 @@ class HabitSnoozeUseCase(
         val habit = habitRepo.getHabitByName(occurrence.habitId)
             ?: throw NotFoundError("Habit ${occurrence.habitId} not found")
 
-        if (habit.isArchived || habit.isDeleted || !habit.isActive || occurrence.status.isTerminal()) {
+        if (habit.isArchived || habit.isDeleted || !habit.isActive || occurrence.status.isResolved()) {
             return SnoozeStatusBlocked(occurrence.status)
         }
 

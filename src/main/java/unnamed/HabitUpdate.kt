@@ -25,5 +25,5 @@ data class HabitUpdate(
     val zoneId: ZoneId,
     val startDate: LocalDate,
     val endCondition: LocalDate?,
-    val reminderSettings: ReminderSettings,
+    val reminderSettings: HabitReminderSettings,
 )

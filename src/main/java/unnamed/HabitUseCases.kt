@@ -138,7 +138,7 @@ class HabitUseCases(
             ReminderTiming.plan(updated, reminders, rules, inRange, start, end, clock.zone, now)
         // Open occurrences beyond the new horizon are removed as well
         val remindersDelete =
-            listOfRemindersBetweenExisting.filter { !it.status.isDone() && it.logicalDate.isAfter(end) }.map { it.id }
+            listOfRemindersBetweenExisting.filter { !it.status.isResolved() && it.logicalDate.isAfter(end) }.map { it.id }
         // Merging planner cancellations with out-of-horizon deletions can list one id twice, so
         // distinct keeps each id once.
         val reminderDates = (remindersUpdate.toCancel + remindersDelete).distinct()
@@ -379,7 +379,7 @@ class HabitUseCases(
         val rest = mutableListOf<ScheduledOccurrence>()
 
         reminders.forEach { occurrence ->
-            if (occurrence.status.isDone()) {
+            if (occurrence.status.isResolved()) {
                 if (occurrence.status == OccurrenceStatus.EXPIRED_UNCONFIRMED &&
                     habitTypes[occurrence.habitId] == HabitType.MEDICATION
                 ) {

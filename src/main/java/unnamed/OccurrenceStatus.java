@@ -9,5 +9,10 @@ public enum OccurrenceStatus {
     COMPLETED,
     SKIPPED_EXPLICIT,
     EXPIRED_UNCONFIRMED,
-    CANCELLED
+    CANCELLED;
+
+    /** Whether the occurrence is settled: only planned and pending occurrences are still open. */
+    public boolean isResolved() {
+        return this != PLANNED && this != PENDING;
+    }
 }

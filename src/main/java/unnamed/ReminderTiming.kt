@@ -77,7 +77,7 @@ class ReminderTiming {
                                     )
                                 )
                             }
-                        } else if (!current.status.isDone() &&
+                        } else if (!current.status.isResolved() &&
                             (current.revisionId != schedule.id || current.scheduledAt != at || current.scheduledLocalTime != time)
                         ) {
                             toUpdate.add(
@@ -93,7 +93,7 @@ class ReminderTiming {
                 date = date.plusDays(1L)
             }
             val toCancel = stored.values.filter {
-                !it.status.isDone() && !it.logicalDate.isBefore(start) && !it.logicalDate.isAfter(end) &&
+                !it.status.isResolved() && !it.logicalDate.isBefore(start) && !it.logicalDate.isAfter(end) &&
                     (it.logicalDate to it.slotIndex) !in planned
             }.map { it.id }
             return Plan(toCreate, toCancel, toUpdate, emptyList(), warnings)

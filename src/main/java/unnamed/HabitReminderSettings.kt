@@ -5,7 +5,7 @@ package unnamed
 
 import java.time.Instant
 
-data class ReminderSettings(
+data class HabitReminderSettings(
     val enabled: Boolean,
     val useAlarmClock: Boolean,
     val displayMode: DisplayMode,
