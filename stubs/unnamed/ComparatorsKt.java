@@ -12,4 +12,8 @@ public final class ComparatorsKt {
 
     private ComparatorsKt() {
     }
+
+    public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

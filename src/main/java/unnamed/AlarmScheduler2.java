@@ -54,7 +54,7 @@ public final class AlarmScheduler2 {
      * the passed instant, not from scheduledAt. It is then allowed either by a local clock window
      * or by a repeat count within a minute span counted from scheduledAt.
      */
-    public static Instant computeNextRepeat(Alarm alarm, OverrideEntry overrideEntry, Instant instant, ZoneId zoneId) {
+    public static Instant computeNextRepeat(Alarm alarm, HabitReminderPolicy overrideEntry, Instant instant, ZoneId zoneId) {
         Instant expiresAt = alarm.expiresAt;
         if (overrideEntry != null && overrideEntry.enabled && overrideEntry.repeatEnabled) {
             // Multiplying by 60L makes the seconds a long, so a large minute count cannot overflow
@@ -227,15 +227,15 @@ public final class AlarmScheduler2 {
             String habitId = occurrence.habitId;
             Instant fireAt = occurrence.scheduledAt;
             String id = occurrence.id;
-            String entityId = occurrence.entityId;
+            String entityId = occurrence.revisionId;
             Habit habit = (Habit) habits.get(habitId);
             ExistingRecord existingRecord = (ExistingRecord) existingByOccurrenceId.get(entityId);
-            OverrideEntry override = (OverrideEntry) overridesByHabitId.get(occurrence.habitId);
+            HabitReminderPolicy override = (HabitReminderPolicy) overridesByHabitId.get(occurrence.habitId);
             Alarm alarm = (Alarm) alarmRowsByAlarmId.get(id);
             // Repeats bounded by a time window stay valid for at least a day
             Duration lateTolerance = override != null && override.enabled && override.repeatEnabled && override.repeatWithinWindow
                     ? (Duration) ComparatorsKt.coerceAtLeast(stableGrace, DAY) : stableGrace;
-            Instant effectiveAt = occurrence.effectiveAt();
+            Instant effectiveAt = occurrence.effectiveScheduledAt();
             OccurrenceStatus status = occurrence.status;
             Instant queryUnsafe2 = occurrence.snoozedUntil;
             // stableAt becomes the alarm's expiresAt. For example, effectiveAt 08:00 with a
@@ -265,7 +265,7 @@ public final class AlarmScheduler2 {
                 if (status != OccurrenceStatus.COMPLETED && status != OccurrenceStatus.SKIPPED_EXPLICIT) {
                     // A cancelled occurrence, or a missing, deleted, archived or disabled habit,
                     // cancels the alarm unless it is already cancelled or acknowledged.
-                    if (status != OccurrenceStatus.CANCELLED && habit != null && !habit.deleted && !habit.archived && habit.enabled) {
+                    if (status != OccurrenceStatus.CANCELLED && habit != null && !habit.isDeleted && !habit.isArchived && habit.isActive) {
                         // Past stableAt, or once the occurrence has expired unconfirmed, a live
                         // alarm is marked EXPIRED; terminal or already expired alarms are left
                         // alone.
@@ -280,7 +280,7 @@ public final class AlarmScheduler2 {
                                     updated = null;
                                 }
                             } else {
-                                Instant triggerAt = occurrence.effectiveAt();
+                                Instant triggerAt = occurrence.effectiveScheduledAt();
                                 // Occurrences after committedBeforeInclusive get no new alarm yet,
                                 // but an alarm that already exists is still maintained whatever
                                 // its time.
@@ -484,7 +484,7 @@ public final class AlarmScheduler2 {
                                     }
                                     String occurrenceId = occurrence.id;
                                     String occurrenceHabitId = occurrence.habitId;
-                                    String occurrenceEntityId = occurrence.entityId;
+                                    String occurrenceEntityId = occurrence.revisionId;
                                     AlarmKind initialKind = snoozed ? AlarmKind.SNOOZED : AlarmKind.INITIAL;
                                     Instant snoozeUntil = occurrence.snoozedUntil;
                                     // Schedule and publish counts, alarm type, last action and
@@ -588,7 +588,7 @@ public final class AlarmScheduler2 {
                     // it.
                     if (habits.containsKey(habitId)) {
                         Habit habit = (Habit) habits.get(habitId);
-                        if (habit == null || !habit.deleted && !habit.archived && habit.enabled) {
+                        if (habit == null || !habit.isDeleted && !habit.isArchived && habit.isActive) {
                             continue;
                         }
                     }

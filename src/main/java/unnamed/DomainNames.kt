@@ -12,8 +12,13 @@ import java.time.Instant
 import java.time.LocalTime
 import java.time.ZoneId
 
+typealias AlarmPriority = DisplayMode
+typealias CategoryEntry = SnapshotModel
 typealias CategoryPreference = HabitReminderPolicy
+typealias DatabaseProvider = AppDatabaseProvider
 typealias DatabaseQueryBlock = SqliteOperation
+typealias DeliveryMode = AlarmType
+typealias DoseRepository = HabitRepository2
 typealias HabitDraft = Habit
 typealias HabitEntry = AvailabilityRule
 typealias HabitEntryEntity = HabitEntity
@@ -21,6 +26,10 @@ typealias HabitLog = CompletionLog
 typealias OccurrenceRepository = HabitRepository2
 typealias Quantity = DateUtils
 typealias RecurrenceSchedule = ExistingRecord
+typealias ReminderEntry = Alarm
+typealias ReminderRow = Alarm
+typealias ReminderState = AlarmState
+typealias SnapshotEntity = MissedSummaryRecord
 typealias TagOperand = ScheduledOccurrence
 
 /** The habits DAO that DaoFactory builds for the database. */
@@ -28,6 +37,10 @@ fun HabitFlowDatabase.habitDao(): DatabaseTransaction = getDatabaseTransaction()
 
 /** The medication DAO that DaoFactory builds for the database. */
 fun HabitFlowDatabase.entryDao(): MedicationLogService = getMedicationLogService()
+
+fun HabitFlowDatabase.reminderDao(): ReminderDao = getReminderDao()
+
+fun HabitFlowDatabase.settingsDao(): SettingsDao = getSettingsDao()
 
 fun Quantity.isPositive(): Boolean = value > 0L
 
@@ -64,8 +77,6 @@ fun Habit.toHabitEntity(): Habit = this
 fun HabitReminderPolicy.toCategoryEntity(): HabitReminderPolicy = this
 
 
-fun ScheduledOccurrence.effectiveAt(): Instant = effectiveScheduledAt()
-
 fun ScheduleEntity.toRecurrenceSchedule(): ExistingRecord = ExistingRecord(
     id, habitId, revisionNumber, ruleType, timezonePolicy, (1..7).filter { daysOfWeekMask and (1 shl (it - 1)) != 0 },
     oneShotDate, timesOfDay.map { LocalTime.parse(it) }, ZoneId.of(zoneId), effectiveFromDate, effectiveUntilDate,
@@ -74,7 +85,7 @@ fun ScheduleEntity.toRecurrenceSchedule(): ExistingRecord = ExistingRecord(
 )
 
 fun ExistingRecord.toScheduleEntity(): ScheduleEntity = ScheduleEntity(
-    id, habitId, slotIndex, frequency, daysOfWeek.fold(0) { mask, day -> mask or (1 shl (day - 1)) },
+    id, habitId, version, frequency, daysOfWeek.fold(0) { mask, day -> mask or (1 shl (day - 1)) },
     timesOfDay.map { it.toString() }, oneTimeDate, interval, zoneId.id, startDate, endCondition, target.value,
     dosageValue?.value, dosageUnit, unit, createdAt.toEpochMilli(),
 )
@@ -99,4 +110,17 @@ fun Occurrence.toScheduledOccurrence(): ScheduledOccurrence = ScheduledOccurrenc
 fun CompletionLog2.toHabitLog(plannedAt: Instant?): CompletionLog = CompletionLog(
     id, commandId, habitId, occurrenceId, logicalDate, actionType, valueDelta, plannedAt,
     Instant.ofEpochMilli(actualAtEpochMs), reversalOfLogId, note, Instant.ofEpochMilli(createdAtEpochMs),
+)
+
+fun ReminderEntity.toReminder(): Alarm = Alarm(
+    id, occurrenceId, habitId, scheduleRevisionId, scheduleGeneration, reminderType, Instant.ofEpochMilli(originalScheduledAtEpochMs),
+    Instant.ofEpochMilli(scheduledDeliveryAtEpochMs), Instant.ofEpochMilli(expiresAtEpochMs), snoozedUntilEpochMs?.let { Instant.ofEpochMilli(it) },
+    snoozeCount, repeatAttemptCount, publishedCount, alarmRequestCode, notificationId, useAlarmClock, displayMode, deliveryMode, state,
+    lastAttemptStatus, lastAttemptAtEpochMs?.let { Instant.ofEpochMilli(it) }, lastErrorCode, Instant.ofEpochMilli(createdAtEpochMs),
+    Instant.ofEpochMilli(updatedAtEpochMs),
+)
+
+fun MissedSummaryRecord.toCategory(): SnapshotModel = SnapshotModel(
+    id, summaryKey, Instant.ofEpochMilli(windowStartEpochMs), Instant.ofEpochMilli(windowEndEpochMs), totalCount, medicationCount,
+    Instant.ofEpochMilli(publishedAtEpochMs),
 )

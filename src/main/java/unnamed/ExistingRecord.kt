@@ -1,6 +1,6 @@
 /*
  * One revision of a habit's schedule as the use cases and the planner see it (the row is
- * ScheduleEntity): slotIndex is the revision number, interval the time-zone policy, endCondition
+ * ScheduleEntity): version is the revision number, interval the time-zone policy, endCondition
  * the last day the revision applies.
  */
 package unnamed
@@ -11,22 +11,22 @@ import java.time.LocalTime
 import java.time.ZoneId
 
 data class ExistingRecord(
-    val id: String,
-    val habitId: String,
-    val slotIndex: Int,
-    val frequency: Frequency,
-    val interval: ZonePolicy,
-    val daysOfWeek: List<Int>,
-    val oneTimeDate: LocalDate?,
-    val timesOfDay: List<LocalTime>,
-    val zoneId: ZoneId,
-    val startDate: LocalDate?,
-    val endCondition: LocalDate?,
-    val target: Quantity,
-    val dosageValue: Quantity?,
-    val dosageUnit: String?,
-    val unit: String?,
-    val createdAt: Instant,
+    @JvmField val id: String,
+    @JvmField val habitId: String,
+    @JvmField val version: Int,
+    @JvmField val frequency: Frequency,
+    @JvmField val interval: ZonePolicy,
+    @JvmField val daysOfWeek: List<Int>,
+    @JvmField val oneTimeDate: LocalDate?,
+    @JvmField val timesOfDay: List<LocalTime>,
+    @JvmField val zoneId: ZoneId,
+    @JvmField val startDate: LocalDate?,
+    @JvmField val endCondition: LocalDate?,
+    @JvmField val target: Quantity,
+    @JvmField val dosageValue: Quantity?,
+    @JvmField val dosageUnit: String?,
+    @JvmField val unit: String?,
+    @JvmField val createdAt: Instant,
 ) {
     /** Whether the revision plans a slot on this day (its rule, its start and its end). */
     fun covers(date: LocalDate): Boolean {

@@ -42,6 +42,16 @@ class HabitRepository2(@JvmField val databaseProvider: AppDatabaseProvider) {
         )
     }
 
+    /** Marks an open occurrence snoozed until the given time. */
+    suspend fun markSnoozed(occurrenceId: String, snoozedUntil: Instant, now: Instant) {
+        DbAccess.transaction(databaseProvider.getDatabase(), false, true) { connection ->
+            connection.execute(
+                "UPDATE scheduled_occurrences SET snoozed_until_epoch_ms = ?, updated_at_epoch_ms = ? WHERE id = ? AND status IN ('PLANNED', 'PENDING')",
+                snoozedUntil.toEpochMilli(), now.toEpochMilli(), occurrenceId,
+            )
+        }
+    }
+
     suspend fun deleteLogsInRange(created: List<ScheduledOccurrence>, cancelledIds: List<String>, now: Instant) {
         syncHabitsAndLogs(created, cancelledIds, now, emptyList(), emptyList())
     }

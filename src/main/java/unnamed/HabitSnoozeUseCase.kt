@@ -26,11 +26,11 @@ class HabitSnoozeUseCase(
         require(minutes in 1..240) { "Snooze duration must be between 1 and 240 minutes" }
         val now = clock.instant()
 
-        val occurrence = occurrenceRepo.getLog(occurrenceId)
+        val occurrence = occurrenceRepo.getHabit(occurrenceId)
             ?: throw NotFoundError("Occurrence $occurrenceId not found")
         val duration = maxDelay
 
-        val habit = habitRepo.getHabitByName(occurrence.habitId)
+        val habit = habitRepo.getHabit(occurrence.habitId)
             ?: throw NotFoundError("Habit ${occurrence.habitId} not found")
 
         if (habit.isArchived || habit.isDeleted || !habit.isActive || occurrence.status.isResolved()) {
@@ -65,55 +65,50 @@ class HabitSnoozeUseCase(
         if (existing != null) {
             // An existing alarm keeps its scheduledPlatformHandle, and that handle is also
             // returned in the result.
-            scheduledId = existing.scheduledPlatformHandle
-            updatedAlarm = existing.copy(
-                kind = AlarmKind.SNOOZED,
-                snoozedUntilUtcEpochSeconds = snoozeUntil,
-                snoozedFireAt = snoozeUntil,
-                snoozeCount = existing.snoozeCount + 1,
-                snoozeState = AlarmState.SNOOZED,
-                lastSnoozePreset = "SNOOZED_${minutes}M",
-                lastSnoozedAt = now,
-                firedAt = null,
-                updatedAt = now,
+            scheduledId = existing.notificationId
+            // The mask keeps every field but kind, delivery, snooze, snooze count, state, last
+            // action and update time.
+            updatedAlarm = Alarm.copy(
+                existing, AlarmKind.SNOOZED, snoozeUntil, null, snoozeUntil, existing.scheduleCount + 1, 0, 0, false, null, null,
+                AlarmState.SNOOZED, "SNOOZED_${minutes}M", now, null, now, 4454751,
             )
         } else {
             // A new alarm derives its ids and request code from the occurrence id. deviceId falls
             // back to 1 when no rule matching reminderRuleId is found.
             scheduledId = AlarmIdFactory.requestCodeFor(occurrence.id)
-            val rule = habitRepo.getAllEntries(habit.id)
-                .firstOrNull { it.id == occurrence.reminderRuleId }
+            val rule = habitRepo.getSchedulesForHabit(habit.id)
+                .firstOrNull { it.id == occurrence.revisionId }
             updatedAlarm = Alarm(
-                id = AlarmIdFactory.alarmIdFor(occurrence.id),
-                occurrenceId = occurrence.id,
-                habitId = habit.id,
-                reminderRuleId = occurrence.reminderRuleId,
-                deviceId = rule?.deviceId ?: 1L,
-                kind = AlarmKind.SNOOZED,
-                fireAtUtcEpochSeconds = occurrence.scheduledAt,
-                snoozedUntilUtcEpochSeconds = snoozeUntil,
-                expiresAt = cutoff,
-                snoozedFireAt = snoozeUntil,
-                snoozeCount = 1,
-                timezoneAtScheduleUtcOffsetSeconds = 0,
-                daylightSavingAdjustSeconds = 0,
-                platformHandle = AlarmIdFactory.requestCodeFor(occurrence.id),
-                scheduledPlatformHandle = scheduledId,
-                missed = false,
-                priority = AlarmPriority.PROMINENT,
-                soundType = AlarmType.NONE,
-                snoozeState = AlarmState.SNOOZED,
-                lastSnoozePreset = "SNOOZED_${minutes}M",
-                lastSnoozedAt = now,
-                firedAt = null,
-                createdAt = now,
-                updatedAt = now,
+                AlarmIdFactory.alarmIdFor(occurrence.id),
+                occurrence.id,
+                habit.id,
+                occurrence.revisionId,
+                rule?.version?.toLong() ?: 1L,
+                AlarmKind.SNOOZED,
+                occurrence.scheduledAt,
+                snoozeUntil,
+                cutoff,
+                snoozeUntil,
+                1,
+                0,
+                0,
+                AlarmIdFactory.requestCodeFor(occurrence.id),
+                scheduledId,
+                false,
+                AlarmPriority.PROMINENT,
+                AlarmType.NONE,
+                AlarmState.SNOOZED,
+                "SNOOZED_${minutes}M",
+                now,
+                null,
+                now,
+                now,
             )
         }
 
         // Written as a one-element batch after markSnoozed. These are two separate repository
         // calls.
-        reminderStore.insertAll(listOf(updatedAlarm))
+        reminderStore.insertReminders(listOf(updatedAlarm))
 
         return ScheduledSnoozeResult(
             occurrenceId = occurrence.id,

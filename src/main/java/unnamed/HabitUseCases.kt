@@ -89,9 +89,9 @@ class HabitUseCases(
 
         // Reminders
         val occurrences = habitRepository.getSchedulesForHabit(existing.id)
-        // The revision is one past the highest slotIndex among the existing schedules. For
+        // The revision is one past the highest version among the existing schedules. For
         // example, slots 0 and 2 give 3, and no schedules give 1.
-        val revision = (occurrences.maxOfOrNull { it.slotIndex } ?: 0) + 1
+        val revision = (occurrences.maxOfOrNull { it.version } ?: 0) + 1
         val newId = UUID.randomUUID().toString()
         val updated = existing.copy(
             title = title,
@@ -387,7 +387,7 @@ class HabitUseCases(
                 }
                 return@forEach
             }
-            val effective = occurrence.effectiveAt()
+            val effective = occurrence.effectiveScheduledAt()
             when {
                 // Take effective = 08:00, before = 2h and after = 30m. At 10:30 the occurrence is
                 // missed. At 07:00 it is future. At 09:00 it is current and overdue, since 09:00

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 
 public final class MasterAlarmPlan {
     public final ArrayList batchEntries;
-    public final DeliveryMode deliveryMode;
+    public final AlarmType deliveryMode;
     public final Instant triggerAt;
 
-    public MasterAlarmPlan(Instant instant, ArrayList arrayList, DeliveryMode deliveryMode) {
+    public MasterAlarmPlan(Instant instant, ArrayList arrayList, AlarmType deliveryMode) {
         // getClass on a null mode throws NullPointerException immediately; the other two arguments
         // are not checked.
         deliveryMode.getClass();

@@ -19,20 +19,20 @@ import kotlinx.coroutines.sync.withLock
 class MedicationReminderSync(
     val logRepository: HabitRepository,
     val doseRepository: DoseRepository,
-    val apiService: ReminderRepository,
+    val apiService: ReminderRepository2,
     val remoteSource: RemoteSource,
     val stateProvider: NotificationHelper,
     val clock: Clock,
-) {
+) : ReminderScheduler {
     /**
      * Serialises whole runs, so one run's snapshot lookup and insert never interleave with
      * another's.
      */
     val mutex = Mutex()
 
-    suspend fun syncMissedDoses(windowDays: Long, lateness: Duration): Any = mutex.withLock {
+    override suspend fun syncMissedDoses(windowDays: Long, lateness: Duration): Any = mutex.withLock {
         runCatching<Any> {
-            if (!remoteSource.getSettings().enabled) return@runCatching TrackingDisabled
+            if (!remoteSource.getSettings().remindersEnabled) return@runCatching TrackingDisabled
 
             val now = clock.instant()
             val today = now.atZone(clock.zone).toLocalDate()
@@ -43,24 +43,24 @@ class MedicationReminderSync(
             // before 10:00 on that day are then dropped.
             val windowBegin = now.minus(Duration.ofDays(windowDays))
             val habitsById = logRepository.getAllHabits().associateBy { it.id }
-            val doseKeys = apiService.getReminderSettings().associateBy { it.habitId }
-            val takenKeys = apiService.getRecordedOccurrenceIds()
+            val doseKeys = apiService.getPolicies().associateBy { it.habitId }
+            val takenKeys = apiService.getAllKeys()
 
             val missed = doseRepository.getAllLogsBetween(windowStart, today)
                 .filterNot { it.id in takenKeys }
                 .filter { it.status == OccurrenceStatus.EXPIRED_UNCONFIRMED }
-                .filterNot { it.dueAt.plus(lateness).isAfter(now) }
-                .filterNot { it.dueAt.isBefore(windowBegin) }
+                .filterNot { it.effectiveScheduledAt().plus(lateness).isAfter(now) }
+                .filterNot { it.effectiveScheduledAt().isBefore(windowBegin) }
                 .mapNotNull { key ->
                     val habit = habitsById[key.habitId] ?: return@mapNotNull null
-                    if (habit.archived || habit.paused) return@mapNotNull null
+                    if (habit.isArchived || habit.isPaused) return@mapNotNull null
                     val category = doseKeys[habit.id]
                     // A habit with no reminder setting is kept; only an explicitly disabled one is
                     // removed.
                     if (category != null && !category.enabled) return@mapNotNull null
                     key
                 }
-                .sortedWith(compareBy({ it.dueAt }, { it.id }))
+                .sortedWith(compareBy({ it.effectiveScheduledAt() }, { it.id }))
 
             if (missed.isEmpty()) return@runCatching NothingMissed
 
@@ -68,7 +68,7 @@ class MedicationReminderSync(
             val joinedIds = missed.joinToString(separator = "|") { it.id }
             val digest = MessageDigest.getInstance("SHA-256").digest(joinedIds.toByteArray(StandardCharsets.UTF_8))
             val stableKey = "missed:" + digest.joinToString(separator = "") { "%02x".format(it) }
-            if (apiService.findSnapshot(stableKey) != null) return@runCatching AlreadyReported
+            if (apiService.getEntryByKey(stableKey) != null) return@runCatching AlreadyReported
 
             val total = missed.size
             val medicationCount = missed.count { habitsById[it.habitId]?.type == HabitType.MEDICATION }
@@ -80,8 +80,8 @@ class MedicationReminderSync(
             val snapshot = SnapshotModel(
                 id = snapshotId,
                 clientKey = stableKey,
-                windowStart = missed.first().dueAt,
-                windowEnd = missed.last().dueAt,
+                windowStart = missed.first().effectiveScheduledAt(),
+                windowEnd = missed.last().effectiveScheduledAt(),
                 remindedCount = total,
                 medicationCount = medicationCount,
                 createdAt = now,

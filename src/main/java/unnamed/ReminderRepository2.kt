@@ -17,61 +17,60 @@ import java.time.Instant
  *
  * Nullability: методы поиска возвращают null, если запись не найдена.
  */
-class ReminderRepository(
+class ReminderRepository2(
     private val databaseProvider: DatabaseProvider,
 ) {
     /**
      * Each read maps the stored rows to domain objects, and an empty table gives an empty list.
      */
-    suspend fun getAllReminders(): List<ReminderEntry> = databaseProvider.get().reminderDao().getAllReminders().map { it.toReminder() }
-    suspend fun getAllEntries(): List<CategoryEntry> = databaseProvider.get().reminderDao().getAllEntries().map { it.toCategory() }
-    suspend fun getAllKeys() = xr.u0(databaseProvider.get().reminderDao().getAllKeys())
+    suspend fun getAllReminders(): List<ReminderEntry> = databaseProvider.getDatabase().reminderDao().getAllReminders().map { it.toReminder() }
+    suspend fun getAllEntries(): List<CategoryEntry> = databaseProvider.getDatabase().reminderDao().getAllEntries().map { it.toCategory() }
+    suspend fun getAllKeys() = databaseProvider.getDatabase().reminderDao().getAllKeys().toSet()
     /**
      * The safe call turns a missing row into null without calling toCategory.
      */
-    suspend fun getEntryByKey(key: String): CategoryEntry? = databaseProvider.get().reminderDao().getEntryByKey(key)?.toCategory()
-    suspend fun getReminderById(id: String): ReminderEntry? = databaseProvider.get().reminderDao().getReminderById(id)?.toReminder()
+    suspend fun getEntryByKey(key: String): CategoryEntry? = databaseProvider.getDatabase().reminderDao().getEntryByKey(key)?.toCategory()
+    suspend fun getReminderById(id: String): ReminderEntry? = databaseProvider.getDatabase().reminderDao().getReminderById(id)?.toReminder()
 
     /**
      * Возвращает snapshot по id или `null`, если нет записи.
      */
-    suspend fun getSnapshotById(id: String): SnapshotModel? = databaseProvider.get().reminderDao().getSnapshotById(id)?.let { entity ->
+    suspend fun getSnapshotById(id: String): SnapshotModel? = databaseProvider.getDatabase().reminderDao().getSnapshotById(id)?.let { entity ->
         SnapshotModel(
             id = entity.id,
-            title = entity.title,
-            startedAt = Instant.ofEpochMilli(entity.startedAt),
-            endedAt = Instant.ofEpochMilli(entity.endedAt),
-            count = entity.count,
-            total = entity.total,
-            updatedAt = Instant.ofEpochMilli(entity.updatedAt),
+            clientKey = entity.summaryKey,
+            windowStart = Instant.ofEpochMilli(entity.windowStartEpochMs),
+            windowEnd = Instant.ofEpochMilli(entity.windowEndEpochMs),
+            remindedCount = entity.totalCount,
+            medicationCount = entity.medicationCount,
+            createdAt = Instant.ofEpochMilli(entity.publishedAtEpochMs),
         )
     }
 
     /**
      * Сохраняет снимок вместе с набором элементов.
      */
-    suspend fun insertWithItems(snapshot: SnapshotModel, items: ArrayList<ItemRecord>) {
+    suspend fun insertWithItems(snapshot: SnapshotModel, items: List<ItemRecord>) {
         // The snapshot and its items are both converted before the single DAO call, so nothing is
         // written unless every conversion succeeds.
-        val reminderDao = databaseProvider.get().reminderDao()
+        val reminderDao = databaseProvider.getDatabase().reminderDao()
         // toEpochMilli drops sub-millisecond precision and throws ArithmeticException for instants
         // outside the Long millisecond range, so a snapshot read back may differ slightly from the
         // one saved.
         val snapshotEntity = SnapshotEntity(
             id = snapshot.id,
-            title = snapshot.title,
-            startedAt = snapshot.startedAt.toEpochMilli(),
-            endedAt = snapshot.endedAt.toEpochMilli(),
-            count = snapshot.count,
-            total = snapshot.total,
-            updatedAt = snapshot.updatedAt.toEpochMilli(),
+            summaryKey = snapshot.clientKey,
+            windowStartEpochMs = snapshot.windowStart.toEpochMilli(),
+            windowEndEpochMs = snapshot.windowEnd.toEpochMilli(),
+            totalCount = snapshot.remindedCount,
+            medicationCount = snapshot.medicationCount,
+            publishedAtEpochMs = snapshot.createdAt.toEpochMilli(),
         )
         val itemEntities = items.map { item ->
             ItemEntity(
-                id = item.id,
-                title = item.title,
-                category = item.category,
-                recordedAt = item.recordedAt.toEpochMilli(),
+                summaryId = item.summaryId,
+                occurrenceId = item.occurrenceId,
+                habitId = item.habitId,
             )
         }
         reminderDao.insertSnapshotWithItems(snapshotEntity, itemEntities)
@@ -80,43 +79,48 @@ class ReminderRepository(
     suspend fun insertReminders(rows: List<ReminderRow>) {
         // An empty list returns before the database is fetched, so no DAO call is made.
         if (rows.isEmpty()) return
-        val reminderDao = databaseProvider.get().reminderDao()
+        val reminderDao = databaseProvider.getDatabase().reminderDao()
         // Nullable instants such as snoozedUntil and lastAttemptAt stay null. alarmClockRequested
         // is stored as true whenever displayMode is ALARM_CLOCK, even if the row's own flag is
         // false.
         val items = rows.map { row ->
             ReminderEntity(
-                entryId = row.entryId,
-                occurrenceId = row.occurrenceId,
-                habitId = row.habitId,
-                scheduleRevisionId = row.scheduleRevisionId,
-                scheduleGeneration = row.scheduleGeneration,
-                reminderType = row.reminderType,
-                originalScheduledAtEpochMs = row.originalScheduledAt.toEpochMilli(),
-                scheduledDeliveryAtEpochMs = row.scheduledDeliveryAt.toEpochMilli(),
-                expiresAtEpochMs = row.expiresAt.toEpochMilli(),
-                snoozedUntilEpochMs = row.snoozedUntil?.toEpochMilli(),
-                snoozeCount = row.snoozeCount,
-                repeatAttemptCount = row.repeatAttemptCount,
-                publishedCount = row.publishedCount,
-                alarmRequestCode = row.alarmRequestCode,
-                notificationId = row.notificationId,
-                alarmClockRequested = row.alarmClockRequested || row.displayMode == AlarmPriority.ALARM_CLOCK,
-                displayMode = row.displayMode,
-                deliveryMode = row.deliveryMode,
-                state = row.state,
-                lastAttemptStatus = row.lastAttemptStatus,
-                lastAttemptAtEpochMs = row.lastAttemptAt?.toEpochMilli(),
-                lastErrorCode = row.lastErrorCode,
-                createdAtEpochMs = row.createdAt.toEpochMilli(),
-                updatedAtEpochMs = row.updatedAt.toEpochMilli(),
+                row.id,
+                row.occurrenceId,
+                row.habitId,
+                row.entityId,
+                row.version,
+                row.kind,
+                row.scheduledAt.toEpochMilli(),
+                row.triggerAt.toEpochMilli(),
+                row.expiresAt.toEpochMilli(),
+                row.snoozedUntil?.toEpochMilli(),
+                row.scheduleCount,
+                row.repeatCount,
+                row.publishCount,
+                row.requestCode,
+                row.notificationId,
+                row.alarmClock || row.displayMode == AlarmPriority.ALARM_CLOCK,
+                row.displayMode,
+                row.alarmType,
+                row.state,
+                row.reason,
+                row.lastActionAt?.toEpochMilli(),
+                row.lastAction,
+                row.createdAt.toEpochMilli(),
+                row.updatedAt.toEpochMilli(),
             )
         }
         reminderDao.insertReminders(items)
     }
 
+    /**
+     * Every habit's reminder policy.
+     */
+    suspend fun getPolicies(): List<HabitReminderPolicy> = databaseProvider.getDatabase().reminderDao().getPolicies()
+
     suspend fun getReconcileStatus(): ReconcileStatus {
-        val dao = databaseProvider.get()
+        val dao = databaseProvider.getDatabase()
         val settingsDao = dao.settingsDao()
         val queryDao = dao.reminderDao()
         // A missing setting, or a value that is not a valid Long, gives null.
@@ -156,7 +160,7 @@ class ReminderRepository(
         status: String,
         errorCode: String?,
     ) {
-        val settingsDao = databaseProvider.get().settingsDao()
+        val settingsDao = databaseProvider.getDatabase().settingsDao()
         // All three settings get the reconcile time as their first argument, and every value is
         // stored as a string, with the time parsed back by toLongOrNull.
         settingsDao.upsert(SettingEntity(reconcileAtEpochMs, KEY_REMINDER_LAST_RECONCILE_AT_EPOCH_MS, reconcileAtEpochMs.toString()))

@@ -56,7 +56,7 @@ class ReminderTiming {
             var date = start
             while (active && !date.isAfter(end)) {
                 val day = date
-                val schedule = schedules.filter { it.startDate == null || !day.isBefore(it.startDate) }.maxByOrNull { it.slotIndex }
+                val schedule = schedules.filter { it.startDate == null || !day.isBefore(it.startDate) }.maxByOrNull { it.version }
                 if (schedule != null && schedule.covers(day) && rules.none { it.blocks(day) }) {
                     val slotZone = if (schedule.interval == ZonePolicy.FIXED_ZONE) schedule.zoneId else zone
                     schedule.timesOfDay.forEachIndexed { slot, time ->

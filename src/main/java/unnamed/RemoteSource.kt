@@ -1,0 +1,42 @@
+/*
+ * Store of the app-wide reminder settings (ReminderSettings) in the app's private preferences;
+ * settingsFlow gives the current settings and every change.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class RemoteSource(private val context: Context) {
+    private val preferences: SharedPreferences = context.getSharedPreferences("reminder_settings", Context.MODE_PRIVATE)
+    private val settings = MutableStateFlow(read())
+
+    val settingsFlow: StateFlow<ReminderSettings> = settings.asStateFlow()
+
+    fun getSettings(): ReminderSettings = settings.value
+
+    private fun read(): ReminderSettings = ReminderSettings(
+        preferences.getBoolean("reminders_enabled", true),
+        preferences.getBoolean("quiet_hours_enabled", false),
+        preferences.getInt("quiet_start_minute", 22 * 60),
+        preferences.getInt("quiet_end_minute", 7 * 60),
+        preferences.getBoolean("hide_medication_details", true),
+        preferences.getLong("test_alarm_at", -1L).takeIf { it >= 0L },
+        AlarmPriority.valueOf(preferences.getString("test_display_mode", AlarmPriority.PROMINENT.name)!!),
+        preferences.getBoolean("repeat_test_active", false),
+        preferences.getLong("repeat_test_at", -1L).takeIf { it >= 0L },
+        preferences.getString("events", "")!!.lines().mapNotNull { line ->
+            val parts = line.split('|', limit = 3)
+            val id = parts[0].toLongOrNull()
+            if (id == null || parts.size < 2) null else EncodedRecord(id, parts[1], parts.getOrElse(2) { "" })
+        },
+    )
+
+    companion object {
+        /** Keeps a log field on one line and free of the field separator. */
+        fun escape(text: String): String = text.replace('|', '/').replace('\n', ' ')
+    }
+}

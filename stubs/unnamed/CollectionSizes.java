@@ -1,0 +1,15 @@
+/*
+ * Stand-in for R8's copy of Kotlin's collectionSizeOrDefault.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}
