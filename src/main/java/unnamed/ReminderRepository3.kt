@@ -1,0 +1,99 @@
+/*
+ * The reminder reconciler: brings the stored reminders and the one system alarm in line with the
+ * occurrences. A reconcile (optionally after replanning every habit's occurrences) asks
+ * AlarmScheduler2 which reminders to write for the occurrences from yesterday on, stores them,
+ * sets the master alarm for the next reminders due (alarm clock, exact or inexact, as the plan
+ * says) and records how it ended; updates tells listeners that a reconcile finished.
+ */
+package unnamed
+
+import java.time.Clock
+import java.time.Duration
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+class ReminderRepository3(
+    @JvmField val habitUseCases: HabitUseCases,
+    @JvmField val habitRepository: HabitRepository,
+    @JvmField val occurrenceRepository: HabitRepository2,
+    @JvmField val medicationRepository: HabitRepository3,
+    @JvmField val reminderStore: ReminderRepository2,
+    @JvmField val reminderSettings: RemoteSource,
+    @JvmField val alarmScheduler: AlarmScheduler2,
+    @JvmField val pendingIntentFactory: PendingIntentFactory,
+    @JvmField val notifications: NotificationHelper,
+    @JvmField val clock: Clock,
+    @JvmField val snoozeUseCase: HabitSnoozeUseCase,
+    @JvmField val reminderPlanner: ReminderPlanner,
+    @JvmField val tokenKey: TokenKey,
+) : ReminderRepository {
+    private val updateFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    val updates: SharedFlow<Unit> get() = updateFlow
+
+    override suspend fun reconcile(reason: String, rescheduleOccurrences: Boolean): ReconcileResult {
+        val now = clock.instant()
+        return try {
+            if (rescheduleOccurrences) {
+                habitUseCases.computeStatistics(null, null, STABLE_GRACE, LATE_AFTER)
+            }
+            val today = now.atZone(clock.zone).toLocalDate()
+            val occurrences = occurrenceRepository.getAllLogsBetween(today.minusDays(1L), today.plusDays(HORIZON_DAYS))
+            val inputs = reminderPlanner.load()
+            val overrides = reminderStore.getPolicies().associateBy { it.habitId }
+            val stored = LinkedHashMap(reminderStore.getAllReminders().associateBy { it.occurrenceId })
+            val settings = reminderSettings.getSettings()
+            val quietHours = QuietHours(
+                settings.remindersEnabled, settings.quietHoursEnabled, settings.quietStartMinuteOfDay, settings.quietEndMinuteOfDay,
+            )
+            val result = AlarmScheduler2.reconcileAlarms(
+                occurrences, inputs.habitsById, inputs.revisionsById, overrides, stored, quietHours, inputs.zone, now, STABLE_GRACE,
+                now.plus(COMMIT_HORIZON),
+            )
+            @Suppress("UNCHECKED_CAST")
+            reminderStore.insertReminders(result.alarms as List<Alarm>)
+            scheduleMasterAlarm(now)
+            reminderStore.saveReconcileState(now.toEpochMilli(), "SUCCESS:$reason", null)
+            updateFlow.tryEmit(Unit)
+            ReconcileResult.Success()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            runCatching { reminderStore.saveReconcileState(now.toEpochMilli(), "FAILURE:$reason", e.javaClass.simpleName) }
+            ReconcileResult.Failure(e)
+        }
+    }
+
+    private suspend fun scheduleMasterAlarm(now: java.time.Instant) {
+        val scheduler = pendingIntentFactory.scheduler
+        val plan = AlarmScheduler2.buildNextAlert(alarmScheduler, reminderStore.getAllReminders(), now, scheduler.alarmManager.canScheduleExactAlarms())
+        if (plan == null) {
+            pendingIntentFactory.alarmIntent(ACTION_MASTER_ALARM, REQUEST_MASTER_ALARM, false)?.let { scheduler.alarmManager.cancel(it) }
+            return
+        }
+        val operation = pendingIntentFactory.alarmIntent(ACTION_MASTER_ALARM, REQUEST_MASTER_ALARM, true)
+        val at = plan.triggerAt.toEpochMilli()
+        if (plan.deliveryMode == AlarmType.ALARM_CLOCK) {
+            scheduler.scheduleAlarmClock(at, operation, operation)
+        } else {
+            scheduler.scheduleExact(at, operation)
+        }
+    }
+
+    companion object {
+        const val ACTION_MASTER_ALARM = "com.devsample.habitflow.action.MASTER_ALARM"
+        const val REQUEST_MASTER_ALARM = 9000
+
+        /** How long after its time an unconfirmed reminder stays live. */
+        val STABLE_GRACE: Duration = Duration.ofHours(2L)
+
+        /** After this long past its time an open occurrence counts as overdue. */
+        val LATE_AFTER: Duration = Duration.ofMinutes(30L)
+
+        /** Reminders are written for occurrences due within this window ahead. */
+        val COMMIT_HORIZON: Duration = Duration.ofDays(2L)
+
+        const val HORIZON_DAYS = 14L
+    }
+}
