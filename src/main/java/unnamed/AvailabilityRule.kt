@@ -8,14 +8,14 @@ import java.time.Instant
 import java.time.LocalDate
 
 data class AvailabilityRule(
-    val id: String,
-    val habitId: String,
-    val startDate: LocalDate,
-    val endDate: LocalDate?,
-    val pausedAt: Instant,
-    val resumedAt: Instant?,
-    val reason: String,
+    @JvmField val id: String,
+    @JvmField val habitId: String,
+    @JvmField val startDate: LocalDate,
+    @JvmField val endDate: LocalDate?,
+    @JvmField val pausedAt: Instant,
+    @JvmField val resumedAt: Instant?,
+    @JvmField val reason: String,
 ) {
-    fun blocks(date: LocalDate): Boolean =
+    fun appliesTo(date: LocalDate): Boolean =
         resumedAt == null && !date.isBefore(startDate) && (endDate == null || !date.isAfter(endDate))
 }

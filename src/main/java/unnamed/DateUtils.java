@@ -15,6 +15,11 @@ public final class DateUtils {
         return first == second;
     }
 
+    /** A quantity counts when it is above zero. */
+    public static boolean isValid(long value) {
+        return value > 0L;
+    }
+
     public static String format(long value) {
         return "Quantity(millis=" + value + ")";
     }

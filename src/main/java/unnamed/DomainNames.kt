@@ -86,7 +86,7 @@ fun ScheduleEntity.toRecurrenceSchedule(): ExistingRecord = ExistingRecord(
 
 fun ExistingRecord.toScheduleEntity(): ScheduleEntity = ScheduleEntity(
     id, habitId, version, frequency, daysOfWeek.fold(0) { mask, day -> mask or (1 shl (day - 1)) },
-    timesOfDay.map { it.toString() }, oneTimeDate, interval, zoneId.id, startDate, endCondition, target.value,
+    timesOfDay.map { it.toString() }, oneTimeDate, timezonePolicy, zoneId.id, startDate, endCondition, target.value,
     dosageValue?.value, dosageUnit, unit, createdAt.toEpochMilli(),
 )
 

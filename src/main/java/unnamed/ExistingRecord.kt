@@ -1,7 +1,6 @@
 /*
  * One revision of a habit's schedule as the use cases and the planner see it (the row is
- * ScheduleEntity): version is the revision number, interval the time-zone policy, endCondition
- * the last day the revision applies.
+ * ScheduleEntity): version is the revision number, endCondition the last day the revision applies.
  */
 package unnamed
 
@@ -15,7 +14,7 @@ data class ExistingRecord(
     @JvmField val habitId: String,
     @JvmField val version: Int,
     @JvmField val frequency: Frequency,
-    @JvmField val interval: ZonePolicy,
+    @JvmField val timezonePolicy: ZonePolicy,
     @JvmField val daysOfWeek: List<Int>,
     @JvmField val oneTimeDate: LocalDate?,
     @JvmField val timesOfDay: List<LocalTime>,

@@ -96,7 +96,7 @@ public final class HabitListBuilder {
             // and one match is enough.
             if (!overrides.isEmpty()) {
                 for (Object overrideObject : overrides) {
-                    HabitInput habitInput = (HabitInput) overrideObject;
+                    AvailabilityRule habitInput = (AvailabilityRule) overrideObject;
                     if (Comparisons.areEqual(habitInput.habitId, occurrence.habitId)
                             && habitInput.appliesTo(logicalDate)) {
                         overridden = true;
@@ -112,7 +112,7 @@ public final class HabitListBuilder {
             // and there is either no override or an outcome already recorded. Example: an
             // overridden habit whose occurrence was completed stays visible, while a still-pending
             // one disappears.
-            if (habit != null && !habit.archived && status != OccurrenceStatus.CANCELLED
+            if (habit != null && !habit.isArchived && status != OccurrenceStatus.CANCELLED
                     && (!overridden || hasOutcome)) {
                 visibleOccurrences.add(obj);
             }
@@ -221,7 +221,7 @@ public final class HabitListBuilder {
             // The habit's duration value is tried first, then the primary occurrence's
             // expectedQuantity, each only when DateUtils.isValid accepts it; 1000 is the last
             // fallback.
-            DateUtils habitTarget = habit.duration;
+            DateUtils habitTarget = habit.targetCount != null ? new DateUtils(habit.targetCount) : null;
             if (habitTarget != null && DateUtils.isValid(habitTarget.value)) {
                 targetQuantity = habitTarget.value;
             } else if (DateUtils.isValid(primary.expectedQuantity)) {
@@ -270,7 +270,7 @@ public final class HabitListBuilder {
                 ScheduledOccurrence candidate = (ScheduledOccurrence) obj;
                 OccurrenceStatus status = candidate.status;
                 if (status == OccurrenceStatus.PENDING
-                        || (status == OccurrenceStatus.PLANNED && !now.isBefore(candidate.effectiveAt()))) {
+                        || (status == OccurrenceStatus.PLANNED && !now.isBefore(candidate.effectiveScheduledAt()))) {
                     anyDue = true;
                     break;
                 }
@@ -294,9 +294,9 @@ public final class HabitListBuilder {
             // Example: with effectiveAt 08:00 and lateAfter 30 minutes, the item is late at
             // 08:30:01 but not at 08:30:00.
             boolean late = !displayStatus.isResolved() && displayStatus == DisplayStatus.PENDING
-                    && now.isAfter(primary.effectiveAt().plus(lateAfter));
+                    && now.isAfter(primary.effectiveScheduledAt().plus(lateAfter));
             boolean needsAttention = displayStatus == DisplayStatus.EXPIRED_UNCONFIRMED || late;
-            String note = habit.note;
+            String note = habit.description;
             // Null and blank notes both become an empty string before range parsing.
             if (note == null || StringFunctions.isBlank(note)) {
                 note = "";
@@ -349,13 +349,13 @@ public final class HabitListBuilder {
             if (category == null || (categoryLabel = category.label) == null) {
                 categoryLabel = categoryId;
             }
-            String colorKey = habit.colorKey;
+            String colorKey = habit.colorToken;
             // A blank habit colorKey falls back to the category's default color, then to primary.
             if (StringFunctions.isBlank(colorKey)) {
                 String categoryColor = category != null ? category.defaultColor : null;
                 colorKey = categoryColor != null ? categoryColor : "primary";
             }
-            String subtitle = habit.subtitle;
+            String subtitle = habit.description;
             LocalTime localTime = primary.scheduledLocalTime;
             Instant scheduledAt = primary.scheduledAt;
             ArrayList localTimes = new ArrayList(IterableFunctions.collectionSizeOrDefault(sortedOccurrences, 10));
@@ -364,9 +364,9 @@ public final class HabitListBuilder {
             }
             List listDistinct = CollectionFunctions.toList(localTimes);
             ZoneId zoneId = primary.zoneId;
-            TimezonePolicy timezonePolicy;
+            ZonePolicy timezonePolicy;
             if (existingRecord == null || (timezonePolicy = existingRecord.timezonePolicy) == null) {
-                timezonePolicy = TimezonePolicy.FOLLOW_DEVICE;
+                timezonePolicy = ZonePolicy.FOLLOW_DEVICE;
             }
             boolean isResolved = displayStatus.isResolved();
             CompletionLog firstLog = (CompletionLog) CollectionFunctions.firstOrNull(sortedLogs);
@@ -460,7 +460,7 @@ public final class HabitListBuilder {
                             displayStatus = DisplayStatus.PENDING;
                             break;
                         case PLANNED:
-                            if (!now.isBefore(occurrence.effectiveAt())) {
+                            if (!now.isBefore(occurrence.effectiveScheduledAt())) {
                                 displayStatus = DisplayStatus.PENDING;
                                 break;
                             }
@@ -471,7 +471,7 @@ public final class HabitListBuilder {
                             return null;
                     }
                     boolean late = !displayStatus.isResolved() && displayStatus == DisplayStatus.PENDING
-                            && now.isAfter(occurrence.effectiveAt().plus(lateAfter));
+                            && now.isAfter(occurrence.effectiveScheduledAt().plus(lateAfter));
                     boolean needsAttention = displayStatus == DisplayStatus.EXPIRED_UNCONFIRMED || late;
                     Instant snoozedUntil = !displayStatus.isResolved() && displayStatus != DisplayStatus.CANCELLED
                             && displayStatus != DisplayStatus.EXPIRED_UNCONFIRMED ? occurrenceSnoozedUntil : null;
@@ -490,7 +490,7 @@ public final class HabitListBuilder {
                     if (category == null || (categoryLabel = category.label) == null) {
                         categoryLabel = categoryId;
                     }
-                    String colorKey = habit.colorKey;
+                    String colorKey = habit.colorToken;
                     // A blank habit colorKey falls back to the category's default color, then to
                     // primary, as for quantitative items.
                     if (StringFunctions.isBlank(colorKey)) {
@@ -503,11 +503,11 @@ public final class HabitListBuilder {
                             colorKey = "primary";
                         }
                     }
-                    String subtitle = habit.subtitle;
+                    String subtitle = habit.description;
                     List localTimes = ListFunctions.listOf(localTime);
-                    TimezonePolicy timezonePolicy;
+                    ZonePolicy timezonePolicy;
                     if (existingRecord == null || (timezonePolicy = existingRecord.timezonePolicy) == null) {
-                        timezonePolicy = TimezonePolicy.FOLLOW_DEVICE;
+                        timezonePolicy = ZonePolicy.FOLLOW_DEVICE;
                     }
                     boolean isResolved = displayStatus.isResolved();
                     String recordId;
@@ -537,13 +537,13 @@ public final class HabitListBuilder {
                             && status != OccurrenceStatus.COMPLETED) {
                         if ((intake != null ? intake.status : null) != CompletionOutcome.NOT_TAKEN
                                 && status != OccurrenceStatus.SKIPPED_EXPLICIT) {
-                            if (occurrence.dstTransitionType == DstAdjustment.NEEDS_USER_CONFIRMATION) {
+                            if (occurrence.dstAdjustment == DstAdjustment.NEEDS_USER_CONFIRMATION) {
                                 displayStatus = DisplayStatus.NEEDS_USER_CONFIRMATION;
                             } else if (status == OccurrenceStatus.EXPIRED_UNCONFIRMED) {
                                 displayStatus = DisplayStatus.EXPIRED_UNCONFIRMED;
                             } else if (status == OccurrenceStatus.CANCELLED) {
                                 displayStatus = DisplayStatus.CANCELLED;
-                            } else if (status != OccurrenceStatus.PENDING && now.isBefore(occurrence.effectiveAt())) {
+                            } else if (status != OccurrenceStatus.PENDING && now.isBefore(occurrence.effectiveScheduledAt())) {
                                 displayStatus = DisplayStatus.PLANNED;
                             } else {
                                 displayStatus = DisplayStatus.PENDING;
@@ -557,9 +557,9 @@ public final class HabitListBuilder {
                     // PLANNED is set only when now is before effectiveAt, so upcoming matches
                     // displayStatus == PLANNED here.
                     boolean upcoming = displayStatus == DisplayStatus.PLANNED
-                            && occurrence.effectiveAt().isAfter(now);
+                            && occurrence.effectiveScheduledAt().isAfter(now);
                     boolean late = !displayStatus.isResolved() && !upcoming && displayStatus == DisplayStatus.PENDING
-                            && now.isAfter(occurrence.effectiveAt().plus(lateAfter));
+                            && now.isAfter(occurrence.effectiveScheduledAt().plus(lateAfter));
                     // Medication items also need attention while a DST adjustment is waiting for
                     // user confirmation.
                     boolean needsAttention = displayStatus == DisplayStatus.NEEDS_USER_CONFIRMATION
@@ -589,9 +589,9 @@ public final class HabitListBuilder {
                         colorKey = "medication";
                     }
                     List localTimes = ListFunctions.listOf(localTime);
-                    TimezonePolicy timezonePolicy;
+                    ZonePolicy timezonePolicy;
                     if (existingRecord == null || (timezonePolicy = existingRecord.timezonePolicy) == null) {
-                        timezonePolicy = TimezonePolicy.FOLLOW_DEVICE;
+                        timezonePolicy = ZonePolicy.FOLLOW_DEVICE;
                     }
                     boolean isResolved = displayStatus.isResolved();
                     String recordId;
@@ -618,9 +618,9 @@ public final class HabitListBuilder {
                     if (inventoryUnit == null) {
                         inventoryUnit = medication != null ? medication.inventoryUnit : null;
                     }
-                    ReminderMode reminderMode;
+                    MealTiming reminderMode;
                     if (medication == null || (reminderMode = medication.reminderMode) == null) {
-                        reminderMode = ReminderMode.NONE;
+                        reminderMode = MealTiming.NONE;
                     }
                     String medicationNotes = medication != null ? medication.notes : null;
                     String notes = medicationNotes == null ? "" : medicationNotes;
@@ -641,7 +641,7 @@ public final class HabitListBuilder {
                             && Comparisons.compare(medication.minDose, medication.maxDose) <= 0;
                     boolean zeroMinDose = medication != null && medication.minDose == 0L;
                     boolean hasDelay = intake != null && DateUtils.isValid(intake.delay);
-                    DstAdjustment dstTransitionType = occurrence.dstTransitionType;
+                    DstAdjustment dstTransitionType = occurrence.dstAdjustment;
                     items.add(new HabitItem(itemId, habitKind, habitIdValue, itemOccurrenceId, occurrenceIds, title,
                             categoryId, categoryLabel, colorKey, "medication", logicalDate, localTime, scheduledAt,
                             localTimes, zoneId, timezonePolicy, displayStatus, late, needsAttention, isResolved,

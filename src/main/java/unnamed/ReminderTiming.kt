@@ -57,8 +57,8 @@ class ReminderTiming {
             while (active && !date.isAfter(end)) {
                 val day = date
                 val schedule = schedules.filter { it.startDate == null || !day.isBefore(it.startDate) }.maxByOrNull { it.version }
-                if (schedule != null && schedule.covers(day) && rules.none { it.blocks(day) }) {
-                    val slotZone = if (schedule.interval == ZonePolicy.FIXED_ZONE) schedule.zoneId else zone
+                if (schedule != null && schedule.covers(day) && rules.none { it.appliesTo(day) }) {
+                    val slotZone = if (schedule.timezonePolicy == ZonePolicy.FIXED_ZONE) schedule.zoneId else zone
                     schedule.timesOfDay.forEachIndexed { slot, time ->
                         val local = day.atTime(time)
                         val inGap = slotZone.rules.getValidOffsets(local).isEmpty()

@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8's merged selector lambdas of Kotlin's compareBy: kind picks the key it reads.
+ * R8 merged the reminder scheduler's compareBy selectors into this class: kind picks the key.
  * Kinds 13 and 14: a reminder's delivery time.
  */
 package unnamed;
