@@ -11,6 +11,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
+
 import java.io.File;
 import java.time.Clock;
 import java.util.Objects;

@@ -9,6 +9,8 @@ package com.ralnevel.habitflow.app;
 import android.app.Application;
 import android.os.UserManager;
 
+import androidx.work.Configuration;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -21,7 +23,7 @@ import unnamed.MapWorkerFactory;
 import unnamed.NotificationChannels;
 import unnamed.WorkerFactoryEntryPoint;
 
-public final class HabitFlowApplication extends Application implements GeneratedComponentManager {
+public final class HabitFlowApplication extends Application implements GeneratedComponentManager, Configuration.Provider {
     public final ComponentHolder componentHolder = new ComponentHolder(new ConfigBuilder(this, (byte) 20));
     public boolean initialized = false;
     public MapWorkerFactory workerFactory;
@@ -37,6 +39,13 @@ public final class HabitFlowApplication extends Application implements Generated
             workerFactory = new MapWorkerFactory(map);
         }
         super.onCreate();
+    }
+
+    // WorkManager builds its workers through the app's factory, so the reconcile worker gets its
+    // dependencies from the graph.
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override
