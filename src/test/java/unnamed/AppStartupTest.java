@@ -7,6 +7,7 @@ import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppStartupTest {
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        WorkManagers.reset();
+    }
+
     // MainActivity runs startup on every resume: the reconcile work is queued once, not once per run.
     @Test
     public void repeatedStartupQueuesTheReconcileWorkOnce() throws Exception {
