@@ -39,26 +39,37 @@ public class HabitUseCasesTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
     }
 
-    // A water habit drunk at 08:00 and 20:00 every day, with no occurrence stored yet: replanning
-    // three days ahead writes one planned occurrence per slot, and a second pass writes nothing more.
-    @Test
-    public void regeneratingOccurrencesWritesTheScheduledSlots() throws InterruptedException {
+    private AppDatabaseProvider provider;
+    private HabitFlowDatabase database;
+
+    // A water habit drunk at 08:00 and 20:00 every day, with no occurrence stored yet.
+    private HabitUseCases waterHabit() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         File directory = context.getFilesDir();
-        AppDatabaseProvider provider = new AppDatabaseProvider(context,
+        provider = new AppDatabaseProvider(context,
                 new DatabaseKeyManager(new KeystoreWrapper(), new KeyFileStore(new File(directory, "security/key"))),
                 new File(directory, "habitflow.db"));
-        HabitFlowDatabase database = provider.getDatabase();
+        database = provider.getDatabase();
         long created = Instant.parse("2025-03-01T00:00:00Z").toEpochMilli();
         Habit habit = new Habit("h1", "Вода", "", "c1", "drop", "blue", HabitType.STANDARD, 1_000L, null, true, false, false, "r1", created, created);
         ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, Frequency.DAILY, 127, List.of("08:00", "20:00"), null, ZonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY.minusDays(9), null, 1_000L, null, null, null, created);
         run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
-
         Clock clock = Clock.fixed(DAY.atTime(7, 0).atZone(MOSCOW).toInstant(), MOSCOW);
-        HabitUseCases useCases = new HabitUseCases(new HabitRepository(provider), new HabitRepository2(provider), clock, (byte) 6);
+        return new HabitUseCases(new HabitRepository(provider), new HabitRepository2(provider), clock, (byte) 6);
+    }
+
+    private List<Occurrence> stored() throws InterruptedException {
+        return run(c -> database.getCompletionDao().getOccurrencesBetween(DAY.minusDays(1), DAY.plusDays(5), c));
+    }
+
+    // Replanning three days ahead writes one planned occurrence per slot, and a second pass
+    // writes nothing more.
+    @Test
+    public void regeneratingOccurrencesWritesTheScheduledSlots() throws InterruptedException {
+        HabitUseCases useCases = waterHabit();
         run(c -> useCases.regenerateOccurrences("h1", 2L, c));
 
-        List<Occurrence> stored = run(c -> database.getCompletionDao().getOccurrencesBetween(DAY.minusDays(1), DAY.plusDays(5), c));
+        List<Occurrence> stored = stored();
         assertEquals(6, stored.size());
         assertTrue(stored.stream().allMatch(o -> o.status == OccurrenceStatus.PLANNED && o.revisionId.equals("r1") && o.targetCount == 1_000L));
         assertEquals(List.of(DAY, DAY, DAY.plusDays(1), DAY.plusDays(1), DAY.plusDays(2), DAY.plusDays(2)),
@@ -68,7 +79,21 @@ public class HabitUseCasesTest {
         assertEquals(DAY.atTime(20, 0).atZone(MOSCOW).toInstant().toEpochMilli(), evening.scheduledAtEpochMs);
 
         run(c -> useCases.regenerateOccurrences("h1", 2L, c));
-        List<Occurrence> again = run(c -> database.getCompletionDao().getOccurrencesBetween(DAY.minusDays(1), DAY.plusDays(5), c));
-        assertEquals(stored, again);
+        assertEquals(stored, stored());
+    }
+
+    // A pause from tomorrow on cancels the open occurrences it covers, keeps today's, and a later
+    // replanning does not bring the paused days back.
+    @Test
+    public void anOpenEndedPauseCancelsTheDaysItCoversAndKeepsThemFree() throws InterruptedException {
+        HabitUseCases useCases = waterHabit();
+        run(c -> useCases.regenerateOccurrences("h1", 2L, c));
+        run(c -> useCases.pauseHabit("h1", DAY.plusDays(1), null, " отпуск ", 2L, c));
+
+        List<Occurrence> stored = stored();
+        assertEquals(List.of(OccurrenceStatus.PLANNED, OccurrenceStatus.PLANNED, OccurrenceStatus.CANCELLED, OccurrenceStatus.CANCELLED,
+                OccurrenceStatus.CANCELLED, OccurrenceStatus.CANCELLED), stored.stream().map(o -> o.status).collect(Collectors.toList()));
+        run(c -> useCases.regenerateOccurrences("h1", 2L, c));
+        assertEquals(6, stored().size());
     }
 }
