@@ -218,7 +218,7 @@ public final class HabitListBuilder {
             }
             // Target from the habit, else from the occurrence, else a default
             long targetQuantity;
-            // The habit's duration value is tried first, then the primary occurrence's
+            // The habit's target is tried first, then the primary occurrence's
             // expectedQuantity, each only when DateUtils.isValid accepts it; 1000 is the last
             // fallback.
             DateUtils habitTarget = habit.targetCount != null ? new DateUtils(habit.targetCount) : null;
