@@ -74,4 +74,12 @@ public final class Messages {
     public static void updateWith(int keyHash, Composer composer, jv setter, Composer applier) {
         composer.apply(keyHash, setter);
     }
+
+    public static void y(StringBuilder builder, int first, String second, int third, String fourth) {
+        appendIntPairs(builder, first, second, third, fourth);
+    }
+
+    public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+    }
 }

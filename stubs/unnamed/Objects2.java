@@ -29,4 +29,8 @@ public final class Objects2 {
     public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
         return ResultUtils2.rememberNode(composer, modifier);
     }
+
+    public static boolean r(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -34,4 +34,8 @@ public final class StringBuilders {
     public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static void appendInts(StringBuilder builder, int first, String second, int third, String fourth) {
+        Messages.appendIntPairs(builder, first, second, third, fourth);
+    }
 }

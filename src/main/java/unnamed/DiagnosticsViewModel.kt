@@ -574,24 +574,24 @@ class DiagnosticsViewModel(
         // Bundles both representations so refresh and buildReport can share one collection
         // routine.
         return SystemEnvSnapshot(
-            systemEnabled = systemEnabled,
-            hasPostPermission = hasPermission,
-            canExact = canExactAlarms,
-            canFsi = canFsi,
-            ignoringBattery = ignoringBattery,
-            dndStatusRes = dnd,
-            dndRawLabel = rawDndLabel,
-            ringerModeRes = ringer,
-            ringerRawLabel = rawRingerLabel,
-            notifVolCurrent = notifVolCurrent,
-            notifVolMax = notifVolMax,
-            notifMuted = notifMuted,
-            alarmVolCurrent = alarmVolCurrent,
-            alarmVolMax = alarmVolMax,
-            alarmMuted = alarmMuted,
-            standbyBucketLabel = bucketLabel,
-            channelUiList = channelUiList,
-            channelReportItems = channelReportItems
+            systemEnabled,
+            hasPermission,
+            canExactAlarms,
+            canFsi,
+            ignoringBattery,
+            dnd,
+            rawDndLabel,
+            ringer,
+            rawRingerLabel,
+            notifVolCurrent,
+            notifVolMax,
+            notifMuted,
+            alarmVolCurrent,
+            alarmVolMax,
+            alarmMuted,
+            bucketLabel,
+            channelUiList,
+            channelReportItems
         )
     }
 

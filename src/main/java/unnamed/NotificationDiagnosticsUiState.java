@@ -12,7 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NotificationDiagnosticsUiState
+public class NotificationDiagnosticsUiState
 {
     /**
      * copy has no argument for isLoading: a clear mask bit always yields false, so copy can end

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class SystemEnvSnapshot {
     // ── Уведомления ──────────────────────────────────────────────────────────
@@ -46,13 +47,13 @@ public final class SystemEnvSnapshot {
     public final String standbyBucketLabel;
 
     // ── Каналы уведомлений ───────────────────────────────────────────────────
-    public final ArrayList channelUiList;
+    public final List<ChannelUi> channelUiList;
     /**
      * Both lists are held by reference as passed in. Equality and hash use ArrayList's
      * element-wise, order-sensitive comparison, so the same items in another order make unequal
      * snapshots.
      */
-    public final ArrayList channelReportItems;
+    public final List<ChannelReportItem> channelReportItems;
 
     public SystemEnvSnapshot(boolean systemEnabled,
                       boolean hasPostPermission,
@@ -70,8 +71,8 @@ public final class SystemEnvSnapshot {
                       int alarmVolMax,
                       boolean alarmMuted,
                       String standbyBucketLabel,
-                      ArrayList channelUiList,
-                      ArrayList channelReportItems) {
+                      List<ChannelUi> channelUiList,
+                      List<ChannelReportItem> channelReportItems) {
         this.systemEnabled = systemEnabled;
         this.hasPostPermission = hasPostPermission;
         this.canExact = canExact;
