@@ -14,10 +14,13 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.usage.UsageStatsManager
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.media.AudioManager
 import android.os.Build
 import android.os.PowerManager
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -91,9 +94,9 @@ class DiagnosticsViewModel(
     val uiState: StateFlow<DiagnosticsState> = uiStateFlow.asStateFlow()
 
     init {
-        // This collector writes only the five preference fields. update applies copy to the
-        // current value in an atomic retry loop, so it cannot erase snapshot fields written
-        // concurrently by refresh.
+        // This collector writes the five preference fields, the test alarms and the event log.
+        // update applies copy to the current value in an atomic retry loop, so it cannot erase
+        // snapshot fields written concurrently by refresh.
         viewModelScope.launch {
             queueSource.settingsFlow.collect { settings ->
                 uiStateFlow.update {
@@ -102,7 +105,13 @@ class DiagnosticsViewModel(
                         hideMedicationDetailsOnLockScreen = settings.hideMedicationDetailsOnLockScreen,
                         quietHoursEnabled = settings.quietHoursEnabled,
                         quietStartMinuteOfDay = settings.quietStartMinuteOfDay,
-                        quietEndMinuteOfDay = settings.quietEndMinuteOfDay
+                        quietEndMinuteOfDay = settings.quietEndMinuteOfDay,
+                        selectedTestDisplayMode = settings.testDisplayMode,
+                        scheduledTestAlarmFormatted = settings.scheduledTestAlarmAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                        isTestAlarmPending = settings.scheduledTestAlarmAt != null,
+                        scheduledRepeatTestFormatted = settings.scheduledRepeatTestAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                        isRepeatTestPending = settings.repeatTestActive,
+                        diagnosticEvents = settings.events
                     )
                 }
             }
@@ -596,8 +605,8 @@ class DiagnosticsViewModel(
     }
 
     /**
-     * Writes only the device-derived fields and clears isLoading. The preference fields belong to
-     * the settings collector and are left untouched.
+     * Writes the device-derived fields and clears isLoading, then the reconcile report. The
+     * preference fields belong to the settings collector and are left untouched.
      */
     fun refresh() {
         viewModelScope.launch {
@@ -622,12 +631,13 @@ class DiagnosticsViewModel(
                     channels = snapshot.channelUiList
                 )
             }
+            loadReport()
         }
     }
 
     /**
-     * Changes only the quiet-hours fields in the UI state and stores nothing. The next emission
-     * from settingsFlow replaces these three fields with the stored values.
+     * Changes the quiet-hours fields in the UI state at once and stores them; the next emission
+     * from settingsFlow brings the stored values.
      */
     fun scheduleUpdate(minuteStart: Int, minuteEnd: Int, enabled: Boolean) {
         viewModelScope.launch {
@@ -636,10 +646,145 @@ class DiagnosticsViewModel(
                 quietStartMinuteOfDay = minuteStart,
                 quietEndMinuteOfDay = minuteEnd
             )
+            queueSource.update { it.copy(quietHoursEnabled = enabled, quietStartMinuteOfDay = minuteStart, quietEndMinuteOfDay = minuteEnd) }
+        }
+    }
+
+    /**
+     * Copies the stored outcome of the last reconcile and the next delivery into the state. The
+     * storage error flag is set when the store cannot be read; the device fields stay as they are.
+     */
+    private suspend fun loadReport() {
+        try {
+            val schedulerState = habitSource.getSchedulerState()
+            uiStateFlow.update {
+                it.copy(
+                    activeScheduledCount = schedulerState.scheduledCount,
+                    nextMasterAlarmFormatted = schedulerState.nextMasterAlarmAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                    nextMasterDeliveryMode = schedulerState.deliveryMode,
+                    lastReconcileAtFormatted = schedulerState.lastReconcileAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                    lastReconcileStatus = schedulerState.lastReconcileStatus,
+                    lastErrorCode = schedulerState.lastReconcileError,
+                    storageError = false
+                )
+            }
+        } catch (e: StorageUnavailableException) {
+            uiStateFlow.update { it.copy(storageError = true) }
+        }
+    }
+
+    /** Runs a reconcile of every reminder now; the screen is busy until its report is read back. */
+    fun reconcileNow() {
+        viewModelScope.launch {
+            uiStateFlow.update { it.copy(isBusy = true) }
+            try {
+                store.reconcile("diagnostics_manual", false)
+                loadReport()
+            } finally {
+                uiStateFlow.update { it.copy(isBusy = false) }
+            }
+        }
+    }
+
+    /** Puts the report on the clipboard as plain text and shows the copied banner. */
+    fun copyReport() {
+        viewModelScope.launch {
+            val report = buildReport()
+            context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText("HabitFlow diagnostics", report))
+            uiStateFlow.update { it.copy(reportCopiedBannerVisible = true) }
+        }
+    }
+
+    fun setRemindersEnabled(enabled: Boolean) = queueSource.update { it.copy(remindersEnabled = enabled) }
+
+    fun setHideMedicationDetailsOnLockScreen(hide: Boolean) = queueSource.update { it.copy(hideMedicationDetailsOnLockScreen = hide) }
+
+    fun selectTestDisplayMode(mode: AlarmPriority) {
+        uiStateFlow.update { it.copy(selectedTestDisplayMode = mode) }
+        queueSource.update { it.copy(testDisplayMode = mode) }
+    }
+
+    /**
+     * Posts a test notification on the test channel now. It is blocked when the app may not post
+     * notifications or the user turned them off.
+     */
+    fun publishTestNotification(): NotificationDispatchResult {
+        if (!notificationSettings.canPostNotifications() || !NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+            return NotificationDispatchResult("NOTIFICATIONS_BLOCKED", false)
+        }
+        ChannelSetup.create(context)
+        val notification = NotificationCompat.Builder(context, "habitflow_diagnostics_test")
+            .setSmallIcon(android.R.drawable.ic_popup_reminder)
+            .setContentTitle(context.getString(R.string.notif_channel_test_name))
+            .setContentText(context.getString(R.string.notif_channel_test_desc))
+            .setWhen(clock.millis())
+            .setCategory(if (uiStateFlow.value.selectedTestDisplayMode == AlarmPriority.ALARM_CLOCK) NotificationCompat.CATEGORY_ALARM else NotificationCompat.CATEGORY_REMINDER)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setAutoCancel(true)
+            .build()
+        return try {
+            NotificationManagerCompat.from(context).notify(TEST_NOTIFICATION_ID, notification)
+            NotificationDispatchResult(null, true)
+        } catch (e: SecurityException) {
+            NotificationDispatchResult("SECURITY_EXCEPTION", false)
+        }
+    }
+
+    fun sendTestNotification() {
+        viewModelScope.launch {
+            uiStateFlow.update { it.copy(isTestActionBusy = true, testActionFeedbackRes = null, testActionFeedbackArg = null) }
+            val result = publishTestNotification()
+            queueSource.logEvent(if (result.dispatched) "TEST_PUBLISH_OK" else "TEST_PUBLISH_BLOCKED", result.errorCode ?: "", clock.millis())
+            uiStateFlow.update {
+                it.copy(
+                    isTestActionBusy = false,
+                    testActionFeedbackRes = if (result.dispatched) R.string.diagnostics_test_feedback_sent else R.string.diagnostics_test_feedback_blocked,
+                    isTestActionError = !result.dispatched
+                )
+            }
+        }
+    }
+
+    /**
+     * Sets the test alarm, or with [repeating] the repeating test alarm, one minute from now. The
+     * alarm-clock display mode goes through an alarm clock, the others through an exact alarm.
+     */
+    fun scheduleTestAlarm(repeating: Boolean) {
+        viewModelScope.launch {
+            val at = clock.millis() + 60_000L
+            val operation = if (repeating) preferences.findRepeatTestIntent(true) else preferences.findTestAlarmIntent(true)
+            if (!repeating && uiStateFlow.value.selectedTestDisplayMode == AlarmPriority.ALARM_CLOCK) {
+                preferences.scheduler.scheduleAlarmClock(at, operation, operation)
+            } else {
+                preferences.scheduler.scheduleExact(at, operation)
+            }
+            queueSource.update {
+                if (repeating) it.copy(repeatTestActive = true, scheduledRepeatTestAt = at) else it.copy(scheduledTestAlarmAt = at)
+            }
+            queueSource.logEvent("TEST_ALARM_REGISTERED", if (repeating) "repeat" else uiStateFlow.value.selectedTestDisplayMode.name, clock.millis())
+            uiStateFlow.update {
+                it.copy(
+                    testActionFeedbackRes = R.string.diagnostics_test_feedback_scheduled,
+                    testActionFeedbackArg = formatTime(Instant.ofEpochMilli(at)),
+                    isTestActionError = false
+                )
+            }
+        }
+    }
+
+    /** Cancels both test alarms and clears them from the settings. */
+    fun cancelTests() {
+        viewModelScope.launch {
+            preferences.findTestAlarmIntent(false)?.let { preferences.scheduler.alarmManager.cancel(it); it.cancel() }
+            preferences.findRepeatTestIntent(false)?.let { preferences.scheduler.alarmManager.cancel(it); it.cancel() }
+            queueSource.update { it.copy(scheduledTestAlarmAt = null, repeatTestActive = false, scheduledRepeatTestAt = null) }
+            uiStateFlow.update { it.copy(testActionFeedbackRes = null, testActionFeedbackArg = null, isTestActionError = false) }
         }
     }
 
     companion object {
+        /** The id of the diagnostics' test notification. */
+        const val TEST_NOTIFICATION_ID = 0x54455354
         /**
          * Shared by formatTime for hour-and-minute output in the clock's zone.
          */

@@ -35,6 +35,29 @@ class RemoteSource(private val context: Context) {
         },
     )
 
+    /** Adds an event at the head of the technical event log, which keeps the newest 100. */
+    fun logEvent(type: String, details: String, atMillis: Long) = update {
+        it.copy(events = (listOf(EncodedRecord(atMillis, escape(type), escape(details))) + it.events).take(100))
+    }
+
+    /** Stores the settings that [transform] makes of the current ones and hands them to settingsFlow. */
+    fun update(transform: (ReminderSettings) -> ReminderSettings) = synchronized(this) {
+        val next = transform(settings.value)
+        preferences.edit()
+            .putBoolean("reminders_enabled", next.remindersEnabled)
+            .putBoolean("quiet_hours_enabled", next.quietHoursEnabled)
+            .putInt("quiet_start_minute", next.quietStartMinuteOfDay)
+            .putInt("quiet_end_minute", next.quietEndMinuteOfDay)
+            .putBoolean("hide_medication_details", next.hideMedicationDetailsOnLockScreen)
+            .putLong("test_alarm_at", next.scheduledTestAlarmAt ?: -1L)
+            .putString("test_display_mode", next.testDisplayMode.name)
+            .putBoolean("repeat_test_active", next.repeatTestActive)
+            .putLong("repeat_test_at", next.scheduledRepeatTestAt ?: -1L)
+            .putString("events", next.events.joinToString("\n") { "${it.id}|${it.title}|${it.detail}" })
+            .apply()
+        settings.value = next
+    }
+
     companion object {
         /** Keeps a log field on one line and free of the field separator. */
         fun escape(text: String): String = text.replace('|', '/').replace('\n', ' ')
