@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.os.Looper;
+
+import com.ralnevel.habitflow.app.HabitFlowApplication;
+
+import java.time.Clock;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The diagnostics view model as the app's graph builds it (DependencyProvider's case 4), from the
+// app's start: device status, reconcile now, copying the report, stored preferences and tests.
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosticsViewModelTest {
+    private HabitFlowApplication app;
+    private DiagnosticsViewModel viewModel;
+
+    @Before
+    public void startApp() {
+        app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ApplicationComponentImpl deps = (ApplicationComponentImpl) app.generatedComponent();
+        viewModel = new DiagnosticsViewModel(deps.appComponent.context, (ReminderRepository3) deps.habitRepository3.get(),
+                (ReminderRepository2) deps.notificationHelper.get(), (HabitRepository) deps.connectivityRepository.get(),
+                (RemoteSource) deps.remoteSource.get(), (PendingIntentFactory) deps.preferenceStore.get(),
+                (NotificationHelper) deps.otherSessionFacade.get(), (Clock) deps.clock.get());
+    }
+
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        WorkManagers.reset();
+    }
+
+    private DiagnosticsState state() {
+        return viewModel.getUiState().getValue();
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int attempt = 0; attempt < 200 && !condition.getAsBoolean(); attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        assertTrue(state().toString(), condition.getAsBoolean());
+    }
+
+    @Test
+    public void showsTheDeviceStatusWithTheChannelsThatTheAppCreated() throws Exception {
+        await(() -> !state().isLoading && state().lastReconcileStatus != null);
+        assertTrue(state().hasPostNotificationsPermission);
+        assertTrue(state().areSystemNotificationsEnabled);
+        List<String> ids = new ArrayList<>();
+        for (Object channel : state().channels) {
+            ids.add(((ChannelUi) channel).id);
+            assertFalse(((ChannelUi) channel).blocked);
+        }
+        assertEquals(NotificationChannels.channelIds, ids);
+    }
+
+    @Test
+    public void reconcileNowUpdatesTheLastReconcileAndCopyReportHoldsTheDeviceStatus() throws Exception {
+        // The startup reconcile that the app queued runs first.
+        await(() -> state().lastReconcileStatus != null);
+        viewModel.reconcileNow();
+        await(() -> "SUCCESS:diagnostics_manual".equals(state().lastReconcileStatus) && !state().isBusy);
+        assertNotNull(state().lastReconcileAtFormatted);
+
+        viewModel.copyReport();
+        await(() -> state().reportCopiedBannerVisible);
+        String report = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(report, report.contains("postNotificationsPermission=true"));
+        assertTrue(report, report.contains("systemNotificationsEnabled=true"));
+        assertTrue(report, report.contains("[4. NOTIFICATION CHANNELS (6)]"));
+        assertFalse(report, report.contains("lastReconcile=NEVER"));
+    }
+
+    @Test
+    public void storesThePreferencesAndQuietHoursAndRunsTheTests() throws Exception {
+        await(() -> !state().isLoading);
+        viewModel.setRemindersEnabled(false);
+        viewModel.scheduleUpdate(23 * 60, 6 * 60, true);
+        await(() -> !state().remindersEnabled && state().quietHoursEnabled);
+        ReminderSettings stored = new RemoteSource(app).getSettings();
+        assertFalse(stored.getRemindersEnabled());
+        assertTrue(stored.getQuietHoursEnabled());
+        assertEquals(23 * 60, stored.getQuietStartMinuteOfDay());
+        assertEquals(6 * 60, stored.getQuietEndMinuteOfDay());
+
+        viewModel.sendTestNotification();
+        await(() -> state().testActionFeedbackRes != null);
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        assertEquals("TEST_PUBLISH_OK", ((EncodedRecord) state().diagnosticEvents.get(0)).title);
+
+        viewModel.scheduleTestAlarm(false);
+        await(() -> state().isTestAlarmPending);
+        assertNotNull(shadowOf(app.getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm());
+        viewModel.cancelTests();
+        await(() -> !state().isTestAlarmPending);
+    }
+}
