@@ -96,4 +96,20 @@ class DiagnosticsState(
     ): DiagnosticsState = DiagnosticsState(
         isLoading, hasPostNotificationsPermission, areSystemNotificationsEnabled, canScheduleExactAlarms, canUseFullScreenIntent, isIgnoringBatteryOptimizations, dndStatusRes, ringerModeRes, notificationVolumeCurrent, notificationVolumeMax, notificationStreamMuted, alarmVolumeCurrent, alarmVolumeMax, alarmStreamMuted, appStandbyBucketLabel, channels, selectedTestDisplayMode, remindersEnabled, hideMedicationDetailsOnLockScreen, quietHoursEnabled, quietStartMinuteOfDay, quietEndMinuteOfDay, activeScheduledCount, nextMasterAlarmFormatted, nextMasterDeliveryMode, lastReconcileAtFormatted, lastReconcileStatus, lastErrorCode, pendingDstConfirmationCount, scheduledTestAlarmFormatted, isTestAlarmPending, scheduledRepeatTestFormatted, isRepeatTestPending, diagnosticEvents, reportCopiedBannerVisible, testActionFeedbackRes, testActionFeedbackArg, isTestActionError, isBusy, isTestActionBusy, storageError
     )
+
+    /**
+     * The copy the test feedback actions make: the feedback message, its time argument, whether
+     * the test failed, and whether a test is running.
+     */
+    fun copy(
+        testFeedback: Int?,
+        externalTimestamp: String?,
+        testFeedbackFailed: Boolean = isTestActionError,
+        isLoading: Boolean
+    ): DiagnosticsState = copy(
+        testActionFeedbackRes = testFeedback,
+        testActionFeedbackArg = externalTimestamp,
+        isTestActionError = testFeedbackFailed,
+        isTestActionBusy = isLoading
+    )
 }

@@ -20,7 +20,6 @@ import android.content.Context
 import android.media.AudioManager
 import android.os.Build
 import android.os.PowerManager
-import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -704,72 +703,19 @@ class DiagnosticsViewModel(
         queueSource.update { it.copy(testDisplayMode = mode) }
     }
 
-    /**
-     * Posts a test notification on the test channel now. It is blocked when the app may not post
-     * notifications or the user turned them off.
-     */
-    fun publishTestNotification(): NotificationDispatchResult {
-        if (!notificationSettings.canPostNotifications() || !NotificationManagerCompat.from(context).areNotificationsEnabled()) {
-            return NotificationDispatchResult("NOTIFICATIONS_BLOCKED", false)
-        }
-        ChannelSetup.create(context)
-        val notification = NotificationCompat.Builder(context, "habitflow_diagnostics_test")
-            .setSmallIcon(android.R.drawable.ic_popup_reminder)
-            .setContentTitle(context.getString(R.string.notif_channel_test_name))
-            .setContentText(context.getString(R.string.notif_channel_test_desc))
-            .setWhen(clock.millis())
-            .setCategory(if (uiStateFlow.value.selectedTestDisplayMode == AlarmPriority.ALARM_CLOCK) NotificationCompat.CATEGORY_ALARM else NotificationCompat.CATEGORY_REMINDER)
-            .setPriority(NotificationCompat.PRIORITY_HIGH)
-            .setAutoCancel(true)
-            .build()
-        return try {
-            NotificationManagerCompat.from(context).notify(TEST_NOTIFICATION_ID, notification)
-            NotificationDispatchResult(null, true)
-        } catch (e: SecurityException) {
-            NotificationDispatchResult("SECURITY_EXCEPTION", false)
-        }
-    }
+    /** The test notifications and alarms that scheduleFeedback and sendFeedback run. */
+    val feedbackUseCase = TestFeedbackUseCase(context, notificationSettings, preferences, queueSource, clock)
+
+    /** The state flow under the name the test feedback actions write it by. */
+    val _uiState: MutableStateFlow<DiagnosticsState> get() = uiStateFlow
 
     fun sendTestNotification() {
-        viewModelScope.launch {
-            uiStateFlow.update { it.copy(isTestActionBusy = true, testActionFeedbackRes = null, testActionFeedbackArg = null) }
-            val result = publishTestNotification()
-            queueSource.logEvent(if (result.dispatched) "TEST_PUBLISH_OK" else "TEST_PUBLISH_BLOCKED", result.errorCode ?: "", clock.millis())
-            uiStateFlow.update {
-                it.copy(
-                    isTestActionBusy = false,
-                    testActionFeedbackRes = if (result.dispatched) R.string.diagnostics_test_feedback_sent else R.string.diagnostics_test_feedback_blocked,
-                    isTestActionError = !result.dispatched
-                )
-            }
-        }
+        viewModelScope.launch { sendFeedback(FeedbackRequest(uiStateFlow.value.selectedTestDisplayMode, false)) }
     }
 
-    /**
-     * Sets the test alarm, or with [repeating] the repeating test alarm, one minute from now. The
-     * alarm-clock display mode goes through an alarm clock, the others through an exact alarm.
-     */
+    /** Sets the test alarm, or with [repeating] the repeating test alarm, one minute from now. */
     fun scheduleTestAlarm(repeating: Boolean) {
-        viewModelScope.launch {
-            val at = clock.millis() + 60_000L
-            val operation = if (repeating) preferences.findRepeatTestIntent(true) else preferences.findTestAlarmIntent(true)
-            if (!repeating && uiStateFlow.value.selectedTestDisplayMode == AlarmPriority.ALARM_CLOCK) {
-                preferences.scheduler.scheduleAlarmClock(at, operation, operation)
-            } else {
-                preferences.scheduler.scheduleExact(at, operation)
-            }
-            queueSource.update {
-                if (repeating) it.copy(repeatTestActive = true, scheduledRepeatTestAt = at) else it.copy(scheduledTestAlarmAt = at)
-            }
-            queueSource.logEvent("TEST_ALARM_REGISTERED", if (repeating) "repeat" else uiStateFlow.value.selectedTestDisplayMode.name, clock.millis())
-            uiStateFlow.update {
-                it.copy(
-                    testActionFeedbackRes = R.string.diagnostics_test_feedback_scheduled,
-                    testActionFeedbackArg = formatTime(Instant.ofEpochMilli(at)),
-                    isTestActionError = false
-                )
-            }
-        }
+        viewModelScope.launch { scheduleFeedback(FeedbackRequest(uiStateFlow.value.selectedTestDisplayMode, repeating)) }
     }
 
     /** Cancels both test alarms and clears them from the settings. */
@@ -783,8 +729,6 @@ class DiagnosticsViewModel(
     }
 
     companion object {
-        /** The id of the diagnostics' test notification. */
-        const val TEST_NOTIFICATION_ID = 0x54455354
         /**
          * Shared by formatTime for hour-and-minute output in the clock's zone.
          */
