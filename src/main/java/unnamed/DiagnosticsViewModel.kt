@@ -29,6 +29,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -667,7 +668,10 @@ class DiagnosticsViewModel(
                     storageError = false
                 )
             }
-        } catch (e: StorageUnavailableException) {
+        } catch (e: Exception) {
+            // Whatever the store throws (unavailable, locked, a failing query) shows the storage
+            // error; cancellation still ends the coroutine.
+            if (e is CancellationException) throw e
             uiStateFlow.update { it.copy(storageError = true) }
         }
     }

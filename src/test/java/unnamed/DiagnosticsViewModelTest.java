@@ -74,6 +74,18 @@ public class DiagnosticsViewModelTest {
     }
 
     @Test
+    public void aStoreThatFailsShowsTheStorageErrorWithTheDeviceStatus() throws Exception {
+        await(() -> state().lastReconcileStatus != null);
+        ApplicationComponentImpl deps = (ApplicationComponentImpl) app.generatedComponent();
+        ((AppDatabaseProvider) deps.appDatabaseProvider.get()).getDatabase().getOpenHelper().getWritableDatabase()
+                .execSQL("DROP TABLE database_metadata");
+        viewModel.refresh();
+        await(() -> state().storageError);
+        assertTrue(state().hasPostNotificationsPermission);
+        assertEquals(NotificationChannels.channelIds.size(), state().channels.size());
+    }
+
+    @Test
     public void reconcileNowUpdatesTheLastReconcileAndCopyReportHoldsTheDeviceStatus() throws Exception {
         // The startup reconcile that the app queued runs first.
         await(() -> state().lastReconcileStatus != null);
