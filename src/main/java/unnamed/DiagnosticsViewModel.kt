@@ -105,13 +105,13 @@ class DiagnosticsViewModel(
                         hideMedicationDetailsOnLockScreen = settings.hideMedicationDetailsOnLockScreen,
                         quietHoursEnabled = settings.quietHoursEnabled,
                         quietStartMinuteOfDay = settings.quietStartMinuteOfDay,
-                        quietEndMinuteOfDay = settings.quietEndMinuteOfDay,
                         selectedTestDisplayMode = settings.testDisplayMode,
                         scheduledTestAlarmFormatted = settings.scheduledTestAlarmAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
                         isTestAlarmPending = settings.scheduledTestAlarmAt != null,
                         scheduledRepeatTestFormatted = settings.scheduledRepeatTestAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
                         isRepeatTestPending = settings.repeatTestActive,
-                        diagnosticEvents = settings.events
+                        diagnosticEvents = settings.events,
+                        quietEndMinuteOfDay = settings.quietEndMinuteOfDay
                     )
                 }
             }
