@@ -14,6 +14,8 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.usage.UsageStatsManager
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.media.AudioManager
 import android.os.Build
@@ -27,6 +29,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -91,9 +94,9 @@ class DiagnosticsViewModel(
     val uiState: StateFlow<DiagnosticsState> = uiStateFlow.asStateFlow()
 
     init {
-        // This collector writes only the five preference fields. update applies copy to the
-        // current value in an atomic retry loop, so it cannot erase snapshot fields written
-        // concurrently by refresh.
+        // This collector writes the five preference fields, the test alarms and the event log.
+        // update applies copy to the current value in an atomic retry loop, so it cannot erase
+        // snapshot fields written concurrently by refresh.
         viewModelScope.launch {
             queueSource.settingsFlow.collect { settings ->
                 uiStateFlow.update {
@@ -102,6 +105,12 @@ class DiagnosticsViewModel(
                         hideMedicationDetailsOnLockScreen = settings.hideMedicationDetailsOnLockScreen,
                         quietHoursEnabled = settings.quietHoursEnabled,
                         quietStartMinuteOfDay = settings.quietStartMinuteOfDay,
+                        selectedTestDisplayMode = settings.testDisplayMode,
+                        scheduledTestAlarmFormatted = settings.scheduledTestAlarmAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                        isTestAlarmPending = settings.scheduledTestAlarmAt != null,
+                        scheduledRepeatTestFormatted = settings.scheduledRepeatTestAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                        isRepeatTestPending = settings.repeatTestActive,
+                        diagnosticEvents = settings.events,
                         quietEndMinuteOfDay = settings.quietEndMinuteOfDay
                     )
                 }
@@ -574,30 +583,30 @@ class DiagnosticsViewModel(
         // Bundles both representations so refresh and buildReport can share one collection
         // routine.
         return SystemEnvSnapshot(
-            systemEnabled = systemEnabled,
-            hasPostPermission = hasPermission,
-            canExact = canExactAlarms,
-            canFsi = canFsi,
-            ignoringBattery = ignoringBattery,
-            dndStatusRes = dnd,
-            dndRawLabel = rawDndLabel,
-            ringerModeRes = ringer,
-            ringerRawLabel = rawRingerLabel,
-            notifVolCurrent = notifVolCurrent,
-            notifVolMax = notifVolMax,
-            notifMuted = notifMuted,
-            alarmVolCurrent = alarmVolCurrent,
-            alarmVolMax = alarmVolMax,
-            alarmMuted = alarmMuted,
-            standbyBucketLabel = bucketLabel,
-            channelUiList = channelUiList,
-            channelReportItems = channelReportItems
+            systemEnabled,
+            hasPermission,
+            canExactAlarms,
+            canFsi,
+            ignoringBattery,
+            dnd,
+            rawDndLabel,
+            ringer,
+            rawRingerLabel,
+            notifVolCurrent,
+            notifVolMax,
+            notifMuted,
+            alarmVolCurrent,
+            alarmVolMax,
+            alarmMuted,
+            bucketLabel,
+            channelUiList,
+            channelReportItems
         )
     }
 
     /**
-     * Writes only the device-derived fields and clears isLoading. The preference fields belong to
-     * the settings collector and are left untouched.
+     * Writes the device-derived fields and clears isLoading, then the reconcile report. The
+     * preference fields belong to the settings collector and are left untouched.
      */
     fun refresh() {
         viewModelScope.launch {
@@ -622,12 +631,13 @@ class DiagnosticsViewModel(
                     channels = snapshot.channelUiList
                 )
             }
+            loadReport()
         }
     }
 
     /**
-     * Changes only the quiet-hours fields in the UI state and stores nothing. The next emission
-     * from settingsFlow replaces these three fields with the stored values.
+     * Changes the quiet-hours fields in the UI state at once and stores them; the next emission
+     * from settingsFlow brings the stored values.
      */
     fun scheduleUpdate(minuteStart: Int, minuteEnd: Int, enabled: Boolean) {
         viewModelScope.launch {
@@ -636,6 +646,89 @@ class DiagnosticsViewModel(
                 quietStartMinuteOfDay = minuteStart,
                 quietEndMinuteOfDay = minuteEnd
             )
+            queueSource.update { it.copy(quietHoursEnabled = enabled, quietStartMinuteOfDay = minuteStart, quietEndMinuteOfDay = minuteEnd) }
+        }
+    }
+
+    /**
+     * Copies the stored outcome of the last reconcile and the next delivery into the state. The
+     * storage error flag is set when the store cannot be read; the device fields stay as they are.
+     */
+    private suspend fun loadReport() {
+        try {
+            val schedulerState = habitSource.getSchedulerState()
+            uiStateFlow.update {
+                it.copy(
+                    activeScheduledCount = schedulerState.scheduledCount,
+                    nextMasterAlarmFormatted = schedulerState.nextMasterAlarmAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                    nextMasterDeliveryMode = schedulerState.deliveryMode,
+                    lastReconcileAtFormatted = schedulerState.lastReconcileAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                    lastReconcileStatus = schedulerState.lastReconcileStatus,
+                    lastErrorCode = schedulerState.lastReconcileError,
+                    storageError = false
+                )
+            }
+        } catch (e: Exception) {
+            // Whatever the store throws (unavailable, locked, a failing query) shows the storage
+            // error; cancellation still ends the coroutine.
+            if (e is CancellationException) throw e
+            uiStateFlow.update { it.copy(storageError = true) }
+        }
+    }
+
+    /** Runs a reconcile of every reminder now; the screen is busy until its report is read back. */
+    fun reconcileNow() {
+        viewModelScope.launch {
+            uiStateFlow.update { it.copy(isBusy = true) }
+            try {
+                store.reconcile("diagnostics_manual", false)
+                loadReport()
+            } finally {
+                uiStateFlow.update { it.copy(isBusy = false) }
+            }
+        }
+    }
+
+    /** Puts the report on the clipboard as plain text and shows the copied banner. */
+    fun copyReport() {
+        viewModelScope.launch {
+            val report = buildReport()
+            context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText("HabitFlow diagnostics", report))
+            uiStateFlow.update { it.copy(reportCopiedBannerVisible = true) }
+        }
+    }
+
+    fun setRemindersEnabled(enabled: Boolean) = queueSource.update { it.copy(remindersEnabled = enabled) }
+
+    fun setHideMedicationDetailsOnLockScreen(hide: Boolean) = queueSource.update { it.copy(hideMedicationDetailsOnLockScreen = hide) }
+
+    fun selectTestDisplayMode(mode: AlarmPriority) {
+        uiStateFlow.update { it.copy(selectedTestDisplayMode = mode) }
+        queueSource.update { it.copy(testDisplayMode = mode) }
+    }
+
+    /** The test notifications and alarms that scheduleFeedback and sendFeedback run. */
+    val feedbackUseCase = TestFeedbackUseCase(context, notificationSettings, preferences, queueSource, clock)
+
+    /** The state flow under the name the test feedback actions write it by. */
+    val _uiState: MutableStateFlow<DiagnosticsState> get() = uiStateFlow
+
+    fun sendTestNotification() {
+        viewModelScope.launch { sendFeedback(FeedbackRequest(uiStateFlow.value.selectedTestDisplayMode, false)) }
+    }
+
+    /** Sets the test alarm, or with [repeating] the repeating test alarm, one minute from now. */
+    fun scheduleTestAlarm(repeating: Boolean) {
+        viewModelScope.launch { scheduleFeedback(FeedbackRequest(uiStateFlow.value.selectedTestDisplayMode, repeating)) }
+    }
+
+    /** Cancels both test alarms and clears them from the settings. */
+    fun cancelTests() {
+        viewModelScope.launch {
+            preferences.findTestAlarmIntent(false)?.let { preferences.scheduler.alarmManager.cancel(it); it.cancel() }
+            preferences.findRepeatTestIntent(false)?.let { preferences.scheduler.alarmManager.cancel(it); it.cancel() }
+            queueSource.update { it.copy(scheduledTestAlarmAt = null, repeatTestActive = false, scheduledRepeatTestAt = null) }
+            uiStateFlow.update { it.copy(testActionFeedbackRes = null, testActionFeedbackArg = null, isTestActionError = false) }
         }
     }
 
