@@ -45,15 +45,15 @@ public abstract class HabitCatalogKt {
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The two locals are read on every full pass. Only colorLookup is used later, passed
             // to the chip content.
-            SettingsActions settingsActions = (SettingsActions) composer.j(CompositionLocalsKt.LocalSettingsActions);
-            ColorLookup colorLookup = (ColorLookup) composer.j(CompositionLocalsKt.LocalColorLookup);
-            List availableColors = IconCatalog.availableColors;
+            SettingsActions settingsActions = (SettingsActions) composer.j(CompositionLocals.spacing);
+            ColorLookup colorLookup = (ColorLookup) composer.j(CompositionLocals.colors);
+            List availableColors = IconCatalog.colorSwatches;
             Habit habit = item.habit;
             String trackingDetail = item.trackingDetail;
             // The badge background, the icon tint and nothing else in the row use this
             // habit-derived color.
-            long color = IconCatalog.color(habit.colorKey, composer);
-            z31 icon = IconCatalog.icon(habit.iconKey);
+            long color = IconCatalog.resolveColorOrDefault(habit.colorKey, composer);
+            z31 icon = IconCatalog.getIcon(habit.iconKey);
             // The open flag of the overflow menu starts as FALSE and is stored only when the
             // composer returns the empty marker. It is shared by the open, close and dropdown-item
             // lambdas below.
@@ -65,8 +65,8 @@ public abstract class HabitCatalogKt {
             }
             vs1 menuExpanded = (vs1) menuExpandedState;
             lj0 fillMaxWidth = f03.a;
-            se0 spacingLocal = CompositionLocalsKt.LocalSpacing;
-            ((HabitFlowSpacing) composer.j(spacingLocal)).getClass();
+            se0 spacingLocal = CompositionLocals.spacing;
+            ((SettingsActions) composer.j(spacingLocal)).getClass();
             // The values 0.0F and 48.0F are passed with flag 1 to f03.b on top of the full-width
             // modifier, before the click and padding are applied.
             hq1 rowSize = f03.b(fillMaxWidth, 0.0F, 48.0F, 1);
@@ -230,8 +230,8 @@ public abstract class HabitCatalogKt {
             // The menu's content description comes from habits_menu_cd, formatted with the habit
             // name. The semantics object below is rebuilt when either item or this string changes.
             String menuDescription = sq2.n(R.string.habits_menu_cd, new Object[]{habit.name}, composer);
-            ((HabitFlowSpacing) composer.j(spacingLocal)).getClass();
-            ((HabitFlowSpacing) composer.j(spacingLocal)).getClass();
+            ((SettingsActions) composer.j(spacingLocal)).getClass();
+            ((SettingsActions) composer.j(spacingLocal)).getClass();
             // A 48 by 48 touch target for the menu button. The two spacing reads above only
             // perform null checks.
             hq1 menuButtonSize = f03.a(emptyModifier, 48.0F, 48.0F);
@@ -545,7 +545,7 @@ public abstract class HabitCatalogKt {
         // runs if any slot of either word differs, or if bit 0 of dirty is set.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             resolvedModifier = modifierDefault != 0 ? eq1.e : modifier;
-            SettingsActions settingsActions = (SettingsActions) composer.j(CompositionLocalsKt.LocalSettingsActions);
+            SettingsActions settingsActions = (SettingsActions) composer.j(CompositionLocals.spacing);
             Object snackbarState = composer.M();
             fv3 empty = qv.a;
             // The snackbar host object is created once and kept for the life of this content. The

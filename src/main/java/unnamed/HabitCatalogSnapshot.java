@@ -43,7 +43,7 @@ public final class HabitCatalogSnapshot {
         // Hashes the same six fields equals compares: items*31 + categories, times 31, then
         // totalNonMedicationCount, activeCount and pausedCount folded in through HashMixer.mix
         // with 31, and archivedCount's Integer.hashCode added last.
-        return Integer.hashCode(this.archivedCount) + HashMixer.mix(this.pausedCount, HashMixer.mix(this.activeCount, HashMixer.mix(this.totalNonMedicationCount, (this.categories.hashCode() + (this.items.hashCode() * 31)) * 31, 31), 31), 31);
+        return Integer.hashCode(this.archivedCount) + HashUtils.mixInt(this.pausedCount, HashUtils.mixInt(this.activeCount, HashUtils.mixInt(this.totalNonMedicationCount, (this.categories.hashCode() + (this.items.hashCode() * 31)) * 31, 31), 31), 31);
     }
 
     public final String toString() {
@@ -52,9 +52,9 @@ public final class HabitCatalogSnapshot {
         builder.append(", categories=");
         builder.append(this.categories);
         builder.append(", totalNonMedicationCount=");
-        // The pausedCount append that follows relies on appendIntPair having written the ",
+        // The pausedCount append that follows relies on appendIntPairs having written the ",
         // pausedCount=" label passed as its last argument, keeping the text as name=value pairs.
-        TextJoiner.appendIntPair(builder, this.totalNonMedicationCount, ", activeCount=", this.activeCount, ", pausedCount=");
+        Messages.appendIntPairs(builder, this.totalNonMedicationCount, ", activeCount=", this.activeCount, ", pausedCount=");
         builder.append(this.pausedCount);
         builder.append(", archivedCount=");
         builder.append(this.archivedCount);

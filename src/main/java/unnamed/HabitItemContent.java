@@ -154,11 +154,11 @@ public final class HabitItemContent implements ComposableLambda2 {
                 tint = this.colors.accentColor;
             } else {
                 List icons = IconCatalog.icons;
-                icon = IconCatalog.iconFor(habitItem.iconName);
+                icon = IconCatalog.getIcon(habitItem.iconName);
                 composer.startReplaceGroup(-813811984);
                 // colorFor reads from the composer, so it is called inside the group, between its
                 // start and end.
-                tint = IconCatalog.colorFor(habitItem.colorName, composer);
+                tint = IconCatalog.resolveColorOrDefault(habitItem.colorName, composer);
                 composer.end(false);
             }
             VectorPainterKt.icon(icon, null, ModifierFactory.squareSize(spacing, 16.0f), tint, composer, 432, 0);

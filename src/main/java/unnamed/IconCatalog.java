@@ -34,11 +34,11 @@ public abstract class IconCatalog {
     public static final List colorSwatches;
 
     /**
-     * Always asks the `ColorLookup` held under `AppLocals.LocalColorLookup`, even when the key is
+     * Always asks the `ColorLookup` held under `CompositionLocals.colors`, even when the key is
      * itself a valid color string; use `resolveColorOrDefault` when literal colors must win.
      */
     public static final long getColor(String key, mq0 composer) {
-        return ((ColorLookup) composer.j(AppLocals.LocalColorLookup)).resolve(key);
+        return ((ColorLookup) composer.j(CompositionLocals.colors)).resolve(key);
     }
 
     // Uses the key itself as a color when it parses, otherwise asks the theme lookup.
@@ -54,7 +54,7 @@ public abstract class IconCatalog {
         // `ColorLookup` read happens between that pair.
         if (parsed == null) {
             composer.a0(-279987885);
-            color = ((ColorLookup) composer.j(AppLocals.LocalColorLookup)).resolve(key);
+            color = ((ColorLookup) composer.j(CompositionLocals.colors)).resolve(key);
             composer.q(false);
         } else {
             composer.a0(-279990675);

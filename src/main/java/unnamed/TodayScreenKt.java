@@ -2144,7 +2144,7 @@ public abstract class TodayScreenKt {
                 } else {
                     composer.startReplaceGroup(671482607);
                     List catalog = IconCatalog.icons;
-                    long tint = IconCatalog.tintFor(colorKey, composer);
+                    long tint = IconCatalog.getColor(colorKey, composer);
                     ModifierChain iconBackground = CollectionsKt.background(BedtimeIcons.clip(ModifierFactory.size(modifierBase, 22.0F), RoundShapes.circle), DurationValue.withAlpha(0.14F, tint), rectangleShape);
                     Painter boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
                     int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2160,7 +2160,7 @@ public abstract class TodayScreenKt {
                     Icons.set(setLocalMap, composer, currentCompositionLocalMap2);
                     SharedHelpers.setCompositeKeyHash(compositeKeyHashCode2, composer, setKeyHash, composer);
                     Icons.set(setModifier, composer, boxModifier);
-                    IconKt.icon(IconCatalog.iconFor(iconKey), null, ModifierFactory.size(modifierBase, 14.0F), tint, composer, 432, 0);
+                    IconKt.icon(IconCatalog.getIcon(iconKey), null, ModifierFactory.size(modifierBase, 14.0F), tint, composer, 432, 0);
                     // Closes the icon box node, then the branch's replace group.
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -2220,7 +2220,7 @@ public abstract class TodayScreenKt {
                 } else {
                     composer.startReplaceGroup(-534779189);
                     List catalog = IconCatalog.icons;
-                    long tint = IconCatalog.tintFor(colorKey, composer);
+                    long tint = IconCatalog.getColor(colorKey, composer);
                     ModifierChain iconBackground = CollectionsKt.background(BedtimeIcons.clip(ModifierFactory.size(modifierBase, 20.0F), RoundShapes.circle), DurationValue.withAlpha(0.14F, tint), rectangleShape);
                     Painter boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
                     int compositeKeyHashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -2236,7 +2236,7 @@ public abstract class TodayScreenKt {
                     Icons.set(setLocalMap, composer, currentCompositionLocalMap3);
                     SharedHelpers.setCompositeKeyHash(compositeKeyHashCode3, composer, setKeyHash, composer);
                     Icons.set(setModifier, composer, boxModifier);
-                    IconKt.icon(IconCatalog.iconFor(iconKey), null, ModifierFactory.size(modifierBase, 13.0F), tint, composer, 432, 0);
+                    IconKt.icon(IconCatalog.getIcon(iconKey), null, ModifierFactory.size(modifierBase, 13.0F), tint, composer, 432, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
