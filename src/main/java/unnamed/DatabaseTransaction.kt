@@ -95,6 +95,15 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
     }
 
     /**
+     * Ends the habit's open pauses at the given time.
+     */
+    suspend fun resumeEntries(habitId: String, resumedAt: Long) {
+        DbAccess.transaction(database, false, true) { connection ->
+            connection.execute("UPDATE habit_pauses SET resumed_at_epoch_ms = ? WHERE habit_id = ? AND resumed_at_epoch_ms IS NULL", resumedAt, habitId)
+        }
+    }
+
+    /**
      * Inserts a new habit with its first schedule revision, its planned occurrences and its
      * reminder policy in one transaction.
      */

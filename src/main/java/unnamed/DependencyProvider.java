@@ -64,7 +64,7 @@ public final class DependencyProvider implements InstanceProvider {
                 HabitUseCases habitUseCases = deps.createHabitUseCases();
                 Callback2 callback = deps.createCallback();
                 ReminderRepository3 reminderRepository3 = (ReminderRepository3) deps.habitRepository3.get();
-                return new HomeViewModel(preferences, habitRepository2, habitRepository, habitRepository3, connectivity, habitUseCases, callback, reminderRepository3);
+                return new HabitCatalogViewModel(preferences, habitRepository2, habitRepository, habitRepository3, connectivity, habitUseCases, callback, reminderRepository3);
             }
 
             case 1: {

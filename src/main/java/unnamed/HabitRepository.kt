@@ -101,6 +101,18 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
         return dao.getEntriesForHabit(habitId).map { it.toHabitEntry() }
     }
 
+    suspend fun getCategory(categoryId: String): CategoryEntity? {
+        val database = databaseProvider.getDatabase()
+        val dao = database.habitDao()
+        return dao.getCategory(categoryId)
+    }
+
+    suspend fun resumeEntries(habitId: String, timestamp: Instant) {
+        val database = databaseProvider.getDatabase()
+        val dao = database.habitDao()
+        dao.resumeEntries(habitId, timestamp.toEpochMilli())
+    }
+
     suspend fun getCurrentSchedule(habitId: String): RecurrenceSchedule? {
         val database = databaseProvider.getDatabase()
         val dao = database.habitDao()

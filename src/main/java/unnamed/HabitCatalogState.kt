@@ -1,0 +1,19 @@
+/*
+ * What the catalog shows: the rows that pass the filters (items), how many non-medication habits
+ * there are at all (count), the categories to filter by, the filters, whether the first load is
+ * running or the storage failed, and the feedback of the last action (reminder) until dismissed.
+ */
+package unnamed
+
+data class HabitCatalogState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: Boolean = false,
+    @JvmField val items: List<ScheduleRow> = emptyList(),
+    @JvmField val count: Int = 0,
+    @JvmField val categories: List<CategoryEntity> = emptyList(),
+    @JvmField val searchQuery: String = "",
+    @JvmField val categoryFilter: String? = null,
+    @JvmField val filter: HabitCatalogFilter = HabitCatalogFilter.ALL,
+    @JvmField val typeFilter: HabitTypeFilter = HabitTypeFilter.ALL,
+    @JvmField val reminder: HabitDetailFeedback? = null,
+)

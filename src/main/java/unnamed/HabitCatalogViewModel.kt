@@ -1,0 +1,167 @@
+/*
+ * View model of the habits catalog. It loads every stored habit but medications, with its
+ * category, the pause that covers today and its earliest open occurrence from today on, and keeps
+ * the rows that pass the search, category, status and kind filters. Its actions (pause, resume,
+ * archive, unarchive, delete) go through the repositories and the use cases, reload the catalog and
+ * leave a feedback message until it is dismissed.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ralnevel.habitflow.R
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class HabitCatalogViewModel(
+    @JvmField val preferences: HabitPreferences,
+    @JvmField val occurrenceRepository: HabitRepository2,
+    @JvmField val habitRepository: HabitRepository,
+    @JvmField val medicationRepository: HabitRepository3,
+    @JvmField val connectivity: Connectivity,
+    @JvmField val habitUseCases: HabitUseCases,
+    @JvmField val callback: Callback2,
+    @JvmField val reminderRepository: ReminderRepository3,
+) : ViewModel() {
+    private val state = MutableStateFlow(HabitCatalogState())
+    private var rows: List<ScheduleRow> = emptyList()
+    private var feedbackId = 0L
+
+    @JvmField
+    val uiState: StateFlow<HabitCatalogState> = state.asStateFlow()
+
+    init {
+        reload()
+    }
+
+    fun setSearchQuery(query: String) = filter { it.copy(searchQuery = query) }
+
+    fun setCategoryFilter(categoryId: String?) = filter { it.copy(categoryFilter = categoryId) }
+
+    fun setLifecycleFilter(filter: HabitCatalogFilter) = filter { it.copy(filter = filter) }
+
+    fun setTypeFilter(filter: HabitTypeFilter) = filter { it.copy(typeFilter = filter) }
+
+    fun resetFilters() = filter {
+        it.copy(searchQuery = "", categoryFilter = null, filter = HabitCatalogFilter.ALL, typeFilter = HabitTypeFilter.ALL)
+    }
+
+    fun retryStorage() = reload()
+
+    /** Pauses the habit from today through until (open-ended when null). */
+    fun pauseHabit(habitId: String, until: LocalDate?, reason: String?) = act(R.string.habits_feedback_paused) {
+        habitUseCases.pauseHabit(habitId, today(), until, reason ?: "", PLAN_DAYS)
+    }
+
+    /** Ends the habit's open pauses, makes it active and plans its occurrences again. */
+    fun resumeHabit(habitId: String) = act(R.string.habits_feedback_resumed) {
+        habitRepository.resumeEntries(habitId, connectivity.clock.instant())
+        habitUseCases.regenerateOccurrences(habitId, PLAN_DAYS)
+    }
+
+    fun archiveHabit(habitId: String) = act(R.string.habits_feedback_archived) {
+        HabitUseCases(habitUseCases.habitRepository, habitUseCases.occurrenceRepository, habitUseCases.clock, 5)
+            .regenerateOccurrences(habitId, PLAN_DAYS)
+    }
+
+    fun unarchiveHabit(habitId: String) = act(R.string.habits_feedback_unarchived) {
+        habitUseCases.regenerateOccurrences(habitId, PLAN_DAYS)
+    }
+
+    /**
+     * Deletes the habit: with its history, every row of it goes; without, it is marked deleted and
+     * only its open occurrences go.
+     */
+    fun deleteHabit(habitId: String, withHistory: Boolean) = act(R.string.habits_feedback_deleted) {
+        if (withHistory) {
+            habitRepository.deleteHabit(habitId)
+        } else {
+            habitUseCases.deletePendingOccurrences(habitId)
+        }
+    }
+
+    fun dismissFeedback(id: Long) = state.update { if (it.reminder?.id == id) it.copy(reminder = null) else it }
+
+    private fun today(): LocalDate = connectivity.clock.instant().atZone(connectivity.clock.zone).toLocalDate()
+
+    private fun filter(change: (HabitCatalogState) -> HabitCatalogState) = state.update { filtered(change(it)) }
+
+    private fun filtered(s: HabitCatalogState): HabitCatalogState {
+        val query = s.searchQuery.trim()
+        val items = rows.filter { row ->
+            (query.isEmpty() || row.habit.title.contains(query, ignoreCase = true)) &&
+                (s.categoryFilter == null || row.habit.categoryId == s.categoryFilter) &&
+                (s.filter == HabitCatalogFilter.ALL || row.lifecycle.name == s.filter.name) &&
+                (s.typeFilter == HabitTypeFilter.ALL || row.habit.type.name == s.typeFilter.name)
+        }
+        return s.copy(items = items, count = rows.size)
+    }
+
+    private fun act(messageRes: Int, action: suspend () -> Unit) {
+        viewModelScope.launch {
+            val message = try {
+                action()
+                messageRes
+            } catch (e: Exception) {
+                R.string.habits_feedback_error
+            }
+            load()
+            state.update { it.copy(reminder = HabitDetailFeedback(message, ++feedbackId)) }
+        }
+    }
+
+    private fun reload() {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        try {
+            val today = today()
+            val habits = habitRepository.getAllHabits().filter { it.type != HabitType.MEDICATION }
+            val upcoming = occurrenceRepository.getAllLogsBetween(today, today.plusDays(PLAN_DAYS))
+                .filter { !it.status.isResolved() }
+                .groupBy { it.habitId }
+            val categories = LinkedHashMap<String, CategoryEntity?>()
+            rows = habits.map { habit ->
+                val category = categories.getOrPut(habit.categoryId) { habitRepository.getCategory(habit.categoryId) }
+                val pause = habitRepository.getEntriesForHabit(habit.id).firstOrNull { it.appliesTo(today) }
+                val lifecycle = when {
+                    habit.isArchived -> HabitLifecycle.ARCHIVED
+                    pause != null || !habit.isActive -> HabitLifecycle.PAUSED
+                    else -> HabitLifecycle.ACTIVE
+                }
+                val next = if (lifecycle == HabitLifecycle.ACTIVE) upcoming[habit.id]?.minByOrNull { it.scheduledAt } else null
+                ScheduleRow(habit, category, lifecycle, pause, next, subtitle(habit), trackingDetail(habit))
+            }.sortedWith(compareBy<ScheduleRow> { it.lifecycle }.thenBy { it.habit.title.lowercase() })
+            state.update {
+                filtered(it.copy(loading = false, error = false, categories = categories.values.filterNotNull()))
+            }
+        } catch (e: Exception) {
+            state.update { it.copy(loading = false, error = true) }
+        }
+    }
+
+    private suspend fun subtitle(habit: Habit): String {
+        val schedule = habitRepository.getCurrentSchedule(habit.id) ?: return "Расписание не задано"
+        val rule = when (schedule.frequency) {
+            Frequency.DAILY -> "Каждый день"
+            Frequency.DAYS_OF_WEEK -> "По дням недели"
+            Frequency.ONCE -> schedule.oneTimeDate?.format(DAY_MONTH) ?: "Один раз"
+        }
+        return (listOf(rule) + schedule.timesOfDay.map { it.toString() }).joinToString(" · ")
+    }
+
+    private fun trackingDetail(habit: Habit): String? =
+        if (habit.type == HabitType.QUANTITATIVE) habit.quantityUnit else null
+
+    companion object {
+        /** How many days ahead the actions plan occurrences. */
+        const val PLAN_DAYS = 14L
+        private val DAY_MONTH: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM")
+    }
+}
