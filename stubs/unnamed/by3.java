@@ -1,10 +1,33 @@
 /*
- * Stand-in for Compose modifiers R8 merged into by3: background (m) and clickable (r).
+ * Stand-in for what R8 merged into by3: material3's Scaffold (d) and the modifiers background (m)
+ * and clickable (r).
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class by3 {
     private by3() {
+    }
+
+    /**
+     * Scaffold(topBar, modifier, floatingActionButton, snackbarHost, ..., content): a container
+     * holding the top bar, the content (given no padding), the action button and the snackbar host.
+     */
+    public static void d(Function2 topBar, Modifier modifier, Function2 floatingActionButton, Function2 snackbarHost, boolean unused, Function3 content, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (Function2) (c, flags) -> {
+            topBar.invoke(c, 0);
+            content.invoke(null, c, 0);
+            if (floatingActionButton != null) {
+                floatingActionButton.invoke(c, 0);
+            }
+            if (snackbarHost != null) {
+                snackbarHost.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** Modifier.background(color, shape): not drawn. */

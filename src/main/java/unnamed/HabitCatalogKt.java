@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.ralnevel.habitflow.R;
 
 import java.time.format.DateTimeFormatter;
@@ -52,7 +56,7 @@ public abstract class HabitCatalogKt {
             String trackingDetail = item.trackingDetail;
             // The badge background, the icon tint and nothing else in the row use this
             // habit-derived color.
-            long color = IconCatalog.resolveColorOrDefault(habit.colorKey, composer);
+            long color = IconCatalog.resolveColorOrDefault(habit.colorToken, composer);
             z31 icon = IconCatalog.getIcon(habit.iconKey);
             // The open flag of the overflow menu starts as FALSE and is stored only when the
             // composer returns the empty marker. It is shared by the open, close and dropdown-item
@@ -158,7 +162,7 @@ public abstract class HabitCatalogKt {
             ls2.r(setLocals, composer, columnLocals);
             d42.u(columnKeyHash, composer, setKeyHash, composer);
             ls2.r(setModifier, composer, columnMaterialized);
-            String name = habit.name;
+            String name = habit.title;
             qf3 titleStyle = t00.E(composer).j;
             jo0 fontWeight = jo0.h;
             // The habit name is drawn with weight jo0.h and the titleStyle text style, using
@@ -170,7 +174,7 @@ public abstract class HabitCatalogKt {
             StringBuilder builder = new StringBuilder();
             // If category is null, or present with a null name, categoryName ends up null and the
             // string resource habits_category_all is used instead.
-            HabitCategory category = item.category;
+            CategoryEntity category = item.category;
             String categoryName;
             if (category != null) {
                 categoryName = category.name;
@@ -229,7 +233,7 @@ public abstract class HabitCatalogKt {
             ls2.r(setModifier, composer, menuBoxMaterialized);
             // The menu's content description comes from habits_menu_cd, formatted with the habit
             // name. The semantics object below is rebuilt when either item or this string changes.
-            String menuDescription = sq2.n(R.string.habits_menu_cd, new Object[]{habit.name}, composer);
+            String menuDescription = sq2.n(R.string.habits_menu_cd, new Object[]{habit.title}, composer);
             ((SettingsActions) composer.j(spacingLocal)).getClass();
             ((SettingsActions) composer.j(spacingLocal)).getClass();
             // A 48 by 48 touch target for the menu button. The two spacing reads above only
@@ -315,15 +319,15 @@ public abstract class HabitCatalogKt {
                 resolvedModifier = modifier;
                 resolvedViewModel = habitCatalogViewModel;
             } else {
-                ms3 owner = zj1.a(composer);
+                ViewModelStoreOwner owner = zj1.a(composer);
                 // Without a store owner, the message goes to oe.v and the method returns early.
                 // Neither content nor the restart block is set up in that case.
                 if (owner == null) {
                     oe.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                hs3 factory = qz.L(vp2.r(owner), composer);
-                b00 extras = vp2.q(owner);
+                ViewModelProvider.Factory factory = qz.L(vp2.r(owner), composer);
+                CreationExtras extras = vp2.q(owner);
                 // The view model is looked up by its class from the owner, using the factory and
                 // creation extras derived from that same owner.
                 resolvedViewModel = (HabitCatalogViewModel) cq3.I(vh2.a(HabitCatalogViewModel.class), owner, factory,
@@ -569,7 +573,7 @@ public abstract class HabitCatalogKt {
             }
             // Row awaiting delete confirmation
             vs1 deleteTarget = (vs1) deleteState;
-            ReminderEntry reminder = uiState.reminder;
+            HabitDetailFeedback reminder = uiState.reminder;
             Long reminderId;
             String message;
             // With no reminder, both the key and the message stay null. Otherwise the message is
@@ -581,7 +585,7 @@ public abstract class HabitCatalogKt {
                 message = null;
             } else {
                 composer.a0(-878300834);
-                message = sq2.m(reminder.message, composer);
+                message = sq2.m(reminder.messageRes, composer);
                 composer.q(false);
                 reminderId = reminder.id;
             }
@@ -614,7 +618,7 @@ public abstract class HabitCatalogKt {
             ScheduleRow pending = (ScheduleRow) pauseTarget.getValue();
             if (pending != null) {
                 composer.a0(-863107641);
-                String habitName = pending.habit.name;
+                String habitName = pending.habit.title;
                 // (dirty1 & 0x380) == 256 holds when the onPause slot reported a change. The
                 // confirm lambda also captures pauseTarget.
                 boolean pauseChanged = (dirty1 & 0x380) == 256 | composer.h(pending);
@@ -631,7 +635,7 @@ public abstract class HabitCatalogKt {
                     dismissPause = new u01(pauseTarget, (byte) 1);
                     composer.j0(dismissPause);
                 }
-                e00.d(habitName, onConfirmPause, (ep0) dismissPause, null, composer, 384);
+                HabitCatalogDialogs.pauseDialog(habitName, onConfirmPause, (ep0) dismissPause, null, composer, 384);
                 composer.q(false);
             } else {
                 composer.a0(-862803965);
@@ -641,7 +645,7 @@ public abstract class HabitCatalogKt {
             ScheduleRow deleting = (ScheduleRow) deleteTarget.getValue();
             if (deleting != null) {
                 composer.a0(-862709694);
-                String habitName = deleting.habit.name;
+                String habitName = deleting.habit.title;
                 HabitLifecycle lifecycle = deleting.lifecycle;
                 HabitLifecycle archived = HabitLifecycle.ARCHIVED;
                 boolean isArchived = lifecycle == archived;
@@ -679,7 +683,7 @@ public abstract class HabitCatalogKt {
                     dismissDelete = new u01(deleteTarget, (byte) 2);
                     composer.j0(dismissDelete);
                 }
-                e00.c(habitName, isArchived, onArchiveRequest, onConfirmDelete, (ep0) dismissDelete, composer, 24576);
+                HabitCatalogDialogs.deleteDialog(habitName, isArchived, onArchiveRequest, onConfirmDelete, (ep0) dismissDelete, composer, 24576);
                 composer.q(false);
             } else {
                 composer.a0(-862032189);

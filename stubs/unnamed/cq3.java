@@ -1,0 +1,23 @@
+/*
+ * Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under
+ * R8's name (cq3.I): the owner's view model of that class, made by the factory when the owner's
+ * store has none.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class cq3 {
+    private cq3() {
+    }
+
+    public static ViewModel I(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}
