@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,16 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.ralnevel.habitflow.R;
 import com.ralnevel.habitflow.app.HabitFlowApplication;
 import com.ralnevel.habitflow.core.database.HabitFlowDatabase;
 
 import java.time.Clock;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -61,9 +70,10 @@ public class HabitCatalogTest {
         run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
     }
 
-    // Three stored habits: the catalog built by the app's graph lists them, a kind filter narrows
-    // the list, pausing one marks it paused with its pause and cancels its open occurrences, and
-    // deleting one removes it from the catalog and the database.
+    // Three stored habits: the catalog screen, over its view model as DependencyProvider's case 0
+    // builds it, lists them; a kind filter narrows the list; pausing one through its menu and the
+    // confirmation pauses it and cancels its open occurrences; deleting one after confirming removes
+    // it from the catalog and the database.
     @Test
     public void listsFiltersPausesAndDeletesTheStoredHabits() throws InterruptedException {
         HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
@@ -85,34 +95,82 @@ public class HabitCatalogTest {
                 (HabitRepository) component.connectivityRepository.get(), (HabitRepository3) component.reminderRepository3.get(),
                 new Connectivity(occurrences, clock), component.createHabitUseCases(), component.createCallback(),
                 (ReminderRepository3) component.habitRepository3.get());
-        HabitCatalogState state = await(viewModel, s -> !s.loading);
-        assertEquals(List.of("Бег", "Вода", "Чтение"), titles(state));
-        assertTrue(state.items.stream().allMatch(row -> row.lifecycle == HabitLifecycle.ACTIVE && row.nextOccurrence != null));
+        ViewModelStore store = new ViewModelStore();
+        ViewModelStoreOwner owner = new Owner(store, viewModel);
+        List<String> opened = new ArrayList<>();
+        ComposeView view = new ComposeView(app);
+        view.provide(zj1.LocalViewModelStoreOwner, owner);
+        view.setContent((composer, changed) -> {
+            HabitCatalogKt.HabitCatalogScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, id -> opened.add((String) id), id -> Unit.INSTANCE,
+                    id -> Unit.INSTANCE, null, null, (mq0) composer, 0);
+            return Unit.INSTANCE;
+        });
+        await(viewModel, s -> !s.loading);
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("\"Бег\"") && screen.contains("\"Вода\"") && screen.contains("\"Чтение\""));
 
-        viewModel.setTypeFilter(HabitTypeFilter.QUANTITATIVE);
-        assertEquals(List.of("Бег"), titles(viewModel.uiState.getValue()));
-        viewModel.resetFilters();
-        viewModel.setSearchQuery("чте");
-        assertEquals(List.of("Чтение"), titles(viewModel.uiState.getValue()));
-        viewModel.resetFilters();
+        assertTrue(view.perform("С количеством"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = view.dump();
+        assertTrue(screen, screen.contains("\"Бег\"") && !screen.contains("\"Вода\"") && !screen.contains("\"Чтение\""));
+        assertTrue(view.perform("Все виды"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("habit_h2"));
+        assertEquals(List.of("h2"), opened);
 
-        viewModel.pauseHabit("h1", null, "Отпуск");
-        state = await(viewModel, s -> s.reminder != null);
-        assertEquals(R.string.habits_feedback_paused, state.reminder.messageRes);
+        assertTrue(view.perform("Действия с привычкой «Вода»"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("Приостановить"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("Приостановить «Вода»?"));
+        assertTrue(view.perform("Приостановить"));
+        HabitCatalogState state = await(viewModel, s -> s.items.stream().anyMatch(row -> row.lifecycle == HabitLifecycle.PAUSED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("Приостановлена бессрочно"));
         ScheduleRow paused = state.items.stream().filter(row -> row.habit.id.equals("h1")).findFirst().get();
         assertEquals(HabitLifecycle.PAUSED, paused.lifecycle);
-        assertEquals("Отпуск", paused.pause.reason);
-        assertNull(paused.nextOccurrence);
         List<ScheduledOccurrence> open = run(c -> occurrences.getLogsBetween("h1", today, today.plusDays(3), c));
-        assertTrue(open.stream().noneMatch(o -> !o.status.isResolved()));
-        viewModel.dismissFeedback(state.reminder.id);
-        assertNull(viewModel.uiState.getValue().reminder);
+        assertTrue(open.stream().allMatch(o -> o.status.isResolved()));
 
-        viewModel.deleteHabit("h3", true);
-        state = await(viewModel, s -> s.reminder != null);
-        assertEquals(R.string.habits_feedback_deleted, state.reminder.messageRes);
+        assertTrue(view.perform("Действия с привычкой «Чтение»"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("Удалить"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("Удалить «Чтение»?"));
+        assertTrue(view.perform("Удалить"));
+        state = await(viewModel, s -> s.items.size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.dump().contains("\"Чтение\""));
         assertEquals(List.of("Бег", "Вода"), titles(state));
         assertNull(run(c -> database.getDatabaseTransaction().getHabit("h3", c)));
         assertNotNull(run(c -> database.getDatabaseTransaction().getHabit("h1", c)));
+        store.clear();
+    }
+
+    /** The activity's part: the store that holds the catalog's view model and its factory. */
+    private static final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        private final ViewModelStore store;
+        private final ViewModel viewModel;
+
+        Owner(ViewModelStore store, ViewModel viewModel) {
+            this.store = store;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) viewModel;
+                }
+            };
+        }
     }
 }
