@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's setCompositeKeyHash helper under the name d42.u (see Messages.updateWith).
+ * Stand-in for Compose's setCompositeKeyHash helper under the name d42.u (see Messages.updateWith),
+ * the string resource read in a group (k), and the string building R8 outlined into d42 (l, o, r).
  */
 package unnamed;
 
@@ -17,5 +18,20 @@ public final class d42 {
         String text = sq2.m(id, composer);
         composer.endGroup(false);
         return text;
+    }
+
+    /** Outlined string building: the five pieces joined (d42.l). */
+    public static String l(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Outlined string building: the three pieces joined (d42.o). */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Outlined string building: the five pieces joined (d42.r). */
+    public static String r(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

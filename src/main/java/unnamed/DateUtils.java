@@ -24,6 +24,11 @@ public final class DateUtils {
         return "Quantity(millis=" + value + ")";
     }
 
+    /** The quantity as a number of units: 1500 is "1.5", 2000 is "2". */
+    public static String formatAmount(long value) {
+        return java.math.BigDecimal.valueOf(value, 3).stripTrailingZeros().toPlainString();
+    }
+
     public static String formatMillis(long value) {
         return format(value);
     }

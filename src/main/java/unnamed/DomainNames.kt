@@ -19,7 +19,6 @@ typealias DatabaseProvider = AppDatabaseProvider
 typealias DatabaseQueryBlock = SqliteOperation
 typealias DeliveryMode = AlarmType
 typealias DoseRepository = HabitRepository2
-typealias HabitDraft = Habit
 typealias HabitEntry = AvailabilityRule
 typealias HabitEntryEntity = HabitEntity
 typealias HabitLog = CompletionLog

@@ -23,13 +23,13 @@ public final class HabitDetailContent implements tp0 {
      * Supplies every value shown; h only reads it and never changes it.
      */
     public final HabitDraft $habit;
-    public final py0 $padding;
+    public final DpValue $padding;
     /**
      * Chooses the case in h; any value other than 0, 1 or 2 selects the history section.
      */
     public final byte kind;
 
-    public HabitDetailContent(py0 py0Var, HabitDraft habitDraft, byte b) {
+    public HabitDetailContent(DpValue py0Var, HabitDraft habitDraft, byte b) {
         this.kind = b;
         this.$padding = py0Var;
         this.$habit = habitDraft;
@@ -42,7 +42,7 @@ public final class HabitDetailContent implements tp0 {
         String repeatText = null;
         Unit unit = Unit.INSTANCE;
         // Passed to k only when the composer's S flag is set; otherwise m0() is called instead.
-        aw updateBlock = xc1.T;
+        aw0 updateBlock = xc1.T;
         eq1 modifierCompanion = eq1.e;
         switch (this.kind) {
             case 0: {
@@ -96,7 +96,7 @@ public final class HabitDetailContent implements tp0 {
                             // Each occurrence becomes one row: the formatted date, a middle dot,
                             // then the time formatted with HabitDetailFormats.timeFormatter, so
                             // date D and time T give "D · T".
-                            String line = HabitFormat.formatDate(occurrence.date) + " \u00b7 " + occurrence.time.format(HabitDetailFormats.timeFormatter);
+                            String line = HabitFormat.formatDate(occurrence.logicalDate) + " \u00b7 " + occurrence.scheduledLocalTime.format(HabitDetailFormats.timeFormatter);
                             se0 a3 = wm1.a;
                             qf3 k = ((um1) composer.j(a3)).b.k;
                             ye3.b(line, null, ((um1) composer.j(a3)).a.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer, 0, 0, 131066);
@@ -141,8 +141,8 @@ public final class HabitDetailContent implements tp0 {
                     // The pause rule feeds both rows below: until drives the status text and note
                     // drives the optional reason.
                     AvailabilityRule e2 = this.$habit.pause;
-                    LocalDate localDate = e2.until;
-                    String note = e2.note;
+                    LocalDate localDate = e2.endDate;
+                    String note = e2.reason;
                     String pausedText;
                     // A set end date gives the "paused until" text, with the date formatted by
                     // HabitFormat.formatDate; a null date gives the indefinite text, which d42.k
@@ -223,7 +223,7 @@ public final class HabitDetailContent implements tp0 {
                     // f60.e sits between the schedule rows and the reminder rows. It takes a
                     // modifier from hw3.J with 4.0f as its second float, plus t00.y(composer).B.
                     f60.e(hw3.J(modifierCompanion, 0.0f, 4.0f, 1), 0.0f, spacing, composer3, 0, 2);
-                    OverrideEntry reminders = this.$habit.reminders;
+                    HabitReminderPolicy reminders = this.$habit.reminders;
                     int groupKey;
                     int labelRes;
                     // Reminders count as disabled only when an entry exists and its enabled flag
@@ -263,7 +263,7 @@ public final class HabitDetailContent implements tp0 {
                     }
                     // The quiet-hours row needs a non-null entry with bypassQuietHours set; it
                     // does not check enabled, so a disabled entry with the flag still shows it.
-                    if (reminders != null && reminders.bypassQuietHours) {
+                    if (reminders != null && reminders.ignoresQuietHours) {
                         composer3.a0(-1828894793);
                         String modeInfo = sq2.m(R.string.habit_detail_quiet_bypass_on, composer3);
                         qf3 l6 = t00.E(composer3).l;
@@ -277,7 +277,7 @@ public final class HabitDetailContent implements tp0 {
                     // Unlike the label test, repeats need an existing entry with enabled and
                     // repeatEnabled both true; a null entry never gets a repeat row.
                     if (reminders != null && reminders.enabled && reminders.repeatEnabled) {
-                        boolean untilDone = reminders.repeatUntilDone;
+                        boolean untilDone = reminders.repeatWithinWindow;
                         int interval = reminders.repeatIntervalMinutes;
                         // Until-done repeats show the interval through HabitFormat.formatInterval.
                         // They add the window in brackets only when both repeatWindowStart and
@@ -285,8 +285,8 @@ public final class HabitDetailContent implements tp0 {
                         // dropped entirely.
                         if (untilDone) {
                             String d = HabitFormat.formatInterval(interval);
-                            Integer num = reminders.repeatWindowStart;
-                            Integer num2 = reminders.repeatWindowEnd;
+                            Integer num = reminders.windowStartMinute;
+                            Integer num2 = reminders.windowEndMinute;
                             if (num != null && num2 != null) {
                                 // Both bounds go through formatMinuteOfDay and are joined by an en
                                 // dash inside the brackets.
@@ -345,7 +345,7 @@ public final class HabitDetailContent implements tp0 {
                     ye3.b(title4, null, ((um1) composer4.j(a13)).a.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, i4, composer4, 0, 0, 131066);
                     List history = this.$habit.history;
                     // The habit's unit is read once and used by both quantity cases for every row.
-                    String unit2 = this.$habit.habit.unit;
+                    String unit2 = this.$habit.habit.quantityUnit;
                     if (history.isEmpty()) {
                         composer4.a0(1666226427);
                         String empty2 = sq2.m(R.string.habit_detail_history_empty, composer4);
@@ -356,13 +356,13 @@ public final class HabitDetailContent implements tp0 {
                         composer4.a0(1666643439);
                         for (CompletionLog log : (List<CompletionLog>) this.$habit.history) {
                             DateTimeFormatter dateTimeFormatter4 = HabitFormat.formatter;
-                            LocalDate date = log.date;
-                            long qty = log.amount;
+                            LocalDate date = log.logicalDate;
+                            long qty = log.quantityDelta;
                             String dateStr = HabitFormat.formatDate(date);
                             // loggedAt is converted to a local time in the system default zone, so
                             // the same log can show a different time once that zone changes.
-                            String timeStr = log.loggedAt.atZone(ZoneId.systemDefault()).toLocalTime().format(HabitDetailFormats.timeFormatter);
-                            ActionType action = log.type;
+                            String timeStr = log.actualAt.atZone(ZoneId.systemDefault()).toLocalTime().format(HabitDetailFormats.timeFormatter);
+                            ActionType action = log.actionType;
                             // Starts as the completed label, which both case 1 and the default
                             // branch use, each with a different group key.
                             int logLabelRes = R.string.habit_detail_log_completed;

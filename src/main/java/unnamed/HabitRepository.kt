@@ -42,7 +42,7 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
     }
 
     suspend fun insertHabitWithTags(
-        draft: HabitDraft,
+        draft: Habit,
         schedule: RecurrenceSchedule,
         tags: List<TagOperand>,
         category: CategoryPreference?
@@ -60,7 +60,7 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
         return true
     }
 
-    suspend fun updateHabitEntry(draft: HabitDraft, schedule: RecurrenceSchedule) {
+    suspend fun updateHabitEntry(draft: Habit, schedule: RecurrenceSchedule) {
         val database = databaseProvider.getDatabase()
         val dao = database.habitDao()
         val habitEntity = draft.toHabitEntity()
@@ -153,7 +153,7 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
     }
 
     suspend fun updateHabitFull(
-        draft: HabitDraft,
+        draft: Habit,
         schedule: RecurrenceSchedule,
         removedTagIds: List<String>,
         addedTags: List<TagOperand>,
@@ -188,7 +188,7 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
         return true
     }
 
-    suspend fun updateHabitWithDate(draft: HabitDraft, schedule: RecurrenceSchedule, tagIds: List<String>, startDate: Instant) {
+    suspend fun updateHabitWithDate(draft: Habit, schedule: RecurrenceSchedule, tagIds: List<String>, startDate: Instant) {
         val database = databaseProvider.getDatabase()
         val dao = database.habitDao()
         val habitEntity = draft.toHabitEntity()
