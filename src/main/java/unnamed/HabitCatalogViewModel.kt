@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralnevel.habitflow.R
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -148,12 +147,7 @@ class HabitCatalogViewModel(
 
     private suspend fun subtitle(habit: Habit): String {
         val schedule = habitRepository.getCurrentSchedule(habit.id) ?: return "Расписание не задано"
-        val rule = when (schedule.frequency) {
-            Frequency.DAILY -> "Каждый день"
-            Frequency.DAYS_OF_WEEK -> "По дням недели"
-            Frequency.ONCE -> schedule.oneTimeDate?.format(DAY_MONTH) ?: "Один раз"
-        }
-        return (listOf(rule) + schedule.timesOfDay.map { it.toString() }).joinToString(" · ")
+        return HabitFormat.formatRule(schedule) + " · " + HabitFormat.formatTimes(schedule)
     }
 
     private fun trackingDetail(habit: Habit): String? =
@@ -162,6 +156,5 @@ class HabitCatalogViewModel(
     companion object {
         /** How many days ahead the actions plan occurrences. */
         const val PLAN_DAYS = 14L
-        private val DAY_MONTH: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM")
     }
 }

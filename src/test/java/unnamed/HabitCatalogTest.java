@@ -147,6 +147,68 @@ public class HabitCatalogTest {
         store.clear();
     }
 
+    // A stored habit's detail, over its view model as DependencyProvider's case 6 builds it: its
+    // upcoming occurrences and schedule; pausing it shows the pause banner with its reason and
+    // leaves no upcoming occurrence; resuming drops the banner and plans the occurrences again.
+    @Test
+    public void detailShowsUpcomingOccurrencesAndThePauseBanner() throws InterruptedException {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        Clock clock = (Clock) component.clock.get();
+        LocalDate today = LocalDate.now(clock);
+        store(database, "h1", "Вода", "c1", HabitType.STANDARD, null, today.minusDays(3));
+        run(c -> component.createHabitUseCases().regenerateOccurrences("h1", 3L, c));
+
+        HabitDetailViewModel viewModel = new HabitDetailViewModel((HabitRepository) component.connectivityRepository.get(),
+                (HabitRepository2) component.habitRepository.get(), (ReminderRepository2) component.notificationHelper.get(),
+                (RemoteSource) component.remoteSource.get(), (HabitPreferences) component.scheduleRepository.get(),
+                component.createOccurrenceUseCases(), component.createScheduleUseCases(),
+                (NotificationHelper) component.sessionFacade.get(), (ReminderRepository3) component.habitRepository3.get(), clock);
+        ComposeView view = new ComposeView(app);
+        view.setContent((composer, changed) -> {
+            HabitDraft draft = (HabitDraft) e00.p(viewModel.uiState, (mq0) composer).getValue();
+            if (draft != null) {
+                if (draft.pause != null) {
+                    new HabitDetailContent(null, draft, (byte) 1).h(composer, 0);
+                }
+                new HabitDetailContent(null, draft, (byte) 0).h(composer, 0);
+                new HabitDetailContent(null, draft, (byte) 2).h(composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        viewModel.load("h1");
+        for (int attempt = 0; attempt < 200 && viewModel.uiState.getValue() == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("Каждый день") && screen.contains("08:00, 20:00") && !screen.contains("Привычка на паузе"));
+        assertFalse(screen, screen.contains("Ближайших событий нет"));
+
+        viewModel.pauseHabit(null, "Отпуск");
+        for (int attempt = 0; attempt < 200 && viewModel.feedback.getValue() == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = view.dump();
+        assertTrue(screen, screen.contains("Привычка на паузе") && screen.contains("Приостановлена бессрочно")
+                && screen.contains("Причина: Отпуск") && screen.contains("Ближайших событий нет"));
+
+        viewModel.dismissFeedback(viewModel.feedback.getValue().id);
+        viewModel.resumeHabit();
+        for (int attempt = 0; attempt < 200 && viewModel.feedback.getValue() == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = view.dump();
+        assertEquals(R.string.habits_feedback_resumed, viewModel.feedback.getValue().messageRes);
+        assertTrue(screen, !screen.contains("Привычка на паузе") && !screen.contains("Ближайших событий нет"));
+    }
+
     /** The activity's part: the store that holds the catalog's view model and its factory. */
     private static final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         private final ViewModelStore store;
