@@ -73,7 +73,7 @@ public class HabitCatalogTest {
     // Three stored habits: the catalog screen, over its view model as DependencyProvider's case 0
     // builds it, lists them; a kind filter narrows the list; pausing one through its menu and the
     // confirmation pauses it and cancels its open occurrences; deleting one after confirming removes
-    // it from the catalog and the database.
+    // it from the catalog and the database; archiving one archives it and shows the feedback.
     @Test
     public void listsFiltersPausesAndDeletesTheStoredHabits() throws InterruptedException {
         HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
@@ -144,6 +144,15 @@ public class HabitCatalogTest {
         assertEquals(List.of("Бег", "Вода"), titles(state));
         assertNull(run(c -> database.getDatabaseTransaction().getHabit("h3", c)));
         assertNotNull(run(c -> database.getDatabaseTransaction().getHabit("h1", c)));
+
+        assertTrue(view.perform("Действия с привычкой «Бег»"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("В архив"));
+        state = await(viewModel, s -> s.items.stream().anyMatch(row -> row.lifecycle == HabitLifecycle.ARCHIVED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("Привычка перенесена в архив"));
+        Habit archived = run(c -> database.getDatabaseTransaction().getHabit("h2", c));
+        assertTrue(archived.isArchived);
         store.clear();
     }
 
