@@ -42,7 +42,7 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
     }
 
     suspend fun insertHabitWithTags(
-        draft: HabitDraft,
+        draft: Habit,
         schedule: RecurrenceSchedule,
         tags: List<TagOperand>,
         category: CategoryPreference?
@@ -60,7 +60,7 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
         return true
     }
 
-    suspend fun updateHabitEntry(draft: HabitDraft, schedule: RecurrenceSchedule) {
+    suspend fun updateHabitEntry(draft: Habit, schedule: RecurrenceSchedule) {
         val database = databaseProvider.getDatabase()
         val dao = database.habitDao()
         val habitEntity = draft.toHabitEntity()
@@ -99,6 +99,18 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
         val database = databaseProvider.getDatabase()
         val dao = database.habitDao()
         return dao.getEntriesForHabit(habitId).map { it.toHabitEntry() }
+    }
+
+    suspend fun getCategory(categoryId: String): CategoryEntity? {
+        val database = databaseProvider.getDatabase()
+        val dao = database.habitDao()
+        return dao.getCategory(categoryId)
+    }
+
+    suspend fun resumeEntries(habitId: String, timestamp: Instant) {
+        val database = databaseProvider.getDatabase()
+        val dao = database.habitDao()
+        dao.resumeEntries(habitId, timestamp.toEpochMilli())
     }
 
     suspend fun getCurrentSchedule(habitId: String): RecurrenceSchedule? {
@@ -141,7 +153,7 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
     }
 
     suspend fun updateHabitFull(
-        draft: HabitDraft,
+        draft: Habit,
         schedule: RecurrenceSchedule,
         removedTagIds: List<String>,
         addedTags: List<TagOperand>,
@@ -176,7 +188,7 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
         return true
     }
 
-    suspend fun updateHabitWithDate(draft: HabitDraft, schedule: RecurrenceSchedule, tagIds: List<String>, startDate: Instant) {
+    suspend fun updateHabitWithDate(draft: Habit, schedule: RecurrenceSchedule, tagIds: List<String>, startDate: Instant) {
         val database = databaseProvider.getDatabase()
         val dao = database.habitDao()
         val habitEntity = draft.toHabitEntity()

@@ -1,0 +1,247 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.ralnevel.habitflow.R;
+import com.ralnevel.habitflow.app.HabitFlowApplication;
+import com.ralnevel.habitflow.core.database.HabitFlowDatabase;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HabitCatalogTest {
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        WorkManagers.reset();
+    }
+
+    private static <T> T run(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    private static HabitCatalogState await(HabitCatalogViewModel viewModel, Predicate<HabitCatalogState> ready) throws InterruptedException {
+        for (int attempt = 0; attempt < 200; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ready.test(viewModel.uiState.getValue())) {
+                return viewModel.uiState.getValue();
+            }
+            Thread.sleep(20L);
+        }
+        throw new AssertionError("catalog state never came: " + viewModel.uiState.getValue());
+    }
+
+    private static List<String> titles(HabitCatalogState state) {
+        return state.items.stream().map(row -> row.habit.title).collect(Collectors.toList());
+    }
+
+    private static void store(HabitFlowDatabase database, String id, String title, String category, HabitType type, String unit, LocalDate start) throws InterruptedException {
+        Habit habit = new Habit(id, title, "", category, "star", "primary", type, 1_000L, unit, true, false, false, "r" + id, 0L, 0L);
+        ScheduleEntity schedule = new ScheduleEntity("r" + id, id, 1, Frequency.DAILY, 127, List.of("08:00", "20:00"), null, ZonePolicy.FOLLOW_DEVICE, "UTC", start, null, 1_000L, null, null, null, 0L);
+        run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
+    }
+
+    // Three stored habits: the catalog screen, over its view model as DependencyProvider's case 0
+    // builds it, lists them; a kind filter narrows the list; pausing one through its menu and the
+    // confirmation pauses it and cancels its open occurrences; deleting one after confirming removes
+    // it from the catalog and the database; archiving one archives it and shows the feedback.
+    @Test
+    public void listsFiltersPausesAndDeletesTheStoredHabits() throws InterruptedException {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        Clock clock = (Clock) component.clock.get();
+        LocalDate today = LocalDate.now(clock);
+        store(database, "h1", "Вода", "c1", HabitType.STANDARD, null, today.minusDays(3));
+        store(database, "h2", "Бег", "c2", HabitType.QUANTITATIVE, "км", today.minusDays(3));
+        store(database, "h3", "Чтение", "c1", HabitType.STANDARD, null, today.minusDays(3));
+        HabitUseCases planner = component.createHabitUseCases();
+        for (String id : List.of("h1", "h2", "h3")) {
+            run(c -> planner.regenerateOccurrences(id, 3L, c));
+        }
+
+        // As DependencyProvider's case 0 builds it (that file waits for the other view models).
+        HabitRepository2 occurrences = (HabitRepository2) component.habitRepository.get();
+        HabitCatalogViewModel viewModel = new HabitCatalogViewModel((HabitPreferences) component.scheduleRepository.get(), occurrences,
+                (HabitRepository) component.connectivityRepository.get(), (HabitRepository3) component.reminderRepository3.get(),
+                new Connectivity(occurrences, clock), component.createHabitUseCases(), component.createCallback(),
+                (ReminderRepository3) component.habitRepository3.get());
+        ViewModelStore store = new ViewModelStore();
+        ViewModelStoreOwner owner = new Owner(store, viewModel);
+        List<String> opened = new ArrayList<>();
+        ComposeView view = new ComposeView(app);
+        view.provide(zj1.LocalViewModelStoreOwner, owner);
+        view.setContent((composer, changed) -> {
+            HabitCatalogKt.HabitCatalogScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, id -> opened.add((String) id), id -> Unit.INSTANCE,
+                    id -> Unit.INSTANCE, null, null, (mq0) composer, 0);
+            return Unit.INSTANCE;
+        });
+        await(viewModel, s -> !s.loading);
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("\"Бег\"") && screen.contains("\"Вода\"") && screen.contains("\"Чтение\""));
+
+        assertTrue(view.perform("С количеством"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = view.dump();
+        assertTrue(screen, screen.contains("\"Бег\"") && !screen.contains("\"Вода\"") && !screen.contains("\"Чтение\""));
+        assertTrue(view.perform("Все виды"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("habit_h2"));
+        assertEquals(List.of("h2"), opened);
+
+        assertTrue(view.perform("Действия с привычкой «Вода»"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("Приостановить"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("Приостановить «Вода»?"));
+        assertTrue(view.perform("Приостановить"));
+        HabitCatalogState state = await(viewModel, s -> s.items.stream().anyMatch(row -> row.lifecycle == HabitLifecycle.PAUSED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("Приостановлена бессрочно"));
+        ScheduleRow paused = state.items.stream().filter(row -> row.habit.id.equals("h1")).findFirst().get();
+        assertEquals(HabitLifecycle.PAUSED, paused.lifecycle);
+        List<ScheduledOccurrence> open = run(c -> occurrences.getLogsBetween("h1", today, today.plusDays(3), c));
+        assertTrue(open.stream().allMatch(o -> o.status.isResolved()));
+
+        assertTrue(view.perform("Действия с привычкой «Чтение»"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("Удалить"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("Удалить «Чтение»?"));
+        assertTrue(view.perform("Удалить"));
+        state = await(viewModel, s -> s.items.size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.dump().contains("\"Чтение\""));
+        assertEquals(List.of("Бег", "Вода"), titles(state));
+        assertNull(run(c -> database.getDatabaseTransaction().getHabit("h3", c)));
+        assertNotNull(run(c -> database.getDatabaseTransaction().getHabit("h1", c)));
+
+        assertTrue(view.perform("Действия с привычкой «Бег»"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("В архив"));
+        state = await(viewModel, s -> s.items.stream().anyMatch(row -> row.lifecycle == HabitLifecycle.ARCHIVED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("Привычка перенесена в архив"));
+        Habit archived = run(c -> database.getDatabaseTransaction().getHabit("h2", c));
+        assertTrue(archived.isArchived);
+        store.clear();
+    }
+
+    // A stored habit's detail, over its view model as DependencyProvider's case 6 builds it: its
+    // upcoming occurrences and schedule; pausing it shows the pause banner with its reason and
+    // leaves no upcoming occurrence; resuming drops the banner and plans the occurrences again.
+    @Test
+    public void detailShowsUpcomingOccurrencesAndThePauseBanner() throws InterruptedException {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        Clock clock = (Clock) component.clock.get();
+        LocalDate today = LocalDate.now(clock);
+        store(database, "h1", "Вода", "c1", HabitType.STANDARD, null, today.minusDays(3));
+        run(c -> component.createHabitUseCases().regenerateOccurrences("h1", 3L, c));
+
+        HabitDetailViewModel viewModel = new HabitDetailViewModel((HabitRepository) component.connectivityRepository.get(),
+                (HabitRepository2) component.habitRepository.get(), (ReminderRepository2) component.notificationHelper.get(),
+                (RemoteSource) component.remoteSource.get(), (HabitPreferences) component.scheduleRepository.get(),
+                component.createOccurrenceUseCases(), component.createScheduleUseCases(),
+                (NotificationHelper) component.sessionFacade.get(), (ReminderRepository3) component.habitRepository3.get(), clock);
+        ComposeView view = new ComposeView(app);
+        view.setContent((composer, changed) -> {
+            HabitDraft draft = (HabitDraft) e00.p(viewModel.uiState, (mq0) composer).getValue();
+            if (draft != null) {
+                if (draft.pause != null) {
+                    new HabitDetailContent(null, draft, (byte) 1).h(composer, 0);
+                }
+                new HabitDetailContent(null, draft, (byte) 0).h(composer, 0);
+                new HabitDetailContent(null, draft, (byte) 2).h(composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        viewModel.load("h1");
+        for (int attempt = 0; attempt < 200 && viewModel.uiState.getValue() == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("Каждый день") && screen.contains("08:00, 20:00") && !screen.contains("Привычка на паузе"));
+        assertFalse(screen, screen.contains("Ближайших событий нет"));
+
+        viewModel.pauseHabit(null, "Отпуск");
+        for (int attempt = 0; attempt < 200 && viewModel.feedback.getValue() == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = view.dump();
+        assertTrue(screen, screen.contains("Привычка на паузе") && screen.contains("Приостановлена бессрочно")
+                && screen.contains("Причина: Отпуск") && screen.contains("Ближайших событий нет"));
+
+        viewModel.dismissFeedback(viewModel.feedback.getValue().id);
+        viewModel.resumeHabit();
+        for (int attempt = 0; attempt < 200 && viewModel.feedback.getValue() == null; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = view.dump();
+        assertEquals(R.string.habits_feedback_resumed, viewModel.feedback.getValue().messageRes);
+        assertTrue(screen, !screen.contains("Привычка на паузе") && !screen.contains("Ближайших событий нет"));
+    }
+
+    /** The activity's part: the store that holds the catalog's view model and its factory. */
+    private static final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        private final ViewModelStore store;
+        private final ViewModel viewModel;
+
+        Owner(ViewModelStore store, ViewModel viewModel) {
+            this.store = store;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) viewModel;
+                }
+            };
+        }
+    }
+}
