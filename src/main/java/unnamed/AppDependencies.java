@@ -51,7 +51,7 @@ public abstract class AppDependencies {
     }
 
     public final HabitUseCases createOccurrenceUseCases() {
-        return createUseCases(3);
+        return createUseCases(0);
     }
 
     public final HabitUseCases createPauseUseCases() {

@@ -9,10 +9,15 @@ package unnamed;
 
 import java.time.Clock;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class TimelineViewModel extends BaseViewModel {
     public final ScopeProvider scopeProvider;
@@ -28,18 +33,18 @@ public final class TimelineViewModel extends BaseViewModel {
     public final SettingsStore settingsStore;
     public final TimeProvider timeProvider;
     public final Clock clock;
-    public final StateHolder anchorDate;
-    public final StateHolder selectedDate;
-    public final StateHolder secondaryTick;
-    public final StateHolder refreshTick;
-    public final StateHolder filter;
-    public final StateHolder filterActive;
-    public final StateHolder settings;
-    public final StateHolder pendingIds;
-    public final StateHolder pendingGroupIds;
-    public final StateHolder event;
+    public final MutableStateFlow anchorDate;
+    public final MutableStateFlow selectedDate;
+    public final MutableStateFlow secondaryTick;
+    public final MutableStateFlow refreshTick;
+    public final MutableStateFlow filter;
+    public final MutableStateFlow filterActive;
+    public final MutableStateFlow settings;
+    public final MutableStateFlow pendingIds;
+    public final MutableStateFlow pendingGroupIds;
+    public final MutableStateFlow event;
     public final AtomicLong eventCounter;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
 
     public TimelineViewModel(ScopeProvider scopeProvider, HabitPreferences habitPreferences, HabitUseCases habitUseCases, HabitUseCases habitUseCases2, HabitUseCases habitUseCases3, Connectivity connectivity, EventSource eventSource, Callback2 callback, Callback2 callback2, Callback2 callback3, SettingsStore settingsStore, TimeProvider timeProvider, Clock clock) {
         this.scopeProvider = scopeProvider;
@@ -63,7 +68,7 @@ public final class TimelineViewModel extends BaseViewModel {
         Long zero = 0L;
         this.secondaryTick = StateFlows.create(zero);
         this.refreshTick = StateFlows.create(zero);
-        this.filter = StateFlows.create(TimelineFilter.ALL);
+        this.filter = StateFlows.create(HabitTab.ALL);
         this.filterActive = StateFlows.create(Boolean.FALSE);
         this.settings = StateFlows.create(timeProvider.currentSettings());
         EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
@@ -75,26 +80,26 @@ public final class TimelineViewModel extends BaseViewModel {
         // The day flow is rebuilt from anchorDate and refreshTick and switches to the latest inner
         // flow, so a newer date or tick supersedes the previous one.
         SwitchedFlow dayFlow = FlowOps.switchLatest(new CombinedFlow(this.anchorDate, this.refreshTick, dateTickBlock, (byte) 0), new OwnerBlock(null, this, (byte) 4));
-        MultiSourceFlow itemsFlow = habitPreferences.itemsFlow;
+        Flow itemsFlow = habitPreferences.getPreferenceFlow();
         TransformBlock transformBlock = new TransformBlock(3, null, (byte) 5);
         TransformedFlow transformedItems = new TransformedFlow(itemsFlow, transformBlock, (byte) 1);
         TimelineInputsBlock inputsBlock = new TimelineInputsBlock(null);
-        FlowSource[] inputSources = {this.anchorDate, this.selectedDate, this.filter, this.filterActive, transformedItems};
+        Flow[] inputSources = {this.anchorDate, this.selectedDate, this.filter, this.filterActive, transformedItems};
         MultiSourceFlow inputsFlow = new MultiSourceFlow(inputSources, inputsBlock, (byte) 5);
         OverlayBlock overlayBlock = new OverlayBlock(5, null, (byte) 2);
         // Settings, pending ids and the current event form an overlay kept apart from the data
         // inputs.
-        FlowSource[] overlaySources = {this.settings, this.pendingIds, this.pendingGroupIds, this.event};
+        Flow[] overlaySources = {this.settings, this.pendingIds, this.pendingGroupIds, this.event};
         MultiSourceFlow overlayFlow = new MultiSourceFlow(overlaySources, overlayBlock, (byte) 4);
         UiStateBlock uiStateBlock = new UiStateBlock(4, null, (byte) 1);
-        FlowSource[] stateSources = {dayFlow, inputsFlow, overlayFlow};
+        Flow[] stateSources = {dayFlow, inputsFlow, overlayFlow};
         MultiSourceFlow stateFlow = new MultiSourceFlow(stateSources, uiStateBlock, (byte) 3);
-        ScopeHandle scope = ViewModelScopes.scope(this);
+        CoroutineScope scope = ViewModelScopes.scope(this);
         // Keep the state shared for five seconds after the last subscriber leaves
         SubscriptionPolicy started = new SubscriptionPolicy(5000L);
         UserSettings initialSettings = (UserSettings) this.settings.getValue();
-        TimelineFilter initialFilter = TimelineFilter.ALL;
-        TimelineTab initialTab = TimelineTab.TIMELINE;
+        HabitTab initialFilter = HabitTab.ALL;
+        TodayViewMode initialTab = TodayViewMode.TIMELINE;
         EmptyItemSet noIds = EmptyItemSet.INSTANCE;
         // Until the combined flow emits, observers see this starting state, built from the same
         // date and settings as the holders.
@@ -106,18 +111,18 @@ public final class TimelineViewModel extends BaseViewModel {
      * two events with the same code still differ.
      */
     public final void addJob(int i) {
-        InAppEvent inAppEvent = new InAppEvent(i, this.eventCounter.getAndIncrement());
-        StateHolder stateHolder = this.event;
-        stateHolder.updateState(null, inAppEvent);
+        TodayFeedbackMessage inAppEvent = new TodayFeedbackMessage(i, this.eventCounter.getAndIncrement());
+        MutableStateFlow stateHolder = this.event;
+        stateHolder.setValue(inAppEvent);
     }
 
     public final void getValue(CardItem item, String str, BooleanCallback booleanCallback) {
-        StateHolder pending = this.pendingIds;
+        MutableStateFlow pending = this.pendingIds;
         // Ignored while this card's own id is pending, so repeated calls launch a single action.
         if (((Set) pending.getValue()).contains(item.id)) {
             return;
         }
-        StateHolder pendingGroups = this.pendingGroupIds;
+        MutableStateFlow pendingGroups = this.pendingGroupIds;
         List list = item.relatedIds;
         // Skip the card while any related id is still being processed
         if (list == null || !list.isEmpty()) {
@@ -141,5 +146,86 @@ public final class TimelineViewModel extends BaseViewModel {
         // Launched after both sets are marked, so a second call arriving meanwhile is already
         // rejected by the checks above.
         Objects2.launch(ViewModelScopes.scope(this), null, null, new CardActionBlock(booleanCallback, this, str, item, null), 3);
+    }
+
+    /** The day's data are read again. */
+    public final void refresh() {
+        this.refreshTick.setValue(((Long) this.refreshTick.getValue()) + 1L);
+    }
+
+    /** The storage error's retry: the day's data are read again. */
+    public final void retryStorage() {
+        refresh();
+    }
+
+    /** getValue under the name the card actions call it by. */
+    public final void runAction(CardItem item, String str, BooleanCallback booleanCallback) {
+        getValue(item, str, booleanCallback);
+    }
+
+    /** The day picked in the week strip or the date picker; the week strip moves to its week. */
+    public final void selectDate(LocalDate date) {
+        this.anchorDate.setValue(date);
+        this.selectedDate.setValue(date);
+    }
+
+    /** The week before: the anchor and the selected day move back seven days. */
+    public final void previousWeek() {
+        this.anchorDate.setValue(((LocalDate) this.anchorDate.getValue()).minus(1L, ChronoUnit.WEEKS));
+        this.selectedDate.setValue(((LocalDate) this.selectedDate.getValue()).minus(1L, ChronoUnit.WEEKS));
+    }
+
+    /** The week after: the anchor and the selected day move on seven days. */
+    public final void nextWeek() {
+        this.anchorDate.setValue(((LocalDate) this.anchorDate.getValue()).plus(1L, ChronoUnit.WEEKS));
+        this.selectedDate.setValue(((LocalDate) this.selectedDate.getValue()).plus(1L, ChronoUnit.WEEKS));
+    }
+
+    /** Back to today by the injected clock. */
+    public final void returnToToday() {
+        selectDate(this.clock.instant().atZone(this.clock.getZone()).toLocalDate());
+    }
+
+    public final void setFilter(HabitTab tab) {
+        this.filter.setValue(tab);
+    }
+
+    /** Shows or hides the settled cards. */
+    public final void toggleShowCompleted() {
+        this.filterActive.setValue(!((Boolean) this.filterActive.getValue()));
+    }
+
+    /** addJob under the name the card actions call it by. */
+    public final void showFeedback(int messageRes) {
+        addJob(messageRes);
+    }
+
+    /** A standard occurrence is skipped now; other kinds are left alone. */
+    public final void skipStandardHabit(CardItem item) {
+        if (item.kind == HabitKind.STANDARD_HABIT) {
+            runAction(item, "UI_HABIT_SKIP", new MarkDoneBlock(item, this, this.clock.instant(), null, (byte) 2));
+        }
+    }
+
+    /** A quantitative occurrence is skipped now; other kinds are left alone. */
+    public final void skipQuantitativeHabit(CardItem item) {
+        if (item.kind == HabitKind.QUANTITATIVE_HABIT) {
+            runAction(item, "UI_QUANT_SKIP", new MarkDoneBlock(item, this, this.clock.instant(), null, (byte) 2));
+        }
+    }
+
+    /** A medication occurrence is recorded as not taken; other kinds are left alone. */
+    public final void recordMedicationNotTaken(CardItem item) {
+        if (item.kind == HabitKind.MEDICATION) {
+            runAction(item, "UI_MED_NOT_TAKEN", new MarkDoneBlock(item, this, this.clock.instant(), null, (byte) 3));
+        }
+    }
+
+    /** The shown feedback message with this id is gone; a newer one stays. */
+    public final void dismissFeedback(long id) {
+        TodayFeedbackMessage message = (TodayFeedbackMessage) this.event.getValue();
+        if (message != null && message.id == id) {
+            this.event.compareAndSet(message, null);
+        }
     }
 }

@@ -1,0 +1,73 @@
+/*
+ * One occurrence of the day as the Today screen shows it (the domain's TodayEventItem): a standard
+ * or medication occurrence, or a quantitative habit's pooled day. Built by the timeline view model
+ * from the day's HabitItem; relatedIds are the occurrence ids the card stands for (the card's own
+ * occurrence first), extraHabitIds the other habits that act with it. Amounts are in thousandths.
+ */
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.List;
+
+public final class CardItem {
+    public final String id;
+    public final HabitKind kind;
+    public final String habitId;
+    public final String occurrenceId;
+    public final List relatedIds;
+    public final List extraHabitIds;
+    public final String title;
+    public final String subtitle;
+    public final String iconKey;
+    public final String colorKey;
+    public final DisplayStatus status;
+    public final LocalTime time;
+    public final ZoneId zone;
+    public final List reminderTimes;
+    public final Instant actualAt;
+    public final boolean resolved;
+    public final boolean overdue;
+    public final boolean needsAttention;
+    public final boolean snoozed;
+    public final Instant snoozeUntil;
+    public final String unit;
+    public final long progress;
+    public final long target;
+    public final long currentAmount;
+    public final String undoEntry;
+    public final boolean outOfStock;
+
+    public CardItem(String id, HabitKind kind, String habitId, String occurrenceId, List relatedIds, List extraHabitIds, String title,
+            String subtitle, String iconKey, String colorKey, DisplayStatus status, LocalTime time, ZoneId zone, List reminderTimes,
+            Instant actualAt, boolean resolved, boolean overdue, boolean needsAttention, boolean snoozed, Instant snoozeUntil, String unit,
+            long progress, long target, long currentAmount, String undoEntry, boolean outOfStock) {
+        this.id = id;
+        this.kind = kind;
+        this.habitId = habitId;
+        this.occurrenceId = occurrenceId;
+        this.relatedIds = relatedIds;
+        this.extraHabitIds = extraHabitIds;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.iconKey = iconKey;
+        this.colorKey = colorKey;
+        this.status = status;
+        this.time = time;
+        this.zone = zone;
+        this.reminderTimes = reminderTimes;
+        this.actualAt = actualAt;
+        this.resolved = resolved;
+        this.overdue = overdue;
+        this.needsAttention = needsAttention;
+        this.snoozed = snoozed;
+        this.snoozeUntil = snoozeUntil;
+        this.unit = unit;
+        this.progress = progress;
+        this.target = target;
+        this.currentAmount = currentAmount;
+        this.undoEntry = undoEntry;
+        this.outOfStock = outOfStock;
+    }
+}
