@@ -1,0 +1,154 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.ralnevel.habitflow.R;
+import com.ralnevel.habitflow.core.database.HabitFlowDatabase;
+
+import java.io.File;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Today's view model over a real database: TodayScreenKt does not compile yet, so the card actions
+// are run as the screen's action references run them (ActionHandler kinds 12, 13 and 17: runAction
+// with MarkDoneBlock or QuantityChangeBlock).
+@RunWith(RobolectricTestRunner.class)
+public class TimelineViewModelTest {
+    private static final ZoneId MOSCOW = ZoneId.of("Europe/Moscow");
+    private static final LocalDate DAY = LocalDate.of(2025, 3, 10);
+
+    private static <T> T run(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    private static TimelineUiState await(TimelineViewModel viewModel, Predicate<TimelineUiState> condition) throws InterruptedException {
+        for (int attempt = 0; attempt < 400; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            TimelineUiState state = (TimelineUiState) viewModel.uiState.getValue();
+            if (condition.test(state)) {
+                return state;
+            }
+            Thread.sleep(25L);
+        }
+        throw new AssertionError("state not reached: " + viewModel.uiState.getValue());
+    }
+
+    private static List<CardItem> cards(TimelineUiState state) {
+        List<CardItem> cards = new ArrayList<>();
+        if (state.dayPlan != null) {
+            cards.addAll(state.dayPlan.attention);
+            cards.addAll(state.dayPlan.active);
+            cards.addAll(state.dayPlan.completed);
+        }
+        return cards;
+    }
+
+    private static CardItem card(TimelineUiState state, String habitId) {
+        return cards(state).stream().filter(c -> c.habitId.equals(habitId)).findFirst().orElseThrow();
+    }
+
+    private static CardItem card(TimelineViewModel viewModel, String habitId) {
+        return card((TimelineUiState) viewModel.uiState.getValue(), habitId);
+    }
+
+    // A standard, a quantitative and a medication habit due today are listed; marking the first
+    // done, adding 500 ml to the second and taking the third are written to the database and shown;
+    // an amount of zero is refused by the use case: nothing is written and the error is shown.
+    @Test
+    public void listsTheDayAndActsOnItsOccurrences() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        File directory = context.getFilesDir();
+        AppDatabaseProvider provider = new AppDatabaseProvider(context,
+                new DatabaseKeyManager(new KeystoreWrapper(), new KeyFileStore(new File(directory, "security/key"))),
+                new File(directory, "today.db"));
+        HabitFlowDatabase database = provider.getDatabase();
+        long created = Instant.parse("2025-03-01T00:00:00Z").toEpochMilli();
+        Object[][] habits = {
+            {new Habit("h1", "Зарядка", "", "c1", "run", "green", HabitType.STANDARD, 1_000L, null, true, false, false, "r1", created, created), "09:00", null},
+            {new Habit("h2", "Вода", "", "c1", "drop", "blue", HabitType.QUANTITATIVE, 2_000_000L, "мл", true, false, false, "r2", created, created), "10:00", null},
+            {new Habit("h3", "Витамин D", "", "c1", "pill", "red", HabitType.MEDICATION, 1_000L, null, true, false, false, "r3", created, created), "12:00", "таб."},
+        };
+        Clock clock = Clock.fixed(DAY.atTime(7, 0).atZone(MOSCOW).toInstant(), MOSCOW);
+        HabitRepository habitRepository = new HabitRepository(provider);
+        HabitRepository2 occurrenceRepository = new HabitRepository2(provider);
+        HabitUseCases planner = new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 6);
+        for (Object[] row : habits) {
+            Habit habit = (Habit) row[0];
+            ScheduleEntity schedule = new ScheduleEntity(habit.currentRevisionId, habit.id, 1, Frequency.DAILY, 127, List.of((String) row[1]), null,
+                    ZonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY.minusDays(9), null, 1_000L, row[2] == null ? null : 1_000L, (String) row[2],
+                    (String) row[2], created);
+            run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
+            run(c -> planner.regenerateOccurrences(habit.id, 2L, c));
+        }
+
+        // As DependencyProvider builds it; the use cases are the app's: createHabitUseCases (1),
+        // createOccurrenceUseCases (0) and createScheduleUseCases (9).
+        HabitRepository3 medicationRepository = new HabitRepository3(provider);
+        HabitPreferences preferences = new HabitPreferences(context);
+        ScopeProvider scopeProvider = new ScopeProvider(occurrenceRepository, habitRepository, medicationRepository, new SuspendSource(provider),
+                preferences, new HabitListBuilder(), clock);
+        TimelineViewModel viewModel = new TimelineViewModel(scopeProvider, preferences,
+                new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 1),
+                new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 0),
+                new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 9),
+                new Connectivity(occurrenceRepository, clock), new EventSource(9), new Callback2(medicationRepository, clock),
+                new Callback2(medicationRepository, clock), new Callback2(medicationRepository, clock), null,
+                new TimeProvider(context, null, null), clock);
+        FlowKt.launchIn(viewModel.uiState, ViewModelScopes.scope(viewModel));
+
+        TimelineUiState state = await(viewModel, s -> !s.loading);
+        assertEquals(DAY, state.selectedDate);
+        assertEquals(List.of("Зарядка", "Вода", "Витамин D"), cards(state).stream().map(c -> c.title).toList());
+        assertEquals(7, state.dayPlan.weekDays.size());
+
+        Instant now = clock.instant();
+        CardItem standard = card(state, "h1");
+        viewModel.runAction(standard, "UI_HABIT_COMPLETE", new MarkDoneBlock(standard, viewModel, now, null, (byte) 0));
+        await(viewModel, s -> card(s, "h1").status == DisplayStatus.COMPLETED && s.dayPlan.completed.contains(card(s, "h1")));
+
+        CardItem water = card(viewModel, "h2");
+        viewModel.runAction(water, "UI_QUANT_ADD", new QuantityChangeBlock(water, viewModel, 500_000L, null, (byte) 0));
+        await(viewModel, s -> card(s, "h2").progress == 500_000L);
+
+        CardItem vitamin = card(viewModel, "h3");
+        viewModel.runAction(vitamin, "UI_MED_TAKEN", new MarkDoneBlock(vitamin, viewModel, now, null, (byte) 1));
+        await(viewModel, s -> card(s, "h3").status == DisplayStatus.TAKEN);
+
+        List<CompletionLog2> logs = run(c -> database.getCompletionDao().getLogsBetween(DAY, DAY, c));
+        assertTrue(logs.stream().anyMatch(l -> l.habitId.equals("h1") && l.actionType == ActionType.COMPLETED));
+        assertTrue(logs.stream().anyMatch(l -> l.habitId.equals("h2") && l.actionType == ActionType.QUANTITY_ADDED && l.valueDelta == 500_000L));
+        DatabaseResult intake = run(c -> database.getMedicationLogService().getIntakeFact(vitamin.occurrenceId, c));
+        assertNotNull(intake);
+        assertEquals(CompletionOutcome.TAKEN, intake.outcome);
+
+        CardItem waterNow = card(viewModel, "h2");
+        viewModel.runAction(waterNow, "UI_QUANT_ADD", new QuantityChangeBlock(waterNow, viewModel, 0L, null, (byte) 0));
+        TimelineUiState refused = await(viewModel, s -> s.feedback != null && s.pendingIds.isEmpty());
+        assertEquals(R.string.today_action_error_generic, refused.feedback.messageRes);
+        assertEquals(500_000L, card(refused, "h2").progress);
+        List<CompletionLog2> logsAfter = run(c -> database.getCompletionDao().getLogsBetween(DAY, DAY, c));
+        assertEquals(logs.size(), logsAfter.size());
+    }
+}
