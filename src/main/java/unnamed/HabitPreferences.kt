@@ -41,6 +41,12 @@ class HabitPreferences(val context: Context) {
         Failures.illegalArgument("Invalid opaque habitId for quick step preference")
     }
 
+    /** Today's view mode, read back by readState. */
+    suspend fun saveTodayViewMode(mode: TodayViewMode) {
+        val store = ((HabitPreferencesStore.dataStore(context) as DataStoreWrapper).delegate as DataStoreDelegate).store
+        store.edit { editor -> editor[PreferenceKeys.TODAY_VIEW_MODE as Preferences.Key<String>] = mode.name }
+    }
+
     companion object {
         /** Parses the stored habit-to-millis entries, keeping only non-blank ids with positive durations. */
         @JvmStatic

@@ -1,7 +1,8 @@
 /*
  * The suspend actions that settle a card at a given time: kind 0 completes a standard occurrence,
  * kind 1 records a medication as taken, kind 2 skips a standard or quantitative occurrence, kind 3
- * records a medication as not taken. Each runs under a new command id.
+ * records a medication as not taken, kind 4 reverses the card's completion log. Each runs under a
+ * new command id.
  */
 package unnamed
 
@@ -28,7 +29,9 @@ class MarkDoneBlock(
             0 -> viewModel.habitUseCases.completeOccurrence(commandId, item.occurrenceId, at)
             1 -> viewModel.callback.logRepository.findEntry(item.occurrenceId, commandId, at, "")
             2 -> viewModel.habitUseCases.skipOccurrence(commandId, item.occurrenceId, at)
-            else -> viewModel.callback.logRepository.updateEntry(item.occurrenceId, commandId, at, at, null)
+            3 -> viewModel.callback.logRepository.updateEntry(item.occurrenceId, commandId, at, at, null)
+            else -> viewModel.scopeProvider.occurrenceRepository.databaseProvider.getDatabase().habitRepository
+                .reverseCompletion(UUID.randomUUID().toString(), commandId, item.undoEntry, at.toEpochMilli(), "")
         }
     }
 }

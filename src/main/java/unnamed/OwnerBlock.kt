@@ -2,7 +2,8 @@
  * Suspend lambdas over an owner; kind 4 turns the timeline's anchor date into the flow of its week:
  * the habits, the week's occurrences, completion logs and medication intakes are read from the
  * database, and HabitListBuilder makes each day's items, which become Today's cards. A failed read
- * gives StorageUnavailable with its reason.
+ * gives StorageUnavailable with its reason. Kind 5 is the coroutine that keeps the chosen view mode
+ * (value) in the preferences.
  */
 package unnamed
 
@@ -10,11 +11,20 @@ import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.flow
 
-class OwnerBlock(completion: Any?, @JvmField val owner: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class OwnerBlock(@JvmField val value: Any?, completion: Any?, @JvmField val owner: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    constructor(completion: Any?, owner: Any?, kind: Byte) : this(null, completion, owner, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val viewModel = owner as TimelineViewModel
+        if (kind.toInt() == 5) {
+            val mode = this.value as TodayViewMode
+            val body: suspend () -> Unit = { viewModel.habitPreferences.saveTodayViewMode(mode) }
+            return (body as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+        }
         val anchorDate = value as LocalDate
         return flow {
             val week: Any = try {

@@ -228,4 +228,27 @@ public final class TimelineViewModel extends BaseViewModel {
             this.event.compareAndSet(message, null);
         }
     }
+
+    /** A completed or skipped standard occurrence is opened again: its log is reversed. */
+    public final void undoHabitCompletion(CardItem item) {
+        if (item.kind == HabitKind.STANDARD_HABIT && item.undoEntry != null) {
+            runAction(item, "UI_HABIT_UNDO", new MarkDoneBlock(item, this, this.clock.instant(), null, (byte) 4));
+        }
+    }
+
+    /** A quantitative day below its target is filled up to it; a day at its target goes back to zero. */
+    public final void toggleQuantitativeQuickComplete(CardItem item) {
+        if (item.kind == HabitKind.QUANTITATIVE_HABIT) {
+            if (item.progress < item.target) {
+                runAction(item, "UI_QUANT_QUICK_COMPLETE", new QuantityChangeBlock(item, this, item.target - item.progress, null, (byte) 0));
+            } else {
+                runAction(item, "UI_QUANT_QUICK_RESET", new QuantityChangeBlock(item, this, item.progress, null, (byte) 1));
+            }
+        }
+    }
+
+    /** Today's view mode is kept in the preferences, whose flow brings it back into the state. */
+    public final void setViewMode(TodayViewMode mode) {
+        Objects2.launch(ViewModelScopes.scope(this), null, null, new OwnerBlock(mode, null, this, (byte) 5), 3);
+    }
 }
