@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,24 +74,27 @@ public class TimelineViewModelTest {
         return card((TimelineUiState) viewModel.uiState.getValue(), habitId);
     }
 
-    // A standard, a quantitative and a medication habit due today are listed; marking the first
-    // done, adding 500 ml to the second and taking the third are written to the database and shown;
-    // an amount of zero is refused by the use case: nothing is written and the error is shown.
-    @Test
-    public void listsTheDayAndActsOnItsOccurrences() throws InterruptedException {
+    private HabitFlowDatabase database;
+    private Clock clock;
+    private TimelineViewModel viewModel;
+
+    // A standard habit at 09:00, a quantitative one (2 l of water) at 10:00 and a medication at
+    // 12:00, daily, planned from the morning of DAY; the view model is subscribed to.
+    @Before
+    public void startWithThreeHabits() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         File directory = context.getFilesDir();
         AppDatabaseProvider provider = new AppDatabaseProvider(context,
                 new DatabaseKeyManager(new KeystoreWrapper(), new KeyFileStore(new File(directory, "security/key"))),
                 new File(directory, "today.db"));
-        HabitFlowDatabase database = provider.getDatabase();
+        database = provider.getDatabase();
         long created = Instant.parse("2025-03-01T00:00:00Z").toEpochMilli();
         Object[][] habits = {
             {new Habit("h1", "Зарядка", "", "c1", "run", "green", HabitType.STANDARD, 1_000L, null, true, false, false, "r1", created, created), "09:00", null},
             {new Habit("h2", "Вода", "", "c1", "drop", "blue", HabitType.QUANTITATIVE, 2_000_000L, "мл", true, false, false, "r2", created, created), "10:00", null},
             {new Habit("h3", "Витамин D", "", "c1", "pill", "red", HabitType.MEDICATION, 1_000L, null, true, false, false, "r3", created, created), "12:00", "таб."},
         };
-        Clock clock = Clock.fixed(DAY.atTime(7, 0).atZone(MOSCOW).toInstant(), MOSCOW);
+        clock = Clock.fixed(DAY.atTime(7, 0).atZone(MOSCOW).toInstant(), MOSCOW);
         HabitRepository habitRepository = new HabitRepository(provider);
         HabitRepository2 occurrenceRepository = new HabitRepository2(provider);
         HabitUseCases planner = new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 6);
@@ -109,7 +113,7 @@ public class TimelineViewModelTest {
         HabitPreferences preferences = new HabitPreferences(context);
         ScopeProvider scopeProvider = new ScopeProvider(occurrenceRepository, habitRepository, medicationRepository, new SuspendSource(provider),
                 preferences, new HabitListBuilder(), clock);
-        TimelineViewModel viewModel = new TimelineViewModel(scopeProvider, preferences,
+        viewModel = new TimelineViewModel(scopeProvider, preferences,
                 new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 1),
                 new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 0),
                 new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 9),
@@ -117,6 +121,13 @@ public class TimelineViewModelTest {
                 new Callback2(medicationRepository, clock), new Callback2(medicationRepository, clock), null,
                 new TimeProvider(context, null, null), clock);
         FlowKt.launchIn(viewModel.uiState, ViewModelScopes.scope(viewModel));
+    }
+
+    // A standard, a quantitative and a medication habit due today are listed; marking the first
+    // done, adding 500 ml to the second and taking the third are written to the database and shown;
+    // an amount of zero is refused by the use case: nothing is written and the error is shown.
+    @Test
+    public void listsTheDayAndActsOnItsOccurrences() throws InterruptedException {
 
         TimelineUiState state = await(viewModel, s -> !s.loading);
         assertEquals(DAY, state.selectedDate);
@@ -127,6 +138,10 @@ public class TimelineViewModelTest {
         CardItem standard = card(state, "h1");
         viewModel.runAction(standard, "UI_HABIT_COMPLETE", new MarkDoneBlock(standard, viewModel, now, null, (byte) 0));
         await(viewModel, s -> card(s, "h1").status == DisplayStatus.COMPLETED && s.dayPlan.completed.contains(card(s, "h1")));
+        new SingleArgReference(1, viewModel, TimelineViewModel.class, "undoHabitCompletion", "", 0, (byte) 12).invoke(card(viewModel, "h1"));
+        await(viewModel, s -> !card(s, "h1").resolved);
+        viewModel.runAction(standard, "UI_HABIT_COMPLETE", new MarkDoneBlock(standard, viewModel, now, null, (byte) 0));
+        await(viewModel, s -> card(s, "h1").status == DisplayStatus.COMPLETED);
 
         CardItem water = card(viewModel, "h2");
         viewModel.runAction(water, "UI_QUANT_ADD", new QuantityChangeBlock(water, viewModel, 500_000L, null, (byte) 0));
@@ -150,5 +165,29 @@ public class TimelineViewModelTest {
         assertEquals(500_000L, card(refused, "h2").progress);
         List<CompletionLog2> logsAfter = run(c -> database.getCompletionDao().getLogsBetween(DAY, DAY, c));
         assertEquals(logs.size(), logsAfter.size());
+    }
+
+    // The week strip and the filter bar act through the screen's references: the next week has
+    // nothing planned, the week before brings the day back, a picked day and back to today move
+    // the selection, and the view mode is kept in the preferences and comes back in the state.
+    @Test
+    public void weekStripFilterAndViewModeMoveTheState() throws InterruptedException {
+        await(viewModel, s -> !s.loading);
+        new NoArgReference(0, viewModel, TimelineViewModel.class, "nextWeek", "", 0, (byte) 10).invoke();
+        TimelineUiState next = await(viewModel, s -> DAY.plusWeeks(1).equals(s.selectedDate) && !s.loading);
+        assertTrue(next.dayPlan.empty);
+        assertEquals(DAY.plusWeeks(1).minusDays(DAY.getDayOfWeek().getValue() - 1), ((WeekDay) next.dayPlan.weekDays.get(0)).date);
+        new NoArgReference(0, viewModel, TimelineViewModel.class, "previousWeek", "", 0, (byte) 9).invoke();
+        await(viewModel, s -> DAY.equals(s.selectedDate) && !s.loading && cards(s).size() == 3);
+        new SingleArgReference(1, viewModel, TimelineViewModel.class, "selectDate", "", 0, (byte) 19).invoke(DAY.plusDays(2));
+        await(viewModel, s -> DAY.plusDays(2).equals(s.selectedDate) && !s.loading && cards(s).size() == 3);
+        new NoArgReference(0, viewModel, TimelineViewModel.class, "returnToToday", "", 0, (byte) 11).invoke();
+        await(viewModel, s -> DAY.equals(s.selectedDate) && !s.loading);
+
+        new SingleArgReference(1, viewModel, TimelineViewModel.class, "setFilter", "", 0, (byte) 20).invoke(HabitTab.MEDICATIONS);
+        new NoArgReference(0, viewModel, TimelineViewModel.class, "toggleShowCompleted", "", 0, (byte) 7).invoke();
+        await(viewModel, s -> s.tab == HabitTab.MEDICATIONS && s.showCompleted);
+        new SingleArgReference(1, viewModel, TimelineViewModel.class, "setViewMode", "", 0, (byte) 21).invoke(TodayViewMode.CARDS);
+        await(viewModel, s -> s.viewMode == TodayViewMode.CARDS);
     }
 }
