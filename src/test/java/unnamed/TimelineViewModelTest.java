@@ -107,13 +107,19 @@ public class TimelineViewModelTest {
             run(c -> planner.regenerateOccurrences(habit.id, 2L, c));
         }
 
-        // As DependencyProvider builds it; the use cases are the app's: createHabitUseCases (1),
-        // createOccurrenceUseCases (0) and createScheduleUseCases (9).
+        viewModel = timeline(context, provider, clock);
+    }
+
+    // As DependencyProvider builds it; the use cases are the app's: createHabitUseCases (1),
+    // createOccurrenceUseCases (0) and createScheduleUseCases (9). The state is subscribed to.
+    private static TimelineViewModel timeline(Context context, AppDatabaseProvider provider, Clock clock) {
+        HabitRepository habitRepository = new HabitRepository(provider);
+        HabitRepository2 occurrenceRepository = new HabitRepository2(provider);
         HabitRepository3 medicationRepository = new HabitRepository3(provider);
         HabitPreferences preferences = new HabitPreferences(context);
         ScopeProvider scopeProvider = new ScopeProvider(occurrenceRepository, habitRepository, medicationRepository, new SuspendSource(provider),
                 preferences, new HabitListBuilder(), clock);
-        viewModel = new TimelineViewModel(scopeProvider, preferences,
+        TimelineViewModel viewModel = new TimelineViewModel(scopeProvider, preferences,
                 new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 1),
                 new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 0),
                 new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 9),
@@ -121,6 +127,7 @@ public class TimelineViewModelTest {
                 new Callback2(medicationRepository, clock), new Callback2(medicationRepository, clock), null,
                 new TimeProvider(context, null, null), clock);
         FlowKt.launchIn(viewModel.uiState, ViewModelScopes.scope(viewModel));
+        return viewModel;
     }
 
     // A standard, a quantitative and a medication habit due today are listed; marking the first
@@ -189,5 +196,24 @@ public class TimelineViewModelTest {
         await(viewModel, s -> s.tab == HabitTab.MEDICATIONS && s.showCompleted);
         new SingleArgReference(1, viewModel, TimelineViewModel.class, "setViewMode", "", 0, (byte) 21).invoke(TodayViewMode.CARDS);
         await(viewModel, s -> s.viewMode == TodayViewMode.CARDS);
+    }
+
+    // A database that cannot be opened (a folder stands at its path) shows the storage error; once
+    // it can, the screen's retry reads the day again.
+    @Test
+    public void storageErrorShowsAndRetryReadsAgain() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        File blocked = new File(context.getFilesDir(), "blocked.db");
+        assertTrue(blocked.mkdirs());
+        AppDatabaseProvider provider = new AppDatabaseProvider(context,
+                new DatabaseKeyManager(new KeystoreWrapper(), new KeyFileStore(new File(context.getFilesDir(), "security/key"))),
+                blocked);
+        TimelineViewModel failing = timeline(context, provider, clock);
+        TimelineUiState error = await(failing, s -> s.storageError);
+        assertEquals(null, error.dayPlan);
+        assertTrue(blocked.delete());
+        new NoArgReference(0, failing, TimelineViewModel.class, "retryStorage", "", 0, (byte) 8).invoke();
+        TimelineUiState read = await(failing, s -> !s.storageError && !s.loading);
+        assertTrue(read.dayPlan.empty);
     }
 }
