@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,12 @@ public class TimelineViewModelTest {
     private HabitFlowDatabase database;
     private Clock clock;
     private TimelineViewModel viewModel;
+
+    // The app that Robolectric starts for each test starts WorkManager.
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        WorkManagers.reset();
+    }
 
     // A standard habit at 09:00, a quantitative one (2 l of water) at 10:00 and a medication at
     // 12:00, daily, planned from the morning of DAY; the view model is subscribed to.
