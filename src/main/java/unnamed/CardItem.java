@@ -2,7 +2,9 @@
  * One occurrence of the day as the Today screen shows it (the domain's TodayEventItem): a standard
  * or medication occurrence, or a quantitative habit's pooled day. Built by the timeline view model
  * from the day's HabitItem; relatedIds are the occurrence ids the card stands for (the card's own
- * occurrence first), extraHabitIds the other habits that act with it. Amounts are in thousandths.
+ * occurrence first), extraHabitIds the other habits that act with it. Amounts are in thousandths;
+ * lastEntry is a quantitative day's latest entry, doseAmount and portionAmount a medication's dose
+ * and the stock it takes, tagKey the suffix of the card's test tags.
  */
 package unnamed;
 
@@ -38,11 +40,21 @@ public final class CardItem {
     public final long currentAmount;
     public final String undoEntry;
     public final boolean outOfStock;
+    public final boolean hasDiscrepancy;
+    public final boolean needsConfirmation;
+    public final String tagKey;
+    public final DurationMillis lastEntry;
+    public final DurationMillis doseAmount;
+    public final String doseUnit;
+    public final DurationMillis portionAmount;
+    public final String portionUnit;
 
     public CardItem(String id, HabitKind kind, String habitId, String occurrenceId, List relatedIds, List extraHabitIds, String title,
             String subtitle, String iconKey, String colorKey, DisplayStatus status, LocalTime time, ZoneId zone, List reminderTimes,
             Instant actualAt, boolean resolved, boolean overdue, boolean needsAttention, boolean snoozed, Instant snoozeUntil, String unit,
-            long progress, long target, long currentAmount, String undoEntry, boolean outOfStock) {
+            long progress, long target, long currentAmount, String undoEntry, boolean outOfStock, boolean hasDiscrepancy,
+            boolean needsConfirmation, String tagKey, DurationMillis lastEntry, DurationMillis doseAmount, String doseUnit,
+            DurationMillis portionAmount, String portionUnit) {
         this.id = id;
         this.kind = kind;
         this.habitId = habitId;
@@ -69,5 +81,13 @@ public final class CardItem {
         this.currentAmount = currentAmount;
         this.undoEntry = undoEntry;
         this.outOfStock = outOfStock;
+        this.hasDiscrepancy = hasDiscrepancy;
+        this.needsConfirmation = needsConfirmation;
+        this.tagKey = tagKey;
+        this.lastEntry = lastEntry;
+        this.doseAmount = doseAmount;
+        this.doseUnit = doseUnit;
+        this.portionAmount = portionAmount;
+        this.portionUnit = portionUnit;
     }
 }

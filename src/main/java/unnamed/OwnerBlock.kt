@@ -71,6 +71,10 @@ class OwnerBlock(@JvmField val value: Any?, completion: Any?, @JvmField val owne
         item.title, item.subtitle, habit?.iconKey, item.colorKey, item.displayStatus, item.localTime, item.zoneId, item.localTimes,
         item.actualAt, item.isResolved, item.late, item.needsAttention, item.snoozedUntil != null, item.snoozedUntil,
         habit?.quantityUnit ?: item.dosageUnit, item.quantity, item.targetQuantity, item.quantity, item.recordId, item.outOfStock,
+        item.stockShortfall, item.displayStatus == DisplayStatus.NEEDS_USER_CONFIRMATION, item.id,
+        (item.quantityEntries as List<QuantityEntry>?)?.lastOrNull()?.let { DurationMillis(it.quantityDelta) },
+        item.dosageValue?.let { DurationMillis(it.value) }, item.dosageUnit, item.expectedQuantity?.let { DurationMillis(it.value) },
+        item.inventoryUnit,
     )
 
     companion object {

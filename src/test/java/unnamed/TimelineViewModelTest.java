@@ -159,7 +159,7 @@ public class TimelineViewModelTest {
 
         CardItem water = card(viewModel, "h2");
         viewModel.runAction(water, "UI_QUANT_ADD", new QuantityChangeBlock(water, viewModel, 500_000L, null, (byte) 0));
-        await(viewModel, s -> card(s, "h2").progress == 500_000L);
+        await(viewModel, s -> card(s, "h2").progress == 500_000L && card(s, "h2").lastEntry.value == 500_000L);
 
         CardItem vitamin = card(viewModel, "h3");
         viewModel.runAction(vitamin, "UI_MED_TAKEN", new MarkDoneBlock(vitamin, viewModel, now, null, (byte) 1));
