@@ -29,7 +29,7 @@ public final class HabitItem {
     public final Instant scheduledAt;
     public final List localTimes;
     public final ZoneId zoneId;
-    public final ZonePolicy timezonePolicy;
+    public final TimezonePolicy timezonePolicy;
     public final DisplayStatus displayStatus;
     public final boolean late;
     public final boolean needsAttention;
@@ -61,7 +61,7 @@ public final class HabitItem {
 
     public HabitItem(String id, HabitKind kind, String habitId, String occurrenceId, List occurrenceIds, String title, String categoryId,
             String categoryLabel, String colorKey, String subtitle, LocalDate logicalDate, LocalTime localTime, Instant scheduledAt,
-            List localTimes, ZoneId zoneId, ZonePolicy timezonePolicy, DisplayStatus displayStatus, boolean late, boolean needsAttention,
+            List localTimes, ZoneId zoneId, TimezonePolicy timezonePolicy, DisplayStatus displayStatus, boolean late, boolean needsAttention,
             boolean isResolved, Instant actualAt, String recordId, long quantity, long targetQuantity, String note, long rangeStart,
             DateUtils rangeEnd, List quantityEntries, DateUtils dosageValue, String dosageUnit, DateUtils expectedQuantity,
             String inventoryUnit, MealTiming reminderMode, String notes, DateUtils stock, DateUtils lowStockThreshold, boolean lowStock,

@@ -364,9 +364,9 @@ public final class HabitListBuilder {
             }
             List listDistinct = CollectionFunctions.toList(localTimes);
             ZoneId zoneId = primary.zoneId;
-            ZonePolicy timezonePolicy;
+            TimezonePolicy timezonePolicy;
             if (existingRecord == null || (timezonePolicy = existingRecord.timezonePolicy) == null) {
-                timezonePolicy = ZonePolicy.FOLLOW_DEVICE;
+                timezonePolicy = TimezonePolicy.FOLLOW_DEVICE;
             }
             boolean isResolved = displayStatus.isResolved();
             CompletionLog firstLog = (CompletionLog) CollectionFunctions.firstOrNull(sortedLogs);
@@ -505,9 +505,9 @@ public final class HabitListBuilder {
                     }
                     String subtitle = habit.description;
                     List localTimes = ListFunctions.listOf(localTime);
-                    ZonePolicy timezonePolicy;
+                    TimezonePolicy timezonePolicy;
                     if (existingRecord == null || (timezonePolicy = existingRecord.timezonePolicy) == null) {
-                        timezonePolicy = ZonePolicy.FOLLOW_DEVICE;
+                        timezonePolicy = TimezonePolicy.FOLLOW_DEVICE;
                     }
                     boolean isResolved = displayStatus.isResolved();
                     String recordId;
@@ -589,9 +589,9 @@ public final class HabitListBuilder {
                         colorKey = "medication";
                     }
                     List localTimes = ListFunctions.listOf(localTime);
-                    ZonePolicy timezonePolicy;
+                    TimezonePolicy timezonePolicy;
                     if (existingRecord == null || (timezonePolicy = existingRecord.timezonePolicy) == null) {
-                        timezonePolicy = ZonePolicy.FOLLOW_DEVICE;
+                        timezonePolicy = TimezonePolicy.FOLLOW_DEVICE;
                     }
                     boolean isResolved = displayStatus.isResolved();
                     String recordId;

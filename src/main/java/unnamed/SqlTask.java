@@ -415,7 +415,7 @@ public final class SqlTask implements ConnectionTask {
                         // Enum.valueOf needs the stored text to equal a Frequency constant name
                         // exactly. Any other text throws IllegalArgumentException, and the whole
                         // list is lost, not just that row.
-                        Frequency frequency = Frequency.valueOf(ruleTypeText);
+                        ScheduleRuleType frequency = ScheduleRuleType.valueOf(ruleTypeText);
                         // The weekday mask is narrowed from long to int.
                         int daysOfWeekMask = (int) statement23.getLong(daysMaskIndex);
                         // times_of_day is stored as one text value and turned into a list by
@@ -429,7 +429,7 @@ public final class SqlTask implements ConnectionTask {
                         timezonePolicyText.getClass();
                         // Same exact-name rule as Frequency: unknown timezone_policy text throws
                         // IllegalArgumentException.
-                        ZonePolicy timezonePolicy = ZonePolicy.valueOf(timezonePolicyText);
+                        TimezonePolicy timezonePolicy = TimezonePolicy.valueOf(timezonePolicyText);
                         String zoneId = statement23.getText(zoneIndex);
                         String fromDateText = statement23.isNull(fromIndex) ? null : statement23.getText(fromIndex);
                         LocalDate effectiveFromDate = RoomConverters.toLocalDate(fromDateText);
@@ -574,14 +574,14 @@ public final class SqlTask implements ConnectionTask {
                         int revisionNumber = (int) statement27.getLong(revisionNumberIndex);
                         String ruleTypeText = statement27.getText(ruleTypeIndex);
                         ruleTypeText.getClass();
-                        Frequency frequency = Frequency.valueOf(ruleTypeText);
+                        ScheduleRuleType frequency = ScheduleRuleType.valueOf(ruleTypeText);
                         int daysOfWeekMask = (int) statement27.getLong(daysMaskIndex);
                         List<String> timesOfDay = RoomConverters.toList(statement27.getText(timesIndex));
                         String oneShotDateText = statement27.isNull(oneShotIndex) ? null : statement27.getText(oneShotIndex);
                         LocalDate oneShotDate = RoomConverters.toLocalDate(oneShotDateText);
                         String timezonePolicyText = statement27.getText(timezoneIndex);
                         timezonePolicyText.getClass();
-                        ZonePolicy timezonePolicy = ZonePolicy.valueOf(timezonePolicyText);
+                        TimezonePolicy timezonePolicy = TimezonePolicy.valueOf(timezonePolicyText);
                         String zoneId = statement27.getText(zoneIndex);
                         String fromDateText = statement27.isNull(fromIndex) ? null : statement27.getText(fromIndex);
                         LocalDate effectiveFromDate = RoomConverters.toLocalDate(fromDateText);
@@ -639,14 +639,14 @@ public final class SqlTask implements ConnectionTask {
                         int revisionNumber = (int) statement28.getLong(revisionNumberIndex);
                         String ruleTypeText = statement28.getText(ruleTypeIndex);
                         ruleTypeText.getClass();
-                        Frequency frequency = Frequency.valueOf(ruleTypeText);
+                        ScheduleRuleType frequency = ScheduleRuleType.valueOf(ruleTypeText);
                         int daysOfWeekMask = (int) statement28.getLong(daysMaskIndex);
                         List<String> timesOfDay = RoomConverters.toList(statement28.getText(timesIndex));
                         String oneShotDateText = statement28.isNull(oneShotIndex) ? null : statement28.getText(oneShotIndex);
                         LocalDate oneShotDate = RoomConverters.toLocalDate(oneShotDateText);
                         String timezonePolicyText = statement28.getText(timezoneIndex);
                         timezonePolicyText.getClass();
-                        ZonePolicy timezonePolicy = ZonePolicy.valueOf(timezonePolicyText);
+                        TimezonePolicy timezonePolicy = TimezonePolicy.valueOf(timezonePolicyText);
                         String zoneId = statement28.getText(zoneIndex);
                         String fromDateText = statement28.isNull(fromIndex) ? null : statement28.getText(fromIndex);
                         LocalDate effectiveFromDate = RoomConverters.toLocalDate(fromDateText);

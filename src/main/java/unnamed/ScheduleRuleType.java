@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum Frequency {
+public enum ScheduleRuleType {
     ONCE,
     DAILY,
     DAYS_OF_WEEK

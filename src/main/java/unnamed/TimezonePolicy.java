@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ZonePolicy {
+public enum TimezonePolicy {
     FOLLOW_DEVICE,
     FIXED_ZONE
 }
