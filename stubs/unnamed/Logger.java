@@ -26,4 +26,9 @@ public final class Logger {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** A when over an enum that met no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 public enum DisplayMode {
+    NORMAL,
     PROMINENT,
     ALARM_CLOCK
 }

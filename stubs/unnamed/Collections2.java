@@ -1,0 +1,34 @@
+/*
+ * Stand-in for R8's merged Kotlin collection helpers (distinct, dropLast, joinToString, last,
+ * sorted), handing on to the stdlib.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static List dropLast(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** joinToString with a separator; the prefix, postfix and transform R8 passed stay at their defaults. */
+    public static String join(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int defaultsMask) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for R8's copy of Kotlin's Pair under the name the schedule formatter gives it, with its
+ * two values as fields.
+ */
+package unnamed;
+
+public final class DurationPair {
+    public final Object first;
+    public final Object second;
+
+    public DurationPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
