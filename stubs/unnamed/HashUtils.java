@@ -40,4 +40,52 @@ public final class HashUtils {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static int a(int value, int result, int factor) {
+        return mixInt(value, result, factor);
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static int b(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int c(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int f(String value, int result, int factor) {
+        return combineString(value, result, factor);
+    }
+
+    public static void l(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        appendBooleans(builder, first, second, third, fourth);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return c(hash, factor, value);
+    }
+
+    public static void appendBooleanPair(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        appendBooleans(builder, first, second, third, fourth);
+    }
+
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return c(result, factor, value);
+    }
+
+    public static int combineInt(int value, int result, int factor) {
+        return mixInt(value, result, factor);
+    }
+
+    public static int combineList(int result, int factor, java.util.List value) {
+        return b(result, factor, value);
+    }
+
+    public static int mixList(int hash, int factor, java.util.List value) {
+        return b(hash, factor, value);
+    }
 }

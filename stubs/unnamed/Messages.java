@@ -74,4 +74,8 @@ public final class Messages {
     public static void updateWith(int keyHash, Composer composer, jv setter, Composer applier) {
         composer.apply(keyHash, setter);
     }
+
+    public static void appendStringPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+    }
 }

@@ -192,12 +192,12 @@ public final class ScheduleDraft {
                      // 5..720 minutes, so 30 stored attempts preview as 10.
                      int clampedAttempts = RangeUtils.coerceIn(attempts, 0, 10);
                      int clampedWindow = RangeUtils.coerceIn(windowMinutes, 5, 720);
-                     ReminderConfig config = new ReminderConfig("preview", true, mode, false, true, intervalMinutes, clampedAttempts, clampedWindow, untilCompleted, windowStart, windowEnd, instant);
+                     HabitReminderPolicy config = new HabitReminderPolicy("preview", true, false, mode, false, true, intervalMinutes, clampedAttempts, clampedWindow, untilCompleted, windowStart, windowEnd, instant.toEpochMilli());
                      Instant expiresAt = instant.plus(day);
                      // A synthetic INITIAL occurrence at the start instant, expiring 24 hours
                      // later, gives RepeatScheduler a starting state to advance from.
-                     ReminderOccurrence occurrence = new ReminderOccurrence("preview-entry", "preview-occ", "preview", "preview-rev", 1L, TriggerKind.INITIAL, instant,
-                           instant, expiresAt, null, 0, 0, 1, 1, 1, false, mode, ActionState.NONE, DeliveryStatus.QUEUED, null, null, null,
+                     Alarm occurrence = new Alarm("preview-entry", "preview-occ", "preview", "preview-rev", 1L, AlarmKind.INITIAL, instant,
+                           instant, expiresAt, null, 0, 0, 1, 1, 1, false, mode, AlarmType.NONE, AlarmState.QUEUED, null, null, null,
                            instant, instant);
                      ArrayList times = new ArrayList<>(5);
                      // Each pass asks for the repeat after the current instant. A null answer ends
@@ -206,7 +206,7 @@ public final class ScheduleDraft {
                      // 08:30, 09:00, 09:30, 10:00, 10:30 and then 11:00, the preview lists the
                      // first five and is marked truncated; the sixth is only probed, never shown.
                      while (true) {
-                        instant = RepeatScheduler.nextRepeatInstant(occurrence, config, instant, zone);
+                        instant = AlarmScheduler2.computeNextRepeat(occurrence, config, instant, zone);
                         boolean truncated;
                         if (instant == null) {
                            truncated = false;
@@ -219,7 +219,7 @@ public final class ScheduleDraft {
                               // attemptCount one higher, so the next scheduler call starts from
                               // the latest attempt. ReminderOccurrence.copy decides which
                               // remaining fields carry over.
-                              occurrence = ReminderOccurrence.copy(occurrence, TriggerKind.REPEAT, instant, null, null, 0, occurrence.attemptCount + 1, 0, false, null,
+                              occurrence = Alarm.copy(occurrence, AlarmKind.REPEAT, instant, null, null, 0, occurrence.repeatCount + 1, 0, false, null,
                                     null, null, null, null, null, null, 16775007);
                               continue;
                            }
@@ -250,7 +250,7 @@ public final class ScheduleDraft {
       return null;
    }
 
-   public final ScheduleState toScheduleState() {
+   public final HabitReminderSettings toScheduleState() {
       // A null interval means repeats are on but the interval is unusable. The stored preset is
       // then clamped instead, so 500 becomes 240 and 0 becomes 1, and the state always carries a
       // value in 1..240.
@@ -273,7 +273,7 @@ public final class ScheduleDraft {
          windowEnd = null;
       }
 
-      return new ScheduleState(this.reminderEnabled, this.displayMode, useAlarm, this.bypassQuietHours, this.repeatsEnabled, intervalMinutes, attempts, windowMinutes, untilCompleted, windowStart, windowEnd);
+      return new HabitReminderSettings(this.reminderEnabled, useAlarm, this.displayMode, this.bypassQuietHours, this.repeatsEnabled, intervalMinutes, attempts, windowMinutes, untilCompleted, windowStart, windowEnd);
    }
 
    /**

@@ -83,6 +83,11 @@ public abstract class ScheduleFormatter {
         return localDate.format(DAY_MONTH_FORMAT);
     }
 
+    /** formatDate under the name the schedule draft and the editor form call it by. */
+    public static String formatDateWithOptionalYear(LocalDate localDate, Integer num) {
+        return formatDate(localDate, num);
+    }
+
     public static String priorityLabel(DisplayMode priority) {
         switch (priority) {
             case NORMAL:

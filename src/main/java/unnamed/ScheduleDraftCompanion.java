@@ -1,0 +1,7 @@
+/*
+ * ScheduleDraft's Kotlin companion object.
+ */
+package unnamed;
+
+public final class ScheduleDraftCompanion {
+}

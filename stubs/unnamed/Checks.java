@@ -1,0 +1,14 @@
+/*
+ * Stand-in for R8's outlined check of a Kotlin value class built from an int (a day-of-week mask):
+ * every int is a valid one, so it lets the value through.
+ */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static int validateDaysMask(int mask) {
+        return mask;
+    }
+}

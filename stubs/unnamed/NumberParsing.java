@@ -1,0 +1,15 @@
+/*
+ * Stand-in for R8's merged Kotlin toIntOrNull, handing on to the stdlib.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
