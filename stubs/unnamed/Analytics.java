@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class Analytics {
-    private final Map<String, Object> values = new HashMap<>();
+    /** The saved values; get and put read and write its entries. */
+    public final KeyValueStore store = new KeyValueStore();
+    private final Map<String, Object> values = store.entries;
 
     public Object get(String key) {
         return values.get(key);

@@ -23,4 +23,16 @@ public final class ListOps {
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    public static java.util.List copyOf(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toList(collection);
+    }
+
+    public static java.util.List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    public static java.util.List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
 }

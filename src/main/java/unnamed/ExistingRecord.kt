@@ -37,4 +37,7 @@ data class ExistingRecord(
             Frequency.DAYS_OF_WEEK -> date.dayOfWeek.value in daysOfWeek
         }
     }
+
+    /** The days of week as a mask: bit (day - 1) for each day, Monday = 1. */
+    fun daysOfWeekMask(): Int = daysOfWeek.fold(0) { mask, day -> mask or (1 shl (day - 1)) }
 }

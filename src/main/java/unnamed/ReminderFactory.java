@@ -47,13 +47,13 @@ public final class ReminderFactory {
         );
     }
 
-    public static ScheduleDraft fromTemplate(ExistingRecord record, OverrideEntry overrides, LocalDate today, ZoneId zoneId) {
+    public static ScheduleDraft fromTemplate(ExistingRecord record, HabitReminderPolicy overrides, LocalDate today, ZoneId zoneId) {
         today.getClass();
         ScheduleDraft base = ReminderFactory.createDefault(today, zoneId);
         // Without overrides the interval is 15; isCustom is true whenever the interval is absent
         // from RepeatIntervals.PRESETS, and its text feeds the custom-input field, e.g. 20 gives
         // "20" and counts as custom only if PRESETS lacks 20.
-        int interval = overrides != null ? overrides.repeatInterval : 15;
+        int interval = overrides != null ? overrides.repeatIntervalMinutes : 15;
         boolean isCustom = !RepeatIntervals.PRESETS.contains(interval);
         if (record == null) {
             if (overrides == null) {
@@ -61,9 +61,9 @@ public final class ReminderFactory {
             }
             // With no record, the result is copied from base and takes its reminder and repeat
             // settings from overrides, including overrides.displayMode exactly as given.
-            return ScheduleDraft.copy(base, null, 0, null, null, null, null, null, null, overrides.remindersEnabled, overrides.displayMode, overrides.bypassQuiet, overrides.repeatsEnabled, interval, isCustom, String.valueOf(interval), overrides.repeatAttempts, overrides.repeatWindow, overrides.repeatUntilCompleted, overrides.repeatWindowStart, overrides.repeatWindowEnd, 255);
+            return ScheduleDraft.copy(base, null, 0, null, null, null, null, null, null, overrides.enabled, overrides.displayMode, overrides.ignoresQuietHours, overrides.repeatEnabled, interval, isCustom, String.valueOf(interval), overrides.maxRepeats, overrides.repeatWindowMinutes, overrides.repeatWithinWindow, overrides.windowStartMinute, overrides.windowEndMinute, 255);
         }
-        Iterable<LocalTime> iterable = record.times;
+        Iterable<LocalTime> iterable = record.timesOfDay;
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
         for (LocalTime localTime : iterable) {
             // Each time becomes minutes since midnight, e.g. 07:30 gives 7*60+30 = 450; the list
@@ -73,23 +73,23 @@ public final class ReminderFactory {
         }
         List sortedMinutes = ListOps.sorted(ListOps.distinct(arrayList));
         List listC = sortedMinutes.isEmpty() ? ListBuilders.listOf(540) : sortedMinutes;
-        ReminderFactory companion = ScheduleDraft.Companion;
-        ScheduleRuleType scheduleRuleType = record.ruleType;
-        int i2 = record.daysMask;
-        LocalDate localDate2 = record.onceDate;
+        ScheduleDraftCompanion companion = ScheduleDraft.Companion;
+        ScheduleRuleType scheduleRuleType = record.frequency;
+        int i2 = record.daysOfWeekMask();
+        LocalDate localDate2 = record.oneTimeDate;
         // A record without a once date uses today, so the once-date text is never null here, while
         // a missing until date stays null.
         if (localDate2 == null) {
             localDate2 = today;
         }
         String string = localDate2.toString();
-        String string2 = record.fromDate.toString();
+        String string2 = record.startDate.toString();
         string2.getClass();
-        LocalDate localDate3 = record.untilDate;
+        LocalDate localDate3 = record.endCondition;
         // Each override-backed field falls back to the value createDefault uses when overrides is
         // null, and displayMode also falls back to PROMINENT when overrides exists but its
         // displayMode is null.
-        return new ScheduleDraft(scheduleRuleType, i2, listC, string, string2, localDate3 != null ? localDate3.toString() : null, record.tzPolicy, record.zone.getId(), overrides != null ? overrides.remindersEnabled : true, overrides != null && overrides.displayMode != null ? overrides.displayMode : DisplayMode.PROMINENT, overrides != null ? overrides.bypassQuiet : false, overrides != null ? overrides.repeatsEnabled : false, interval, isCustom, String.valueOf(interval), overrides != null ? overrides.repeatAttempts : 2, overrides != null ? overrides.repeatWindow : 60, overrides != null ? overrides.repeatUntilCompleted : false, overrides != null ? overrides.repeatWindowStart : null, overrides != null ? overrides.repeatWindowEnd : null);
+        return new ScheduleDraft(scheduleRuleType, i2, listC, string, string2, localDate3 != null ? localDate3.toString() : null, record.timezonePolicy, record.zoneId.getId(), overrides != null ? overrides.enabled : true, overrides != null && overrides.displayMode != null ? overrides.displayMode : DisplayMode.PROMINENT, overrides != null ? overrides.ignoresQuietHours : false, overrides != null ? overrides.repeatEnabled : false, interval, isCustom, String.valueOf(interval), overrides != null ? overrides.maxRepeats : 2, overrides != null ? overrides.repeatWindowMinutes : 60, overrides != null ? overrides.repeatWithinWindow : false, overrides != null ? overrides.windowStartMinute : null, overrides != null ? overrides.windowEndMinute : null);
     }
 
     /**
@@ -132,16 +132,16 @@ public final class ReminderFactory {
             }
             timezonePolicy = (TimezonePolicy) (objValueOf2 instanceof ResultFailure ? null : objValueOf2);
             if (timezonePolicy == null) {
-                timezonePolicy = scheduleDraft.tzPolicy;
+                timezonePolicy = scheduleDraft.timezonePolicy;
             }
         } else {
-            timezonePolicy = scheduleDraft.tzPolicy;
+            timezonePolicy = scheduleDraft.timezonePolicy;
         }
         ArrayList arrayList = (ArrayList) analytics.get(str.concat("times"));
         if (arrayList != null) {
             listV0 = ListOps.copyOf(arrayList);
         } else {
-            listV0 = scheduleDraft.times;
+            listV0 = scheduleDraft.timesOfDayMinutes;
         }
         List listV02 = listV0;
         String str4 = (String) analytics.get(str.concat("display_mode"));
@@ -170,46 +170,46 @@ public final class ReminderFactory {
             }
         }
         DisplayMode displayMode2 = displayMode;
-        ReminderFactory companion = ScheduleDraft.Companion;
+        ScheduleDraftCompanion companion = ScheduleDraft.Companion;
         Integer num = (Integer) analytics.get(str.concat("days_mask"));
-        int iIntValue = num != null ? num.intValue() : scheduleDraft.daysMask;
+        int iIntValue = num != null ? num.intValue() : scheduleDraft.daysOfWeekMask;
         // For once_date, until_date and the two repeat window bounds, presence of the key in
         // store.entries decides and analytics.get supplies the value even when null, so a stored
         // null clears the field; for other keys a null read means keep the draft's value.
-        String str5 = ((LinkedHashMap) store.entries).containsKey(str.concat("once_date")) ? (String) analytics.get(str.concat("once_date")) : scheduleDraft.onceDate;
+        String str5 = ((LinkedHashMap) store.entries).containsKey(str.concat("once_date")) ? (String) analytics.get(str.concat("once_date")) : scheduleDraft.oneShotDateIso;
         String str6 = (String) analytics.get(str.concat("from_date"));
         if (str6 == null) {
-            str6 = scheduleDraft.fromDate;
+            str6 = scheduleDraft.effectiveFromIso;
         }
-        String str7 = ((LinkedHashMap) store.entries).containsKey(str.concat("until_date")) ? (String) analytics.get(str.concat("until_date")) : scheduleDraft.untilDate;
+        String str7 = ((LinkedHashMap) store.entries).containsKey(str.concat("until_date")) ? (String) analytics.get(str.concat("until_date")) : scheduleDraft.effectiveUntilIso;
         String str8 = (String) analytics.get(str.concat("zone_id"));
         if (str8 == null) {
             str8 = scheduleDraft.zoneId;
         }
         Boolean bool = (Boolean) analytics.get(str.concat("rem_enabled"));
-        boolean zBooleanValue = bool != null ? bool.booleanValue() : scheduleDraft.remindersEnabled;
+        boolean zBooleanValue = bool != null ? bool.booleanValue() : scheduleDraft.reminderEnabled;
         Boolean bool2 = (Boolean) analytics.get(str.concat("bypass_quiet"));
-        boolean zBooleanValue2 = bool2 != null ? bool2.booleanValue() : scheduleDraft.bypassQuiet;
+        boolean zBooleanValue2 = bool2 != null ? bool2.booleanValue() : scheduleDraft.bypassQuietHours;
         Boolean bool3 = (Boolean) analytics.get(str.concat("repeats_enabled"));
         boolean zBooleanValue3 = bool3 != null ? bool3.booleanValue() : scheduleDraft.repeatsEnabled;
         Integer num2 = (Integer) analytics.get(str.concat("repeat_interval"));
-        int iIntValue2 = num2 != null ? num2.intValue() : scheduleDraft.repeatInterval;
+        int iIntValue2 = num2 != null ? num2.intValue() : scheduleDraft.repeatIntervalMinutes;
         Boolean bool4 = (Boolean) analytics.get(str.concat("repeat_custom"));
         // repeat_custom is taken as stored and is not recomputed against RepeatIntervals.PRESETS
         // as fromTemplate does.
-        boolean zBooleanValue4 = bool4 != null ? bool4.booleanValue() : scheduleDraft.repeatCustom;
+        boolean zBooleanValue4 = bool4 != null ? bool4.booleanValue() : scheduleDraft.isCustomRepeatInterval;
         String str9 = (String) analytics.get(str.concat("repeat_custom_input"));
         if (str9 == null) {
-            str9 = scheduleDraft.repeatCustomInput;
+            str9 = scheduleDraft.repeatIntervalCustomInput;
         }
         Integer num3 = (Integer) analytics.get(str.concat("repeat_attempts"));
-        int iIntValue3 = num3 != null ? num3.intValue() : scheduleDraft.repeatAttempts;
+        int iIntValue3 = num3 != null ? num3.intValue() : scheduleDraft.maxRepeatAttempts;
         Integer num4 = (Integer) analytics.get(str.concat("repeat_window"));
-        int iIntValue4 = num4 != null ? num4.intValue() : scheduleDraft.repeatWindow;
+        int iIntValue4 = num4 != null ? num4.intValue() : scheduleDraft.repeatWindowMinutes;
         Boolean bool5 = (Boolean) analytics.get(str.concat("repeat_until_completed"));
         boolean zBooleanValue5 = bool5 != null ? bool5.booleanValue() : scheduleDraft.repeatUntilCompleted;
-        Integer num5 = ((LinkedHashMap) store.entries).containsKey(str.concat("repeat_win_start")) ? (Integer) analytics.get(str.concat("repeat_win_start")) : scheduleDraft.repeatWindowStart;
-        Integer num6 = ((LinkedHashMap) store.entries).containsKey(str.concat("repeat_win_end")) ? (Integer) analytics.get(str.concat("repeat_win_end")) : scheduleDraft.repeatWindowEnd;
+        Integer num5 = ((LinkedHashMap) store.entries).containsKey(str.concat("repeat_win_start")) ? (Integer) analytics.get(str.concat("repeat_win_start")) : scheduleDraft.repeatWindowStartMinuteOfDay;
+        Integer num6 = ((LinkedHashMap) store.entries).containsKey(str.concat("repeat_win_end")) ? (Integer) analytics.get(str.concat("repeat_win_end")) : scheduleDraft.repeatWindowEndMinuteOfDay;
         return new ScheduleDraft(scheduleRuleTypeValueOf, iIntValue, listV02, str5, str6, str7, timezonePolicy, str8, zBooleanValue, displayMode2, zBooleanValue2, zBooleanValue3, iIntValue2, zBooleanValue4, str9, iIntValue3, iIntValue4, zBooleanValue5, num5, num6);
     }
 }
