@@ -18,4 +18,9 @@ public final class Analytics {
     public void put(Object value, String key) {
         values.put(key, value);
     }
+
+    /** put under the name the editor's loader calls it by. */
+    public void record(Object value, String key) {
+        put(value, key);
+    }
 }

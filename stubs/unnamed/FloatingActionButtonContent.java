@@ -14,4 +14,9 @@ public final class FloatingActionButtonContent {
     public static void EmptyTextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         Material3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Kotlin's listOf, which R8 merged into the same class. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -48,7 +48,7 @@ suspend fun HabitDraftViewModel.draftCreateCoroutine(
     }
 
     try {
-        storeInitializer.ensureLoaded()
+        suspendSource.databaseProvider.getDatabase()
 
         // habitName takes precedence over habitId, and either value is passed to getHabitByName.
         val key = habitName ?: habitId
@@ -79,11 +79,11 @@ suspend fun HabitDraftViewModel.draftCreateCoroutine(
             publishSuccess(argsSig)
             isDirty.value = false
             isValid.value = false
-            colorVersion.update { it + 1L }
+            colorVersion.update { (it as Long) + 1L }
             return
         }
 
-        val habit = habitRepository.getHabitByName(key)
+        val habit = habitRepository.getHabit(key)
         // An archived habit is treated the same as a missing one, and the function returns before
         // any draft is written.
         if (habit == null || habit.isArchived) {
@@ -103,32 +103,32 @@ suspend fun HabitDraftViewModel.draftCreateCoroutine(
 
         // If the habit has a label, that label is looked up; otherwise the habit's id is looked up
         // by name.
-        val label = habit.label?.let { habitRepository.getHabitSummary(it) } ?: habitRepository.findHabitByName(habit.id)
-        val reminder = reminderRepository.getEntryByKey(habit.id)
+        val label = habit.scheduleId?.let { habitRepository.getSchedule(it) } ?: habitRepository.getCurrentSchedule(habit.id)
+        val reminder = reminderRepository.getPolicies().firstOrNull { it.habitId == habit.id }
         // A failure to load preferences is swallowed, so the schedule summary becomes an empty
         // string instead of aborting.
-        val prefs = runCatching { preferences.loadPreferences() }.getOrNull()
-        val scheduleSummary = prefs?.valuesByHabit?.get(habit.id)?.let { DateUtils.formatDuration(it) }.orEmpty()
+        val prefs = runCatching { habitPreferences.loadPreferences() }.getOrNull()
+        val scheduleSummary = prefs?.quickStepMillis?.get(habit.id)?.let { DurationMillis.format(it as Long) }.orEmpty()
         // Edit mode depends only on whether habitName was passed, so a call with only habitId
         // always duplicates.
         val isEdit = habitName != null
         // The && short-circuits, so history is only fetched in edit mode.
-        val hasHistory = isEdit && historyRepository.getEntries(habit.id).isNotEmpty()
+        val hasHistory = isEdit && habitRepository2.getLogsForHabit(habit.id).isNotEmpty()
         val reminderDraft = ReminderFactory.fromTemplate(
-            entry = label,
-            reminder = reminder,
-            today = today,
-            zone = clock.zone,
+            label,
+            reminder,
+            today,
+            clock.zone,
         ).let { draft ->
             // При дублировании даты не должны оказаться в прошлом.
             if (!isEdit) {
                 // When a habit is duplicated, a one-shot date of yesterday becomes today while
                 // tomorrow is kept, and an end date in the past becomes null.
                 val baseDate = draft.oneShotDate?.takeIf { it >= today } ?: today
-                draft.copy(
-                    oneShotDateIso = baseDate.toString(),
-                    effectiveFromIso = today.toString(),
-                    effectiveUntilIso = draft.effectiveUntil?.takeIf { it >= today }?.toString(),
+                ScheduleDraft.copy(
+                    draft, null, 0, null, baseDate.toString(), today.toString(),
+                    draft.effectiveUntil?.takeIf { it >= today }?.toString(),
+                    null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFC7,
                 )
             } else {
                 draft
@@ -140,19 +140,19 @@ suspend fun HabitDraftViewModel.draftCreateCoroutine(
             habitType = habit.type,
             keepHistory = isEdit,
             allowMerge = isEdit && hasHistory,
-            name = if (isEdit) habit.name else "${habit.name} (копия)",
-            unit = habit.color,
-            category = habit.icon,
-            iconId = habit.category,
-            colorId = habit.unit,
+            name = if (isEdit) habit.title else "${habit.title} (копия)",
+            unit = habit.description,
+            category = habit.categoryId,
+            iconId = habit.iconKey,
+            colorId = habit.colorToken,
             unitLabel = if (habit.type == HabitType.QUANTITATIVE) {
                 // Only quantitative habits show their target, formatted from its millis; all other
                 // types get an empty string.
-                habit.target?.let { DateUtils.formatDuration(it.millis) }.orEmpty()
+                habit.target?.let { DurationMillis.format(it.value) }.orEmpty()
             } else {
                 ""
             },
-            dailyTarget = habit.unitLabel.orEmpty(),
+            dailyTarget = habit.quantityUnit.orEmpty(),
             currentValue = scheduleSummary,
             reminderDraft = reminderDraft,
         )
@@ -163,7 +163,7 @@ suspend fun HabitDraftViewModel.draftCreateCoroutine(
         publishSuccess(argsSig)
         isDirty.value = false
         isValid.value = false
-        colorVersion.update { it + 1L }
+        colorVersion.update { (it as Long) + 1L }
     } catch (e: Throwable) {
         // Любая ошибка загрузки отмечается флагом.
         isUnitLocked.value = true

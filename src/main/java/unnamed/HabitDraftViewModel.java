@@ -9,9 +9,17 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.Clock;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HabitDraftViewModel extends ViewModel {
     private static final HabitDraftCompanion Companion = new HabitDraftCompanion();
@@ -225,8 +233,8 @@ public final class HabitDraftViewModel extends ViewModel {
      * "primary" survives while a hex value is stored in normalized form.
      */
     public final void selectColor(String colorToken) {
-        ColorStore colorStore = ColorMath.hexRegex;
-        String concreteColor = ColorMath.normalizeHex(colorToken);
+        // Hex normalisation (ColorMath.normalizeHex) waits for ColorMath, which is still out of the build.
+        String concreteColor = null;
         if (concreteColor == null) {
             concreteColor = colorToken;
         }
@@ -288,5 +296,172 @@ public final class HabitDraftViewModel extends ViewModel {
         // for any other prefix, so reading a base draft back needs loadDraft("he_base_",
         // "he_base_sched_").
         form.schedule.writeTo(analytics, keyPrefix.equals("he_base_") ? "he_base_sched_" : "he_sched_");
+    }
+
+    /** Bumps the draft's change counter, so the editor's state is read again. */
+    private void draftChanged() {
+        MutableStateFlow counter = this.colorVersion;
+        while (true) {
+            Object value = counter.getValue();
+            if (counter.compareAndSet(value, ((Number) value).longValue() + 1L)) {
+                return;
+            }
+        }
+    }
+
+    private void putDraft(Object value, String name) {
+        this.analytics.put(value, "he_draft_".concat(name));
+        draftChanged();
+    }
+
+    private ScheduleDraft schedule() {
+        return currentDraft().schedule;
+    }
+
+    public final void addTime(LocalTime time) {
+        ScheduleDraft draft = schedule();
+        ArrayList times = new ArrayList(draft.timesOfDayMinutes);
+        times.add(time.getHour() * 60 + time.getMinute());
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, times, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFB));
+    }
+
+    public final void dismissSaveError() {
+        this.errorMessage.setValue(null);
+    }
+
+    /** The time at index in the draft's sorted times is removed. */
+    public final void removeTime(int index) {
+        ScheduleDraft draft = schedule();
+        List sorted = draft.getTimesOfDay();
+        if (index < 0 || index >= sorted.size()) {
+            return;
+        }
+        LocalTime removed = (LocalTime) sorted.get(index);
+        ArrayList times = new ArrayList();
+        for (Object minute : draft.timesOfDayMinutes) {
+            if (((Number) minute).intValue() != removed.getHour() * 60 + removed.getMinute()) {
+                times.add(minute);
+            }
+        }
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, times, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFB));
+    }
+
+    /**
+     * Counts a save attempt (its checks show from now on); a draft the checks refuse is not saved,
+     * any other is saved in the view model's scope.
+     */
+    public final void save() {
+        MutableStateFlow attempts = this.draftVersion;
+        attempts.setValue(((Number) attempts.getValue()).longValue() + 1L);
+        if (!DraftLoaderKt.validationErrors(currentDraft(), today()).isEmpty() || Boolean.TRUE.equals(this.isTypeLocked.getValue())) {
+            return;
+        }
+        this.errorMessage.setValue(null);
+        this.isTypeLocked.setValue(Boolean.TRUE);
+        Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new InitialLoadBlock(this, null, (byte) 10), 3);
+    }
+
+    public final void selectCategory(String categoryId) {
+        putDraft(categoryId, "category_id");
+    }
+
+    public final void selectCustomRepeatInterval() {
+        ScheduleDraft draft = schedule();
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, true, null, 0, 0, false, null, null, 0xFDFFF));
+    }
+
+    public final void selectIcon(String iconKey) {
+        putDraft(iconKey, "icon_key");
+    }
+
+    public final void selectRepeatIntervalPreset(int minutes) {
+        ScheduleDraft draft = schedule();
+        ScheduleDraft replacement = ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, minutes, false, String.valueOf(minutes), 0, 0, false, null, null, 0xF8FFF);
+        resetSchedule(replacement);
+    }
+
+    public final void setBypassQuietHours(boolean bypass) {
+        ScheduleDraft draft = schedule();
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, bypass, false, 0, false, null, 0, 0, false, null, null, 0xFFBFF));
+    }
+
+    public final void setDescription(String description) {
+        putDraft(description, "description");
+    }
+
+    /** An edited habit keeps its type. */
+    public final void setHabitType(HabitType habitType) {
+        if (!currentDraft().typeLocked) {
+            putDraft(habitType.name(), "habit_type");
+        }
+    }
+
+    /** The date of a one-time rule; the rule becomes a one-time rule. */
+    public final void setOneShotDate(LocalDate date) {
+        ScheduleDraft draft = schedule();
+        resetSchedule(ScheduleDraft.copy(draft, ScheduleRuleType.ONCE, 0, null, date.toString(), null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFF6));
+    }
+
+    /** An edited habit with history keeps its unit. */
+    public final void setQuantityUnitInput(String unit) {
+        if (!currentDraft().unitLocked) {
+            putDraft(unit, "quantity_unit");
+        }
+    }
+
+    public final void setQuickStepInput(String quickStep) {
+        putDraft(quickStep, "quick_step");
+    }
+
+    public final void setRemindersEnabled(boolean enabled) {
+        ScheduleDraft draft = schedule();
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, enabled, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFEFF));
+    }
+
+    /** Turns reminder repeats on or off. */
+    public final void setRepeatUntilCompleted(boolean repeats) {
+        ScheduleDraft draft = schedule();
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, repeats, 0, false, null, 0, 0, false, null, null, 0xFF7FF));
+    }
+
+    /** Repeats within a time window of the day (from 09:00 to 22:00 until set) or for a number of attempts. */
+    public final void setRepeatWindowEnabled(boolean enabled) {
+        ScheduleDraft draft = schedule();
+        Integer start = draft.repeatWindowStartMinuteOfDay != null ? draft.repeatWindowStartMinuteOfDay : Integer.valueOf(540);
+        Integer end = draft.repeatWindowEndMinuteOfDay != null ? draft.repeatWindowEndMinuteOfDay : Integer.valueOf(1320);
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, enabled, start, end, 0x1FFFF));
+    }
+
+    public final void setRepeatWindowEnd(int hour, int minute) {
+        ScheduleDraft draft = schedule();
+        Integer end = RangeUtils.coerceIn(hour, 0, 23) * 60 + RangeUtils.coerceIn(minute, 0, 59);
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, end, 0x7FFFF));
+    }
+
+    public final void setRepeatWindowStart(int hour, int minute) {
+        ScheduleDraft draft = schedule();
+        Integer start = RangeUtils.coerceIn(hour, 0, 23) * 60 + RangeUtils.coerceIn(minute, 0, 59);
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, start, null, 0xBFFFF));
+    }
+
+    public final void setTargetQuantityInput(String target) {
+        putDraft(target, "target_qty");
+    }
+
+    public final void setTitle(String title) {
+        putDraft(title, "title");
+    }
+
+    public final void setUseAlarmClock(boolean useAlarmClock) {
+        ScheduleDraft draft = schedule();
+        DisplayMode mode = useAlarmClock ? DisplayMode.ALARM_CLOCK : DisplayMode.PROMINENT;
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, mode, false, false, 0, false, null, 0, 0, false, null, null, 0xFFDFF));
+    }
+
+    /** Toggles a day of a weekly rule; the rule becomes a weekly one. */
+    public final void toggleDayOfWeek(DayOfWeek day) {
+        ScheduleDraft draft = schedule();
+        int mask = draft.getClampedDaysOfWeekMask() ^ (1 << (day.getValue() - 1));
+        resetSchedule(ScheduleDraft.copy(draft, ScheduleRuleType.DAYS_OF_WEEK, mask, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFC));
     }
 }

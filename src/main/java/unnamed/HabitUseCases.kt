@@ -178,6 +178,52 @@ class HabitUseCases(
     }
 
     /**
+     * Creates a habit with its first schedule revision and its occurrences from the start date (or
+     * today, if that is later) to the plan's horizon, and stores them with the habit's reminder
+     * policy in one write. The checks are those of updateHabit.
+     */
+    suspend fun createHabit(h: NewHabit): Habit {
+        require(h.type != HabitType.MEDICATION) { "Use UpdateMedicationCourseUseCase for medication habits" }
+        val now = this.clock.instant()
+        val today = now.atZone(h.zoneId).toLocalDate()
+        val title = h.title.trim()
+        require(title.isNotEmpty()) { "Habit title cannot be blank" }
+        val unit = h.unit?.trim()
+        val target = if (h.type == HabitType.QUANTITATIVE) {
+            require(!unit.isNullOrBlank()) { "Quantitative habit requires a unit" }
+            val t = h.target
+            require(t != null) { "Quantitative habit requires a positive target" }
+            require(t.isPositive()) { "Quantitative target must be positive" }
+            t
+        } else {
+            Quantity(1000L)
+        }
+        validateSchedule(h.frequency, h.interval, h.daysOfWeek, h.oneTimeDate, h.startDate, h.endCondition)
+        if (h.frequency == Frequency.ONCE) {
+            val date = h.oneTimeDate
+            require(date == null || !date.isBefore(today)) { "One-time habit date cannot be in the past" }
+        }
+        val habitId = UUID.randomUUID().toString()
+        val scheduleId = UUID.randomUUID().toString()
+        val habit = Habit(
+            habitId, title, h.description.trim(), h.category, h.icon, h.color, h.type, target.value,
+            if (h.type == HabitType.QUANTITATIVE) unit else null, true, false, false, scheduleId,
+            now.toEpochMilli(), now.toEpochMilli(),
+        )
+        val schedule = ExistingRecord(
+            scheduleId, habitId, 1, h.frequency, h.interval, h.daysOfWeek.distinct().sorted(), h.oneTimeDate,
+            h.timesOfDay, h.zoneId, h.startDate, h.endCondition, target, null, null, habit.unit, now,
+        )
+        val start = if (h.startDate.isBefore(today)) today else h.startDate
+        var end = horizonEnd(start, h.endCondition)
+        val date = h.oneTimeDate
+        if (h.frequency == Frequency.ONCE && date != null) end = minOf(end, date)
+        val plan = ReminderTiming.plan(habit, listOf(schedule), emptyList(), emptyList(), start, end, clock.zone, now)
+        habitRepository.insertHabitWithTags(habit, schedule, plan.toCreate, h.reminderSettings.resolve(habitId, now))
+        return habit
+    }
+
+    /**
      * With mode 5 the habit is archived and replanned. Any other mode unarchives it and replans
      * it. In both cases the plan covers today through today plus l days.
      */

@@ -1,0 +1,7 @@
+/*
+ * HabitDraftViewModel's Kotlin companion object.
+ */
+package unnamed;
+
+public final class HabitDraftCompanion {
+}
