@@ -51,7 +51,7 @@ public class HabitUseCasesTest {
         HabitFlowDatabase database = provider.getDatabase();
         long created = Instant.parse("2025-03-01T00:00:00Z").toEpochMilli();
         Habit habit = new Habit("h1", "Вода", "", "c1", "drop", "blue", HabitType.STANDARD, 1_000L, null, true, false, false, "r1", created, created);
-        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, Frequency.DAILY, 127, List.of("08:00", "20:00"), null, ZonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY.minusDays(9), null, 1_000L, null, null, null, created);
+        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, ScheduleRuleType.DAILY, 127, List.of("08:00", "20:00"), null, TimezonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY.minusDays(9), null, 1_000L, null, null, null, created);
         run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
 
         Clock clock = Clock.fixed(DAY.atTime(7, 0).atZone(MOSCOW).toInstant(), MOSCOW);

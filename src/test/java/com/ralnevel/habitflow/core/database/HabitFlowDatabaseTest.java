@@ -35,14 +35,14 @@ import unnamed.CompletionLog2;
 import unnamed.ConflictException;
 import unnamed.DatabaseTransaction;
 import unnamed.DstAdjustment;
-import unnamed.Frequency;
+import unnamed.ScheduleRuleType;
 import unnamed.Habit;
 import unnamed.HabitRepository4;
 import unnamed.HabitType;
 import unnamed.Occurrence;
 import unnamed.OccurrenceStatus;
 import unnamed.ScheduleEntity;
-import unnamed.ZonePolicy;
+import unnamed.TimezonePolicy;
 
 // Application: HabitFlowApplication does not compile yet; the lead drops this once the app starts.
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,7 @@ public class HabitFlowDatabaseTest {
     private HabitRepository4 waterHabit() throws InterruptedException {
         DatabaseTransaction habits = database.getDatabaseTransaction();
         Habit habit = new Habit("h1", "Вода", "", "c1", "drop", "blue", HabitType.QUANTITATIVE, 2_000L, "стакан", true, false, false, "r1", MORNING - 1, MORNING - 1);
-        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, Frequency.DAILY, 127, List.of("08:00", "09:00"), null, ZonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY, null, 1_000L, null, null, null, MORNING - 1);
+        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, ScheduleRuleType.DAILY, 127, List.of("08:00", "09:00"), null, TimezonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY, null, 1_000L, null, null, null, MORNING - 1);
         run(c -> habits.insertHabitWithSchedule(habit, schedule, c));
         HabitRepository4 repository = database.getHabitRepository();
         ArrayList<Occurrence> occurrences = new ArrayList<>(List.of(occurrence("o1", 0, 2_000L), occurrence("o2", 1, 2_000L)));

@@ -1,0 +1,217 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ralnevel.habitflow.R;
+import com.ralnevel.habitflow.app.HabitFlowApplication;
+
+import java.time.Clock;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The editor screen is not in the build yet: these drive the habit editor's view model, built
+// from the started app's bindings as its view model factory builds it, over the app's database,
+// with a fixed clock (Monday 10 March 2025, 07:00 in Moscow).
+@RunWith(RobolectricTestRunner.class)
+public class HabitEditorTest {
+    private static final ZoneId MOSCOW = ZoneId.of("Europe/Moscow");
+    private static final LocalDate MONDAY = LocalDate.of(2025, 3, 10);
+
+    private AppComponent graph;
+    private Clock clock;
+    private HabitDraftViewModel editor;
+
+    private static <T> T run(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int attempt = 0; attempt < 200 && !done.getAsBoolean(); attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private HabitDraftViewModel newEditor() throws InterruptedException {
+        HabitRepository habits = (HabitRepository) graph.habitRepositoryProvider.get();
+        HabitRepository2 occurrences = (HabitRepository2) graph.habitRepository2Provider.get();
+        HabitUseCases useCases = new HabitUseCases(habits, occurrences, (ReminderTiming) graph.reminderTimingProvider.get(), clock, (byte) 8);
+        HabitDraftViewModel viewModel = new HabitDraftViewModel(new Analytics(), (SuspendSource) graph.suspendSourceProvider.get(), habits,
+                occurrences, (ReminderRepository2) graph.reminderRepository2Provider.get(), (HabitPreferences) graph.habitPreferencesProvider.get(),
+                new EventSource(0), useCases, (SettingsStore) graph.settingsStoreProvider.get(), null, clock);
+        FlowKt.launchIn(viewModel.uiState, ViewModelScopes.scopeOf(viewModel));
+        await(() -> !state(viewModel).isLoading);
+        return viewModel;
+    }
+
+    private static HabitEditorUiState state(HabitDraftViewModel viewModel) {
+        return (HabitEditorUiState) viewModel.uiState.getValue();
+    }
+
+    private List<Habit> storedHabits() throws InterruptedException {
+        HabitRepository habits = (HabitRepository) graph.habitRepositoryProvider.get();
+        return run(c -> habits.getAllHabits(c));
+    }
+
+    private List<Occurrence> storedOccurrences(String habitId) throws InterruptedException {
+        AppDatabaseProvider provider = (AppDatabaseProvider) graph.appDatabaseProvider.get();
+        List<Occurrence> all = run(c -> provider.getDatabase().getCompletionDao().getOccurrencesBetween(MONDAY, MONDAY.plusDays(13), c));
+        return all.stream().filter(o -> o.habitId.equals(habitId)).collect(Collectors.toList());
+    }
+
+    private void saveAndWait(HabitDraftViewModel viewModel) throws InterruptedException {
+        viewModel.save();
+        await(() -> state(viewModel).savedSuccessfully || state(viewModel).saveErrorMessageRes != null);
+        assertNull(state(viewModel).saveErrorMessageRes);
+    }
+
+    @Before
+    public void startEditor() throws InterruptedException {
+        graph = (AppComponent) ((HabitFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        clock = Clock.fixed(MONDAY.atTime(7, 0).atZone(MOSCOW).toInstant(), MOSCOW);
+        editor = newEditor();
+    }
+
+    // A quantitative habit created in the editor is stored with its kind, unit, target, icon,
+    // colour and category, with its first schedule, and occurs every day from today.
+    @Test
+    public void createsAHabitWithItsFirstScheduleAndOccurrences() throws InterruptedException {
+        assertEquals(DraftMode.CREATE, state(editor).mode);
+        editor.setTitle("  Вода ");
+        editor.setHabitType(HabitType.QUANTITATIVE);
+        editor.setTargetQuantityInput("1,5");
+        editor.setQuantityUnitInput("л");
+        editor.selectIcon("drop");
+        editor.selectColor("blue");
+        editor.selectCategory("cat_health");
+        saveAndWait(editor);
+
+        List<Habit> habits = storedHabits();
+        assertEquals(1, habits.size());
+        Habit habit = habits.get(0);
+        assertEquals("Вода", habit.title);
+        assertEquals(HabitType.QUANTITATIVE, habit.type);
+        assertEquals(Long.valueOf(1500L), habit.targetCount);
+        assertEquals("л", habit.quantityUnit);
+        assertEquals("drop", habit.iconKey);
+        assertEquals("blue", habit.colorToken);
+        assertEquals("cat_health", habit.categoryId);
+        ExistingRecord schedule = run(c -> ((HabitRepository) graph.habitRepositoryProvider.get()).getCurrentSchedule(habit.id, c));
+        assertEquals(ScheduleRuleType.DAILY, schedule.frequency);
+        List<Occurrence> occurrences = storedOccurrences(habit.id);
+        assertEquals(14, occurrences.size());
+        assertEquals(MONDAY, occurrences.get(0).date);
+        assertFalse(state(editor).hasUnsavedChanges);
+    }
+
+    // A weekly schedule for Monday and Thursday reads as such and gives occurrences on just those
+    // days.
+    @Test
+    public void aWeeklyScheduleForTwoDaysOccursOnJustThoseDays() throws InterruptedException {
+        editor.setTitle("Бег");
+        for (DayOfWeek day : List.of(DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY, DayOfWeek.SUNDAY)) {
+            editor.toggleDayOfWeek(day);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Пн и Чт в 09:00", state(editor).scheduleSummary);
+        saveAndWait(editor);
+
+        String habitId = storedHabits().get(0).id;
+        Set<DayOfWeek> days = storedOccurrences(habitId).stream().map(o -> o.date.getDayOfWeek()).collect(Collectors.toSet());
+        assertEquals(Set.of(DayOfWeek.MONDAY, DayOfWeek.THURSDAY), days);
+        assertEquals(4, storedOccurrences(habitId).size());
+    }
+
+    // The editor refuses what the use cases refuse: a blank title, and a quantitative habit
+    // without a unit or a positive target; the fields are flagged once a save was tried, the first
+    // one is the one to show, and nothing is stored. A weekly rule without days and a one-time
+    // rule in the past are refused with the editor's messages.
+    @Test
+    public void refusesWhatTheUseCasesRefuse() throws InterruptedException {
+        editor.setTitle("   ");
+        editor.setHabitType(HabitType.QUANTITATIVE);
+        editor.setTargetQuantityInput("0");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(state(editor).showTitleError);
+        editor.save();
+        shadowOf(Looper.getMainLooper()).idle();
+        HabitEditorUiState refused = state(editor);
+        assertTrue(refused.showTitleError);
+        assertTrue(refused.showTargetError);
+        assertTrue(refused.showUnitError);
+        assertEquals(ValidationField.TITLE, refused.firstInvalidField);
+        assertEquals(1L, refused.validationAttemptId);
+        assertFalse(refused.savedSuccessfully);
+
+        editor.setTitle("Чтение");
+        editor.setHabitType(HabitType.STANDARD);
+        for (DayOfWeek day : DayOfWeek.values()) {
+            editor.toggleDayOfWeek(day);
+        }
+        editor.removeTime(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(ValidationField.DAYS, ValidationField.TIMES), DraftLoaderKt.validationErrors(editor.currentDraft(), MONDAY));
+        assertEquals(ValidationField.DAYS, state(editor).firstInvalidField);
+        assertEquals("Выберите хотя бы один день", RuntimeEnvironment.getApplication().getString(R.string.habit_editor_days_error));
+        editor.setOneShotDate(MONDAY.minusDays(1));
+        assertTrue(DraftLoaderKt.validationErrors(editor.currentDraft(), MONDAY).contains(ValidationField.ONCE_DATE));
+        editor.save();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(storedHabits().isEmpty());
+    }
+
+    // Editing starts from the stored habit; duplicating starts from it too, titled as a copy,
+    // with its type unlocked, and saving the copy stores a second habit.
+    @Test
+    public void editingAndDuplicatingStartFromTheStoredHabit() throws InterruptedException {
+        editor.setTitle("Зарядка");
+        editor.selectIcon("run");
+        saveAndWait(editor);
+        String habitId = storedHabits().get(0).id;
+
+        HabitDraftViewModel edit = newEditor();
+        run(c -> DraftCreateCoroutineKt.draftCreateCoroutine(edit, habitId, null, habitId + "|", c));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DraftMode.EDIT, state(edit).mode);
+        assertEquals("Зарядка", state(edit).title);
+        assertEquals("run", state(edit).iconKey);
+        assertTrue(state(edit).isTypeLocked);
+        edit.setTitle("Зарядка утром");
+        saveAndWait(edit);
+        assertEquals("Зарядка утром", storedHabits().get(0).title);
+
+        HabitDraftViewModel duplicate = newEditor();
+        run(c -> DraftCreateCoroutineKt.draftCreateCoroutine(duplicate, null, habitId, "|" + habitId, c));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DraftMode.DUPLICATE, state(duplicate).mode);
+        assertEquals("Зарядка утром (копия)", state(duplicate).title);
+        assertFalse(state(duplicate).isTypeLocked);
+        saveAndWait(duplicate);
+        assertEquals(2, storedHabits().size());
+    }
+}
