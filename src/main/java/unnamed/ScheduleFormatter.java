@@ -115,6 +115,11 @@ public abstract class ScheduleFormatter {
         return format;
     }
 
+    /** formatMinutesOfDay under the name the repeat window rows call it by. */
+    public static String formatTime(int i) {
+        return formatMinutesOfDay(i);
+    }
+
     /**
      * Only exactly 60 and 120 get an hour label. For example, 90 gives "90 мин".
      */
