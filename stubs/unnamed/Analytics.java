@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class Analytics {
-    private final Map<String, Object> values = new HashMap<>();
+    /** The saved values; get and put read and write its entries. */
+    public final KeyValueStore store = new KeyValueStore();
+    private final Map<String, Object> values = store.entries;
 
     public Object get(String key) {
         return values.get(key);
@@ -16,5 +17,10 @@ public final class Analytics {
 
     public void put(Object value, String key) {
         values.put(key, value);
+    }
+
+    /** put under the name the editor's loader calls it by. */
+    public void record(Object value, String key) {
+        put(value, key);
     }
 }

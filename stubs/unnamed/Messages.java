@@ -82,4 +82,8 @@ public final class Messages {
     public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
         appendPairs(builder, first, second, third, fourth);
     }
+
+    public static void appendStringPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+    }
 }

@@ -13,4 +13,8 @@ public final class StateFlows {
     public static MutableStateFlow create(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    public static MutableStateFlow of(Object value) {
+        return create(value);
+    }
 }

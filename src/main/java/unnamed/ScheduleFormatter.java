@@ -83,6 +83,11 @@ public abstract class ScheduleFormatter {
         return localDate.format(DAY_MONTH_FORMAT);
     }
 
+    /** formatDate under the name the schedule draft and the editor form call it by. */
+    public static String formatDateWithOptionalYear(LocalDate localDate, Integer num) {
+        return formatDate(localDate, num);
+    }
+
     public static String priorityLabel(DisplayMode priority) {
         switch (priority) {
             case NORMAL:
@@ -108,6 +113,11 @@ public abstract class ScheduleFormatter {
         objArr[1] = Integer.valueOf(i2 % 60);
         String format = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(objArr, 2));
         return format;
+    }
+
+    /** formatMinutesOfDay under the name the repeat window rows call it by. */
+    public static String formatTime(int i) {
+        return formatMinutesOfDay(i);
     }
 
     /**

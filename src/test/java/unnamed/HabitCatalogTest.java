@@ -66,7 +66,7 @@ public class HabitCatalogTest {
 
     private static void store(HabitFlowDatabase database, String id, String title, String category, HabitType type, String unit, LocalDate start) throws InterruptedException {
         Habit habit = new Habit(id, title, "", category, "star", "primary", type, 1_000L, unit, true, false, false, "r" + id, 0L, 0L);
-        ScheduleEntity schedule = new ScheduleEntity("r" + id, id, 1, Frequency.DAILY, 127, List.of("08:00", "20:00"), null, ZonePolicy.FOLLOW_DEVICE, "UTC", start, null, 1_000L, null, null, null, 0L);
+        ScheduleEntity schedule = new ScheduleEntity("r" + id, id, 1, ScheduleRuleType.DAILY, 127, List.of("08:00", "20:00"), null, TimezonePolicy.FOLLOW_DEVICE, "UTC", start, null, 1_000L, null, null, null, 0L);
         run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
     }
 
@@ -197,7 +197,9 @@ public class HabitCatalogTest {
         assertFalse(screen, screen.contains("Ближайших событий нет"));
 
         viewModel.pauseHabit(null, "Отпуск");
-        for (int attempt = 0; attempt < 200 && viewModel.feedback.getValue() == null; attempt++) {
+        // The feedback can come before the reloaded detail: wait for the list to empty too.
+        for (int attempt = 0; attempt < 200 && (viewModel.feedback.getValue() == null
+                || !view.dump().contains("Ближайших событий нет")); attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
         }
