@@ -4,5 +4,7 @@
 package unnamed;
 
 public enum ColorPalette {
-    HABITFLOW_DEFAULT
+    HABITFLOW_DEFAULT,
+    MATERIAL_YOU,
+    CUSTOM_ACCENT
 }

@@ -41,6 +41,15 @@ class HabitPreferences(val context: Context) {
         Failures.illegalArgument("Invalid opaque habitId for quick step preference")
     }
 
+    /** Stores one setting; a null value removes it, so its default applies again. */
+    suspend fun write(key: Preferences.Key<*>, value: Any?) {
+        val store = ((HabitPreferencesStore.dataStore(context) as DataStoreWrapper).delegate as DataStoreDelegate).store
+        store.edit { editor ->
+            @Suppress("UNCHECKED_CAST")
+            if (value == null) editor.remove(key) else editor[key as Preferences.Key<Any>] = value
+        }
+    }
+
     companion object {
         /** Parses the stored habit-to-millis entries, keeping only non-blank ids with positive durations. */
         @JvmStatic

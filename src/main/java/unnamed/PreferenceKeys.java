@@ -7,11 +7,15 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class PreferenceKeys {
+    public static final Preferences.Key CUSTOM_ACCENT_HEX = PreferencesKeys.stringKey("custom_accent_hex");
     public static final Preferences.Key LANGUAGE = PreferencesKeys.stringKey("language");
+    public static final Preferences.Key OTA_BASE_URL = PreferencesKeys.stringKey("ota_base_url");
     public static final Preferences.Key PALETTE = PreferencesKeys.stringKey("palette");
     public static final Preferences.Key QUICK_STEP_MILLIS = PreferencesKeys.stringKey("quick_step_millis");
+    public static final Preferences.Key REDUCE_MOTION = PreferencesKeys.booleanKey("reduce_motion");
     public static final Preferences.Key SHOW_ADVANCED_TERMINOLOGY = PreferencesKeys.booleanKey("show_advanced_terminology");
     public static final Preferences.Key SHOW_SUBTLE_STREAK = PreferencesKeys.booleanKey("show_subtle_streak");
+    public static final Preferences.Key SWIPE_TABS_ENABLED = PreferencesKeys.booleanKey("swipe_tabs_enabled");
     public static final Preferences.Key THEME_MODE = PreferencesKeys.stringKey("theme_mode");
     public static final Preferences.Key TODAY_VIEW_MODE = PreferencesKeys.stringKey("today_view_mode");
 }

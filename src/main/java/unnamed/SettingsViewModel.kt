@@ -1,10 +1,20 @@
 /*
- * View model of the settings screen (its screen comes with the UI).
+ * View model of the settings screen: the stored settings as state, and their setters, each of
+ * which writes the settings store (the screens that read a setting follow the store).
  */
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.Clock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class SettingsViewModel(
     @JvmField val scheduleRepository: ScheduleRepository,
@@ -18,4 +28,44 @@ class SettingsViewModel(
     @JvmField val settingsStore: SettingsStore,
     @JvmField val notificationHelper: NotificationHelper,
     @JvmField val clock: Clock,
-) : ViewModel()
+) : ViewModel() {
+    private val data: Flow<Preferences> =
+        ((HabitPreferencesStore.dataStore(preferences.context) as DataStoreWrapper).delegate as DataStoreDelegate).data()
+
+    /** Theme mode, palette, language, Today's view mode and the display switches, with their defaults. */
+    @JvmField
+    val state: StateFlow<HabitPreferencesState> = data.map { HabitPreferences.readState(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, HabitPreferences.readState(emptyPreferences()))
+
+    @JvmField
+    val customAccentHex: StateFlow<String> = data.map { (it[PreferenceKeys.CUSTOM_ACCENT_HEX] as String?) ?: "" }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    @JvmField
+    val reduceMotion: StateFlow<Boolean> = data.map { (it[PreferenceKeys.REDUCE_MOTION] as Boolean?) ?: false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @JvmField
+    val swipeTabsEnabled: StateFlow<Boolean> = data.map { (it[PreferenceKeys.SWIPE_TABS_ENABLED] as Boolean?) ?: true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    fun setColorMode(mode: ColorPalette) = save(PreferenceKeys.PALETTE, mode.name)
+
+    fun setCustomAccentHex(hex: String) = save(PreferenceKeys.CUSTOM_ACCENT_HEX, hex)
+
+    fun setReduceMotion(enabled: Boolean) = save(PreferenceKeys.REDUCE_MOTION, enabled)
+
+    fun setShowAdvancedTerminology(enabled: Boolean) = save(PreferenceKeys.SHOW_ADVANCED_TERMINOLOGY, enabled)
+
+    fun setShowSubtleStreak(enabled: Boolean) = save(PreferenceKeys.SHOW_SUBTLE_STREAK, enabled)
+
+    fun setSwipeTabsEnabled(enabled: Boolean) = save(PreferenceKeys.SWIPE_TABS_ENABLED, enabled)
+
+    fun setThemeMode(mode: ThemeMode) = save(PreferenceKeys.THEME_MODE, mode.name)
+
+    fun setTodayViewMode(mode: TodayViewMode) = save(PreferenceKeys.TODAY_VIEW_MODE, mode.name)
+
+    private fun save(key: Preferences.Key<*>, value: Any) {
+        viewModelScope.launch { preferences.write(key, value) }
+    }
+}
