@@ -86,19 +86,19 @@ public final class OtaUpdateSection implements ComposeFunction2 {
                     NodeUpdater.updateNode(LayoutConstants.SET_MODIFIER, columnComposer, materializedModifier);
                     OtaManifestDto otaManifestDto = ((OtaManifestWrapper) updateStatus).manifest;
                     // The title resource gets two arguments: the manifest's versionName and its
-                    // releaseInfo passed through CommonUtils.format.
-                    String title = StringResources.resolve(R.string.settings_ota_available_title, new Object[]{otaManifestDto.versionName, CommonUtils.format(otaManifestDto.releaseInfo)}, columnComposer);
+                    // package size passed through CommonUtils.format.
+                    String title = StringResources.resolve(R.string.settings_ota_available_title, new Object[]{otaManifestDto.versionName, CommonUtils.format(otaManifestDto.sizeBytes)}, columnComposer);
                     ColorToken titleStyle = ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).typography.titleStyle;
                     ActiveStatus.text(title, null, ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).colors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, columnComposer, 0, 0, 131066);
                     // Blank notes draw nothing but still open their own group, so the group layout
                     // stays stable when notes appear or vanish.
-                    if (StringUtils.isBlank(otaManifestDto.notes)) {
+                    if (StringUtils.isBlank(otaManifestDto.changelog)) {
                         columnComposer.startGroup(1292657267);
                         columnComposer.endGroup(false);
                     } else {
                         columnComposer.startGroup(1292356505);
                         ColorToken notesStyle = ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).typography.bodyStyle;
-                        ActiveStatus.text(otaManifestDto.notes, null, ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).colors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, columnComposer, 0, 0, 131066);
+                        ActiveStatus.text(otaManifestDto.changelog, null, ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).colors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, columnComposer, 0, 0, 131066);
                         columnComposer.endGroup(false);
                     }
                     // Closes the column opened by startNode, so no later text joins this column.
