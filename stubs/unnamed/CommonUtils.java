@@ -22,4 +22,9 @@ public final class CommonUtils {
         }
         return String.format(java.util.Locale.ROOT, "%.1f МБ", bytes / (1024.0 * 1024.0));
     }
+
+    /** Compose's materializeModifier (see BedtimeIcons). */
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return BedtimeIcons.materializeModifier(composer, modifier);
+    }
 }

@@ -1,10 +1,12 @@
 /*
  * Stand-in for the composition local of the material theme's values under the name ThemeKey.local
- * (see wm1).
+ * (see wm1), and of the app's own theme under ThemeKey.LocalTheme.
  */
 package unnamed;
 
 public final class ThemeKey {
+    /** The app's own theme values (AppTheme); outside the app's theme it holds the defaults. */
+    public static final LocalKey LocalTheme = new LocalKey(AppTheme::new);
     public static final LocalKey local = wm1.a;
 
     private ThemeKey() {

@@ -50,7 +50,7 @@ public final class OtaUpdateSection implements ComposeFunction2 {
                     // The actions are only null-checked here, so a null actions reference throws
                     // before any text is drawn.
                     settingsActions.getClass();
-                    ActiveStatus.text(message, ComposeUtils.padding(modifier, 12.0f), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                    TextKt.text(message, ComposeUtils.padding(modifier, 12.0f), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class OtaUpdateSection implements ComposeFunction2 {
                     // package size passed through CommonUtils.format.
                     String title = StringResources.resolve(R.string.settings_ota_available_title, new Object[]{otaManifestDto.versionName, CommonUtils.format(otaManifestDto.sizeBytes)}, columnComposer);
                     ColorToken titleStyle = ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).typography.titleStyle;
-                    ActiveStatus.text(title, null, ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).colors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, columnComposer, 0, 0, 131066);
+                    TextKt.text(title, null, ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).colors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, columnComposer, 0, 0, 131066);
                     // Blank notes draw nothing but still open their own group, so the group layout
                     // stays stable when notes appear or vanish.
                     if (StringUtils.isBlank(otaManifestDto.changelog)) {
@@ -98,7 +98,7 @@ public final class OtaUpdateSection implements ComposeFunction2 {
                     } else {
                         columnComposer.startGroup(1292356505);
                         ColorToken notesStyle = ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).typography.bodyStyle;
-                        ActiveStatus.text(otaManifestDto.changelog, null, ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).colors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, columnComposer, 0, 0, 131066);
+                        TextKt.text(otaManifestDto.changelog, null, ((AppTheme) columnComposer.readLocal(ThemeKey.LocalTheme)).colors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, columnComposer, 0, 0, 131066);
                         columnComposer.endGroup(false);
                     }
                     // Closes the column opened by startNode, so no later text joins this column.

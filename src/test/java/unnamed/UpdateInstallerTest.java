@@ -76,7 +76,10 @@ public class UpdateInstallerTest {
         manifest(sha256(apk));
         OtaManifestDto offered = check();
         assertEquals("2.0", offered.versionName);
-        assertEquals("Новые графики", offered.changelog);
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(new OtaUpdateSection(new SettingsActions(), (UpdateStatus) installer.status.getValue()));
+        assertTrue(view.dump(), view.dump().contains("\"Доступна версия 2.0 (" + apk.length + " Б)\""));
+        assertTrue(view.dump(), view.dump().contains("\"Новые графики\""));
 
         installer.downloadUpdate(offered);
         SettingsTest.await(() -> installer.status.getValue() instanceof UpdateAvailable || installer.status.getValue() instanceof ErrorState);
@@ -89,7 +92,9 @@ public class UpdateInstallerTest {
         manifest(sha256("another package".getBytes(StandardCharsets.UTF_8)));
         installer.downloadUpdate(check());
         SettingsTest.await(() -> installer.status.getValue() instanceof ErrorState);
-        assertEquals("Контрольная сумма обновления не совпадает, файл удалён", ((ErrorState) installer.status.getValue()).message);
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(new OtaUpdateSection((UpdateStatus) installer.status.getValue(), new SettingsActions()));
+        assertEquals("\"Контрольная сумма обновления не совпадает, файл удалён\"\n", view.dump());
         File updates = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates");
         assertFalse(new File(updates, "HabitFlow-999.apk").exists());
     }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's Updater (set, and the end of a node's updates) under the name NodeUpdater;
+ * it hands on to the node setters as Icons does (see there).
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void commitNode(Composer composer) {
+        Icons.updateNode(composer);
+    }
+
+    public static void updateNode(jv setter, Composer composer, Object value) {
+        Icons.set(setter, composer, value);
+    }
+}
