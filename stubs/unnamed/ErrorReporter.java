@@ -10,4 +10,8 @@ public final class ErrorReporter {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void reportWithContext(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

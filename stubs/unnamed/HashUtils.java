@@ -40,4 +40,8 @@ public final class HashUtils {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

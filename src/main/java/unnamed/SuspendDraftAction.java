@@ -18,6 +18,9 @@ import androidx.core.content.FileProvider;
 import com.ralnevel.habitflow.R;
 import com.ralnevel.habitflow.core.ota.OtaManifestDto;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.io.File;
 import java.io.IOException;
 import java.time.DayOfWeek;
@@ -520,7 +523,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                 // A missing file ends the flow with an error state instead of handing a path with
                 // nothing behind it to the installer.
                 if (!file.exists()) {
-                    stateFlow.emit(null, new ErrorState("Файл обновления не найден, повторите проверку"));
+                    stateFlow.setValue(new ErrorState("Файл обновления не найден, повторите проверку"));
                     return unit;
                 }
                 // Without permission to request installs, the current UpdateAvailable is
@@ -535,7 +538,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                         String availableApkPath = updateAvailable.apkPath;
                         availableManifest.getClass();
                         availableApkPath.getClass();
-                        stateFlow.emit(null, new UpdateAvailable(availableManifest, availableApkPath, true));
+                        stateFlow.setValue(new UpdateAvailable(availableManifest, availableApkPath, true));
                     }
                     Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Objects.requireNonNull(Uri.parse("package:" + context.getPackageName()))).addFlags(268435456);
                     settingsIntent.getClass();
@@ -545,7 +548,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                     }
                     return unit;
                 }
-                ProviderPaths providerPaths = FileProvider.b(context, context.getPackageName() + ".fileprovider", 0);
+                ProviderPaths providerPaths = ProviderPaths.b(context, context.getPackageName() + ".fileprovider", 0);
                 String canonicalPath;
                 try {
                     // The canonical path resolves links and dot segments, so the prefix match
@@ -558,12 +561,12 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                 }
                 // Pick the configured root with the longest path that contains the file.
                 Map.Entry entry = null;
-                String normalizedPath = FileProvider.d(canonicalPath);
+                String normalizedPath = ProviderPaths.d(canonicalPath);
                 for (Map.Entry candidate : (Set<Map.Entry>) providerPaths.roots.entrySet()) {
                     String path = ((File) candidate.getValue()).getPath();
                     // Appending "/" keeps a root such as /x/up from matching /x/updates/a.apk.
                     // Among the roots that do match, the one with the longest path wins.
-                    if (normalizedPath.startsWith(FileProvider.d(path).concat("/"))) {
+                    if (normalizedPath.startsWith(ProviderPaths.d(path).concat("/"))) {
                         if (entry == null || path.length() > ((File) entry.getValue()).getPath().length()) {
                             entry = candidate;
                         }
@@ -596,7 +599,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                         String message = failure.getMessage();
                         // Shows the error's own message when it has one, and a fixed fallback text
                         // otherwise.
-                        stateFlow.emit(null, new ErrorState(message == null ? "Не удалось открыть системный установщик APK" : message));
+                        stateFlow.setValue(new ErrorState(message == null ? "Не удалось открыть системный установщик APK" : message));
                         result = Boolean.FALSE;
                     }
                     ((Boolean) result).booleanValue();
