@@ -10,6 +10,7 @@ import com.ralnevel.habitflow.app.HabitFlowApplication;
 import java.time.Clock;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    // The app's start initializes the process-wide WorkManager; later tests initialize their own.
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        WorkManagers.reset();
+    }
+
     // The settings view model as DependencyProvider case 1 builds it from the app's graph.
     static SettingsViewModel settingsViewModel() {
         AppDependencies deps = (AppDependencies) ((HabitFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -45,8 +45,10 @@ public class UpdateInstallerTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws ReflectiveOperationException {
         server.close();
+        // The app's start initializes the process-wide WorkManager; later tests initialize their own.
+        WorkManagers.reset();
     }
 
     private void manifest(String sha256) throws Exception {
