@@ -34,7 +34,7 @@ class SettingsViewModel(
 
     /** Theme mode, palette, language, Today's view mode and the display switches, with their defaults. */
     @JvmField
-    val state: StateFlow<HabitPreferencesState> = data.map { HabitPreferences.readState(it) }
+    val state: StateFlow<HabitPreferencesState> = preferences.preferenceFlow.map { it as HabitPreferencesState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, HabitPreferences.readState(emptyPreferences()))
 
     @JvmField
