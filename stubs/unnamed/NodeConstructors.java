@@ -5,6 +5,7 @@ package unnamed;
 
 public final class NodeConstructors {
     public static final NodeConstructor LAYOUT_NODE = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor T = NodeConstructor.LAYOUT_NODE;
     public static final NodeConstructor constructor = NodeConstructor.LAYOUT_NODE;
 
     private NodeConstructors() {

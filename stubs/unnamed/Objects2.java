@@ -41,4 +41,17 @@ public final class Objects2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * The app's settings option row (R8 merged it here): its label, selected or not, under its test
+     * tag, choosing it on click; enabled unless bit 3 of defaults leaves it at its default (true).
+     */
+    public static void l(String label, boolean selected, String tag, boolean enabled, ComposeContent onClick, Composer composer, int changed, int defaults) {
+        UiNode row = Material3.button(composer, onClick, null, (defaults & 8) != 0 || enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Material3.text((Composer) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        row.testTag = tag;
+        row.checked = selected;
+    }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class ThemeKey {
+    public static final LocalKey a = wm1.a;
     /** The app's own theme values (AppTheme); outside the app's theme it holds the defaults. */
     public static final LocalKey LocalTheme = new LocalKey(AppTheme::new);
     public static final LocalKey local = wm1.a;

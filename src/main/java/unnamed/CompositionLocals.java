@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class CompositionLocals {
+    public static final LocalKey e = new LocalKey(ColorScheme::new);
     public static final LocalKey sizes = new LocalKey(HabitFlowSizes::new);
     public static final LocalKey local = sizes;
 

@@ -90,19 +90,19 @@ class HabitPreferences(val context: Context) {
                 themeMode = ThemeMode.SYSTEM
             }
             val paletteName = snapshot.get(PreferenceKeys.PALETTE) as String?
-            var palette: ColorPalette?
+            var palette: ColorMode?
             if (paletteName != null) {
                 val parsed: Any = try {
-                    ColorPalette.valueOf(paletteName)
+                    ColorMode.valueOf(paletteName)
                 } catch (e: Throwable) {
                     FailureResult(e)
                 }
-                palette = (if (parsed is FailureResult) null else parsed) as ColorPalette?
+                palette = (if (parsed is FailureResult) null else parsed) as ColorMode?
                 if (palette == null) {
-                    palette = ColorPalette.HABITFLOW_DEFAULT
+                    palette = ColorMode.HABITFLOW_DEFAULT
                 }
             } else {
-                palette = ColorPalette.HABITFLOW_DEFAULT
+                palette = ColorMode.HABITFLOW_DEFAULT
             }
             val languageTag = snapshot.get(PreferenceKeys.LANGUAGE) as String?
             var language: String?

@@ -5,7 +5,7 @@ package unnamed
 
 data class HabitPreferencesState(
     val themeMode: ThemeMode,
-    val palette: ColorPalette,
+    val palette: ColorMode,
     val language: String,
     val showAdvancedTerminology: Boolean,
     val showSubtleStreak: Boolean,

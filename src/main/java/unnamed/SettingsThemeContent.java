@@ -116,7 +116,7 @@ public final class SettingsThemeContent implements ComposableLambda2 {
                     composer.d0();
                     // This single nodeFactory is reused for every node started in this branch: the
                     // column, both rows and both text columns.
-                    ContentBlock nodeFactory = NodeConstructors.T;
+                    NodeConstructor nodeFactory = NodeConstructors.T;
                     // Every node begins with composer.d0(). The code then calls composer.k with
                     // nodeFactory when composer.S is true, and composer.m0() otherwise. Each d0()
                     // here is balanced later by a composer.q(true).

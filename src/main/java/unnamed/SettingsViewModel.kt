@@ -49,7 +49,7 @@ class SettingsViewModel(
     val swipeTabsEnabled: StateFlow<Boolean> = data.map { (it[PreferenceKeys.SWIPE_TABS_ENABLED] as Boolean?) ?: true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    fun setColorMode(mode: ColorPalette) = save(PreferenceKeys.PALETTE, mode.name)
+    fun setColorMode(mode: ColorMode) = save(PreferenceKeys.PALETTE, mode.name)
 
     fun setCustomAccentHex(hex: String) = save(PreferenceKeys.CUSTOM_ACCENT_HEX, hex)
 

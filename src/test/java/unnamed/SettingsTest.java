@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,13 +46,38 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // A changed theme mode and view mode are stored: a new view model over the same store reads them back.
+    // The settings' appearance section, its choices going to the view model's setters as the
+    // activity hands them on.
+    static SettingsThemeContent appearance(SettingsViewModel viewModel) {
+        HabitPreferencesState state = viewModel.state.getValue();
+        return new SettingsThemeContent(new SettingsActions(), state.getThemeMode(), mode -> { viewModel.setThemeMode((ThemeMode) mode); return null; },
+                state.getPalette(), mode -> { viewModel.setColorMode((ColorMode) mode); return null; }, false, state.getTodayViewMode(),
+                mode -> { viewModel.setTodayViewMode((TodayViewMode) mode); return null; }, on -> { viewModel.setReduceMotion((Boolean) on); return null; },
+                viewModel.reduceMotion.getValue(), on -> { viewModel.setSwipeTabsEnabled((Boolean) on); return null; }, viewModel.swipeTabsEnabled.getValue(),
+                MutableState.of(null), 0L, viewModel.customAccentHex.getValue(), (byte) 0);
+    }
+
+    static ComposeView show(SettingsThemeContent content) {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(new BinaryFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return content.invoke(LayoutScopes.INSTANCE, composer, 0);
+            }
+        });
+        return view;
+    }
+
+    // Choosing the dark theme, the cards view and reduced motion in the settings stores them: a new
+    // view model over the same store reads them back, and its section shows them chosen.
     @Test
     public void changedSettingsAreStoredAndReadBackByANewViewModel() throws InterruptedException {
         SettingsViewModel first = settingsViewModel();
-        first.setThemeMode(ThemeMode.DARK);
-        first.setTodayViewMode(TodayViewMode.CARDS);
-        first.setReduceMotion(true);
+        ComposeView view = show(appearance(first));
+        assertTrue(view.dump(), view.dump().contains("#theme_option_system (on)"));
+        assertTrue(view.perform("theme_option_dark"));
+        assertTrue(view.perform("settings_today_view_cards"));
+        assertTrue(view.perform("Уменьшить движение"));
         await(() -> first.state.getValue().getThemeMode() == ThemeMode.DARK && first.state.getValue().getTodayViewMode() == TodayViewMode.CARDS && first.reduceMotion.getValue());
 
         SettingsViewModel second = settingsViewModel();
@@ -59,10 +85,13 @@ public class SettingsTest {
         assertEquals(ThemeMode.DARK, second.state.getValue().getThemeMode());
         assertEquals(TodayViewMode.CARDS, second.state.getValue().getTodayViewMode());
         assertEquals(true, second.reduceMotion.getValue());
+        String shown = show(appearance(second)).dump();
+        assertTrue(shown, shown.contains("#theme_option_dark (on)"));
+        assertTrue(shown, shown.contains("#settings_today_view_cards (on)"));
+
         first.setThemeMode(ThemeMode.SYSTEM);
         first.setTodayViewMode(TodayViewMode.TIMELINE);
         first.setReduceMotion(false);
-        await(() -> second.state.getValue().getThemeMode() == ThemeMode.SYSTEM && !second.reduceMotion.getValue());
-        assertEquals(TodayViewMode.TIMELINE, second.state.getValue().getTodayViewMode());
+        await(() -> second.state.getValue().getThemeMode() == ThemeMode.SYSTEM && !second.reduceMotion.getValue() && second.state.getValue().getTodayViewMode() == TodayViewMode.TIMELINE);
     }
 }
