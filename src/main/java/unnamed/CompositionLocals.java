@@ -12,4 +12,6 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    public static final LocalKey e = new LocalKey(ColorScheme::new);
 }

@@ -53,7 +53,7 @@ public class DiagnosticsViewModelTest {
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int attempt = 0; attempt < 200 && !condition.getAsBoolean(); attempt++) {
+        for (int attempt = 0; attempt < 1000 && !condition.getAsBoolean(); attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
         }

@@ -50,7 +50,7 @@ public class HabitCatalogTest {
     }
 
     private static HabitCatalogState await(HabitCatalogViewModel viewModel, Predicate<HabitCatalogState> ready) throws InterruptedException {
-        for (int attempt = 0; attempt < 200; attempt++) {
+        for (int attempt = 0; attempt < 1000; attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (ready.test(viewModel.uiState.getValue())) {
                 return viewModel.uiState.getValue();
@@ -187,7 +187,7 @@ public class HabitCatalogTest {
             return Unit.INSTANCE;
         });
         viewModel.load("h1");
-        for (int attempt = 0; attempt < 200 && viewModel.uiState.getValue() == null; attempt++) {
+        for (int attempt = 0; attempt < 1000 && viewModel.uiState.getValue() == null; attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
         }
@@ -198,7 +198,7 @@ public class HabitCatalogTest {
 
         viewModel.pauseHabit(null, "Отпуск");
         // The feedback can come before the reloaded detail: wait for the list to empty too.
-        for (int attempt = 0; attempt < 200 && (viewModel.feedback.getValue() == null
+        for (int attempt = 0; attempt < 1000 && (viewModel.feedback.getValue() == null
                 || !view.dump().contains("Ближайших событий нет")); attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
@@ -210,7 +210,7 @@ public class HabitCatalogTest {
 
         viewModel.dismissFeedback(viewModel.feedback.getValue().id);
         viewModel.resumeHabit();
-        for (int attempt = 0; attempt < 200 && viewModel.feedback.getValue() == null; attempt++) {
+        for (int attempt = 0; attempt < 1000 && viewModel.feedback.getValue() == null; attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
         }

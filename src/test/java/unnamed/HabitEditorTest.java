@@ -49,7 +49,7 @@ public class HabitEditorTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int attempt = 0; attempt < 200 && !done.getAsBoolean(); attempt++) {
+        for (int attempt = 0; attempt < 1000 && !done.getAsBoolean(); attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
         }

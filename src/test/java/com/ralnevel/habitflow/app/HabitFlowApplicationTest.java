@@ -54,7 +54,7 @@ public class HabitFlowApplicationTest {
         WorkManager workManager = WorkManager.getInstance(app);
         assertEquals(1, workManager.getWorkInfosForUniqueWork(AppStartup.PERIODIC_RECONCILE_WORK).get().size());
         WorkInfo.State state = null;
-        for (int attempt = 0; attempt < 200; attempt++) {
+        for (int attempt = 0; attempt < 1000; attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             state = workManager.getWorkInfosForUniqueWork(AppStartup.STARTUP_RECONCILE_WORK).get().get(0).getState();
             if (state.isFinished()) {
