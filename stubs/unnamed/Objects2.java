@@ -1,10 +1,19 @@
 /*
  * Stand-in for R8's merged helper class of Kotlin's intrinsics and small utilities; only the
- * members that the compiled files call. areEqual and equal are Kotlin's Intrinsics.areEqual.
+ * members that the compiled files call. areEqual and equal are Kotlin's Intrinsics.areEqual,
+ * launch is kotlinx.coroutines' launch with its defaults (bit 1 of defaults: no added context, bit 2:
+ * the default start).
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class Objects2 {
     private Objects2() {
@@ -28,5 +37,10 @@ public final class Objects2 {
 
     public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
         return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,8 +1,10 @@
 /*
- * The keys of the app's settings in the settings store.
+ * The keys of the app's settings in the settings store. entryPoint is Hilt's EntryPoints.get as R8
+ * merged it here: the component that the application holds, which implements every entry point.
  */
 package unnamed;
 
+import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -14,4 +16,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key SHOW_SUBTLE_STREAK = PreferencesKeys.booleanKey("show_subtle_streak");
     public static final Preferences.Key THEME_MODE = PreferencesKeys.stringKey("theme_mode");
     public static final Preferences.Key TODAY_VIEW_MODE = PreferencesKeys.stringKey("today_view_mode");
+
+    public static Object entryPoint(Context context) {
+        return ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+    }
 }

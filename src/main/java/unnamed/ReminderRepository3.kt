@@ -81,6 +81,44 @@ class ReminderRepository3(
         }
     }
 
+    /**
+     * What ReminderAlarmReceiver runs when one of its alarms fires. The master alarm posts every
+     * reminder that is due: each is marked published, or, when its policy allows another repeat,
+     * queued again as a repeat for that time; one that could not be posted keeps its state and
+     * records why. Then a reconcile sets the master alarm for the next reminders.
+     */
+    suspend fun onAlarm(action: String): ReconcileResult {
+        if (action == ACTION_MASTER_ALARM) {
+            val now = clock.instant()
+            @Suppress("UNCHECKED_CAST")
+            val due = AlarmScheduler2.selectDue(reminderStore.getAllReminders(), now) as List<Alarm>
+            val policies = reminderStore.getPolicies().associateBy { it.habitId }
+            val written = due.mapNotNull { alarm ->
+                val occurrence = occurrenceRepository.getHabit(alarm.occurrenceId) ?: return@mapNotNull null
+                val habit = habitRepository.getHabit(alarm.habitId) ?: return@mapNotNull null
+                // A settled occurrence is left to the reconcile below, which acknowledges its reminder.
+                if (occurrence.status.isResolved()) return@mapNotNull null
+                val published = notifications.postOccurrence(habit, occurrence, alarm, null)
+                if (!published.success) {
+                    return@mapNotNull Alarm.copy(alarm, null, null, null, null, 0, 0, 0, false, null, null, null, null, now,
+                        published.reason, now, 0x3FFFFF - (1 shl 20) - (1 shl 21))
+                }
+                val nextRepeat = AlarmScheduler2.computeNextRepeat(alarm, policies[alarm.habitId], now, clock.zone)
+                if (nextRepeat != null) {
+                    Alarm.copy(alarm, AlarmKind.REPEAT, nextRepeat, null, null, 0, alarm.repeatCount + 1, alarm.publishCount + 1,
+                        false, null, null, AlarmState.SCHEDULED, published.reason, now, null, now, 231168)
+                } else {
+                    Alarm.copy(alarm, null, null, null, null, 0, 0, alarm.publishCount + 1, false, null, null,
+                        AlarmState.PUBLISHED, published.reason, now, null, now, 233376)
+                }
+            }
+            if (written.isNotEmpty()) {
+                reminderStore.insertReminders(written)
+            }
+        }
+        return reconcile("ALARM_FIRED", false)
+    }
+
     companion object {
         const val ACTION_MASTER_ALARM = "com.devsample.habitflow.action.MASTER_ALARM"
         const val REQUEST_MASTER_ALARM = 9000

@@ -12,21 +12,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.UserManager;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.AlarmCompanion;
 import unnamed.AlarmEntryPoint;
 import unnamed.AppComponent;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineScopeHolder;
-import unnamed.CoroutineScopes;
-import unnamed.Dispatcher;
-import unnamed.DispatcherHolder;
-import unnamed.IoDispatcher;
-import unnamed.JobHolder;
-import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.PreferenceKeys;
+import unnamed.ReminderRepository3;
 import unnamed.ReceiverTimeout;
-import unnamed.SupervisorJobs;
 
 public final class ReminderAlarmReceiver extends BroadcastReceiver {
   public static final AlarmCompanion Companion = new AlarmCompanion();
@@ -40,11 +41,11 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
    * Built once in the static block, so every instance of the receiver launches into this same
    * scope.
    */
-  public static final CoroutineScopeHolder scope;
+  public static final CoroutineScope scope;
   /**
    * Null until ensureInitialized runs and set only there.
    */
-  public LazyValue scheduler;
+  public Lazy<ReminderRepository3> scheduler;
   /**
    * Volatile so the unlocked read in ensureInitialized sees a true written under the lock by
    * another thread.
@@ -53,10 +54,10 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
   public final Object lock = new Object();
 
   static {
-    JobHolder supervisorJob = SupervisorJobs.newSupervisorJob();
+    CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
     // Only read; the scope itself runs on the IO dispatcher.
-    Dispatcher dispatcher = DispatcherHolder.DISPATCHER;
-    scope = CoroutineScopes.create(CoroutineContexts.plus(supervisorJob, IoDispatcher.INSTANCE));
+    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO()));
   }
 
   /**
@@ -75,7 +76,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
       AlarmEntryPoint entryPoint =
           (AlarmEntryPoint)
               PreferenceKeys.entryPoint(context);
-      this.scheduler = LazyValue.of(((AppComponent) entryPoint).reminderSchedulerProvider);
+      this.scheduler = DoubleCheck.lazy(((AppComponent) entryPoint).reminderRepository3Provider);
       // Set after scheduler, so a thread that reads true also sees the stored scheduler.
       initialized = true;
     }

@@ -13,38 +13,39 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.UserManager;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.ActionCompanion;
 import unnamed.ActionEntryPoint;
 import unnamed.AppComponent;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineScopeHolder;
-import unnamed.CoroutineScopes;
-import unnamed.Dispatcher;
-import unnamed.DispatcherHolder;
-import unnamed.IoDispatcher;
-import unnamed.JobHolder;
-import unnamed.LazyValue;
+import unnamed.HabitCoordinator;
 import unnamed.Objects2;
 import unnamed.PreferenceKeys;
 import unnamed.ReminderActionBlock;
-import unnamed.SupervisorJobs;
 
 public final class ReminderActionReceiver extends BroadcastReceiver {
   public static final ActionCompanion Companion = new ActionCompanion();
 
-  public static final CoroutineScopeHolder scope;
+  public static final CoroutineScope scope;
   /**
    * Null until ensureInitialized runs and set only there.
    */
-  public LazyValue actionHandler;
+  public Lazy<HabitCoordinator> actionHandler;
   public volatile boolean initialized = false;
   public final Object lock = new Object();
 
   static {
-    JobHolder supervisorJob = SupervisorJobs.newSupervisorJob();
+    CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
     // Only read; the scope itself runs on the IO dispatcher.
-    Dispatcher dispatcher = DispatcherHolder.DISPATCHER;
-    scope = CoroutineScopes.create(CoroutineContexts.plus(supervisorJob, IoDispatcher.INSTANCE));
+    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO()));
   }
 
   /**
@@ -62,7 +63,7 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
       }
       ActionEntryPoint entryPoint =
           (ActionEntryPoint) PreferenceKeys.entryPoint(context);
-      this.actionHandler = LazyValue.of(((AppComponent) entryPoint).reminderActionHandlerProvider);
+      this.actionHandler = DoubleCheck.lazy(((AppComponent) entryPoint).reminderActionHandlerProvider);
       initialized = true;
     }
   }
