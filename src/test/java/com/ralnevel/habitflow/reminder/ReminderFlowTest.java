@@ -1,0 +1,152 @@
+package com.ralnevel.habitflow.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ralnevel.habitflow.app.HabitFlowApplication;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import unnamed.AppComponent;
+import unnamed.AppDatabaseProvider;
+import unnamed.Frequency;
+import unnamed.Habit;
+import unnamed.HabitCoordinator;
+import unnamed.HabitRepository2;
+import unnamed.HabitType;
+import unnamed.OccurrenceStatus;
+import unnamed.ReconcileResult;
+import unnamed.ReminderRepository3;
+import unnamed.ScheduleEntity;
+import unnamed.ScheduledOccurrence;
+import unnamed.WorkManagers;
+import unnamed.ZonePolicy;
+
+// From the app's start: a reconcile sets the master alarm, the alarm posts the due reminder through
+// ReminderAlarmReceiver, and the notification's done action reaches ReminderActionReceiver.
+@RunWith(RobolectricTestRunner.class)
+public class ReminderFlowTest {
+    private HabitFlowApplication app;
+    private AppComponent component;
+
+    private static <T> T run(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int attempt = 0; attempt < 200 && !condition.getAsBoolean(); attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25L);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Before
+    public void startApp() {
+        app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        component = (AppComponent) app.generatedComponent();
+    }
+
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        WorkManagers.reset();
+    }
+
+    private ScheduledOccurrence occurrenceAt(Instant at) throws InterruptedException {
+        HabitRepository2 occurrences = (HabitRepository2) component.habitRepository2Provider.get();
+        LocalDate day = at.atZone(ZoneId.systemDefault()).toLocalDate();
+        List<ScheduledOccurrence> found = run(c -> occurrences.getAllLogsBetween(day, day, c));
+        return found.stream().filter(occurrence -> occurrence.scheduledAt.equals(at)).findFirst().orElse(null);
+    }
+
+    private List<Notification> posted() {
+        return new ArrayList<>(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications());
+    }
+
+    private static Notification.Action action(Notification notification, String title) {
+        for (Notification.Action action : notification.actions) {
+            if (title.contentEquals(action.title)) {
+                return action;
+            }
+        }
+        throw new AssertionError("no action " + title);
+    }
+
+    @Test
+    public void theAlarmPostsTheDueReminderAndItsDoneActionSettlesTheOccurrence() throws Exception {
+        // A daily habit due a minute ago and again in five minutes.
+        ZoneId zone = ZoneId.systemDefault();
+        Instant now = Instant.now();
+        Instant due = now.minus(1L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
+        Instant next = now.plus(5L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
+        DateTimeFormatter hours = DateTimeFormatter.ofPattern("HH:mm");
+        List<String> times = new ArrayList<>(List.of(hours.format(due.atZone(zone)), hours.format(next.atZone(zone))));
+        times.sort(null);
+        long created = now.minus(10L, ChronoUnit.DAYS).toEpochMilli();
+        Habit habit = new Habit("h1", "Зарядка", "", "c1", "run", "green", HabitType.STANDARD, 1_000L, null, true, false, false, "r1", created, created);
+        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, Frequency.DAILY, 127, times, null, ZonePolicy.FOLLOW_DEVICE, zone.getId(),
+                LocalDate.now(zone).minusDays(9L), null, 1_000L, null, null, null, created);
+        AppDatabaseProvider provider = (AppDatabaseProvider) component.appDatabaseProvider.get();
+        run(c -> provider.getDatabase().getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
+
+        ReminderRepository3 reconciler = (ReminderRepository3) component.reminderRepository3Provider.get();
+        assertTrue(run(c -> reconciler.reconcile("TEST", true, c)) instanceof ReconcileResult.Success);
+
+        // The master alarm is exact, for the occurrence in five minutes.
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertEquals(next.toEpochMilli(), alarm.getTriggerAtMs());
+        assertEquals(0L, alarm.getWindowLengthMs());
+
+        // Fired, it posts the reminder that is due on the prominent channel with its three actions.
+        alarm.operation.send();
+        await(() -> !posted().isEmpty());
+        Notification notification = posted().get(0);
+        assertEquals("habitflow_habits_prominent", notification.getChannelId());
+        assertEquals("Зарядка", notification.extras.getString(Notification.EXTRA_TITLE));
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(HabitCoordinator.OPEN_OCCURRENCE, open.getAction());
+        assertEquals(HabitCoordinator.MAIN_ACTIVITY, open.getComponent().getClassName());
+        action(notification, "Отложить");
+        action(notification, "Пропустить");
+
+        // Done settles the occurrence and takes the notification away.
+        action(notification, "Выполнено").actionIntent.send();
+        await(() -> posted().isEmpty());
+        ScheduledOccurrence settled = occurrenceAt(due);
+        assertNotNull(settled);
+        assertEquals(OccurrenceStatus.COMPLETED, settled.status);
+        assertEquals(OccurrenceStatus.PLANNED, occurrenceAt(next).status);
+    }
+}
