@@ -12,7 +12,7 @@ import java.util.UUID
 
 internal class QuantNotificationJob(
     private val deps: QuantInputViewModel,
-    private val uiState: UiState,
+    private val uiState: QuantInputState,
     private val highPriority: Boolean,
     private val userId: Long,
 ) {
@@ -21,66 +21,64 @@ internal class QuantNotificationJob(
         deps.state.value = uiState.copy(isBusy = true, error = null)
         try {
             val now = deps.clock.instant()
-            val occurrence = deps.logs.getLog(uiState.occurrenceId)
+            val occurrence = deps.logs.getHabit(uiState.occurrenceId)
             // A missing or already closed occurrence ends quietly with Done, because there is
             // nothing to adjust.
-            if (occurrence == null || occurrence.status.isClosed()) {
+            if (occurrence == null || occurrence.status.isResolved()) {
                 deps.state.value = UiEvent.Done
                 return
             }
-            val habit = deps.habits.getHabitByName(occurrence.habitName)
-            if (habit == null || habit.isDeleted || habit.isArchived || !habit.isEnabled) {
+            val habit = deps.habits.getHabit(occurrence.habitId)
+            if (habit == null || habit.isDeleted || habit.isArchived || !habit.isActive) {
                 deps.state.value = UiEvent.Done
                 return
             }
             // Random suffix makes every key unique
             val notifKey = "ui_quant_notif_" + occurrence.id + "_" + UUID.randomUUID()
             if (highPriority) {
-                deps.highPriorityAdjuster.adjustQuantityHigh(notifKey, habit.id, userId, occurrence.id, occurrence.date, now)
+                deps.highPriorityAdjuster.adjustQuantity(notifKey, habit.id, Quantity(userId), occurrence.id, occurrence.logicalDate, now)
             } else {
-                deps.lowPriorityAdjuster.adjustQuantityLow(notifKey, habit.id, userId, occurrence.id, occurrence.date, now)
+                deps.lowPriorityAdjuster.adjustQuantity(notifKey, habit.id, Quantity(userId), occurrence.id, occurrence.logicalDate, now)
             }
             // The occurrence is read again because the adjuster may have changed its status, which
             // leaves the earlier copy stale.
-            val updatedOccurrence = deps.logs.getLog(occurrence.id)
+            val updatedOccurrence = deps.logs.getHabit(occurrence.id)
             val alarm = deps.reminders.getReminderById(occurrence.id)
             if (updatedOccurrence?.status == OccurrenceStatus.COMPLETED) {
                 if (alarm != null) {
                     // On completion the alarm is acknowledged and any snooze is cleared, then the
                     // alarm is stored and its shown notification is cancelled.
-                    val acknowledged = alarm.copy(
-                        snoozedUntil = null,
-                        snoozeMode = SnoozeMode.NONE,
-                        state = AlarmState.ACKNOWLEDGED,
-                        stateReason = "UI_QUANT_COMPLETED",
-                        stateChangedAt = now,
-                        updatedAt = now,
+                    val acknowledged = Alarm.copy(
+                        alarm, null, null, null, null, 0, 0, 0, false, null, null,
+                        AlarmState.ACKNOWLEDGED,
+                        "UI_QUANT_COMPLETED",
+                        now, null,
+                        now, 0x3FFFFF - (1 shl 9) - (1 shl 18) - (1 shl 19) - (1 shl 20) - (1 shl 21),
                     )
-                    deps.reminders.insertAll(
-                        alarm = listOf(acknowledged),
+                    deps.reminders.insertReminders(
+                        listOf(acknowledged),
                     )
-                    deps.notifications.cancelNotification(reminderId = alarm.notificationId)
+                    deps.notifications.cancelNotification(alarm.notificationId)
                 }
-                deps.scheduler.refresh("UI_QUANT_INPUT", false)
+                deps.scheduler.reconcile("UI_QUANT_INPUT", false)
                 deps.state.value = UiEvent.Message(text = uiState.message)
                 return
             }
             // Without a fresh occurrence or a live, unpaused alarm there is nothing to post again,
             // so only the refresh runs.
-            if (updatedOccurrence == null || alarm == null || alarm.schedule.isPaused()) {
-                deps.scheduler.refresh("UI_QUANT_INPUT", false)
+            if (updatedOccurrence == null || alarm == null || alarm.state.isTerminal()) {
+                deps.scheduler.reconcile("UI_QUANT_INPUT", false)
                 deps.state.value = UiEvent.Message(text = uiState.message)
                 return
             }
-            val quietHours = deps.quietHours.getConfig()
+            val quickStep = deps.preferences.loadPreferences().quickStepMillis[habit.id] as Long?
             deps.notifications.postOccurrence(
-                habit = habit,
-                occurrence = updatedOccurrence,
-                descriptor = null,
-                alarm = alarm,
-                quietHoursConfig = quietHours,
+                habit,
+                updatedOccurrence,
+                alarm,
+                quickStep,
             )
-            deps.scheduler.refresh("UI_QUANT_INPUT", false)
+            deps.scheduler.reconcile("UI_QUANT_INPUT", false)
             deps.state.value = UiEvent.Message(text = uiState.message)
         } catch (e: ApiException) {
             deps.state.value = UiEvent.Failed

@@ -1,0 +1,60 @@
+/*
+ * The snooze picker that a reminder's notification opens (SnoozePickerRoute): the occurrence's
+ * title and time, one button per snooze preset, the warning of a snooze past the window, and the
+ * end states (snoozed, no longer relevant, not allowed, storage error) with a done button that
+ * closes the screen.
+ */
+package unnamed
+
+import com.ralnevel.habitflow.R
+
+object SnoozePickerScreen {
+    private fun tag(tag: String): Modifier = ModifierElement { it.testTag = tag }
+
+    /** Composable content: a function of the composer and the change flags. */
+    private fun content(block: (Any?, Any?) -> Any?): (Any?, Any?) -> Any? = block
+
+    private fun button(composer: Composer, tag: String, label: String, enabled: Boolean, onClick: () -> Unit) {
+        Material3.button(composer, onClick, tag(tag), enabled, content { c, _ ->
+            Material3.text(c as Composer, label, null)
+        })
+    }
+
+    @JvmStatic
+    fun content(viewModel: SnoozeViewModel, onClose: () -> Unit): (Any?, Any?) -> Any? = { c, _ ->
+        val composer = c as Composer
+        val state = FlowStates.collectAsState(viewModel.uiState, composer).value
+        Material3.container(composer, tag("screen_snooze_picker"), content { inner, _ ->
+            val node = inner as Composer
+            Material3.text(node, StringResources.stringResource(R.string.snooze_picker_title, node), null)
+            when (state) {
+                is ReadyState -> {
+                    Material3.text(node, state.title, null)
+                    Material3.text(node, state.scheduledTimeFormatted, null)
+                    state.inlineWarningRes?.let { Material3.text(node, StringResources.stringResource(it, node), tag("snooze_picker_warning")) }
+                    for (minutes in SnoozeViewModel.PRESETS) {
+                        button(node, "btn_snooze_preset_$minutes",
+                            StringResources.format(R.string.snooze_picker_preset, arrayOf<Any>(minutes), node), !state.isSubmitting) {
+                            viewModel.snooze(minutes)
+                        }
+                    }
+                }
+                is SnoozeConfirmed -> {
+                    Material3.text(node, StringResources.format(R.string.snooze_picker_snoozed_until, arrayOf<Any>(state.title, state.time), node), null)
+                    button(node, "btn_snooze_picker_done", StringResources.stringResource(R.string.snooze_picker_done, node), true, onClose)
+                }
+                SnoozeDismissed, NotAvailable, StorageFailed -> {
+                    val body = when (state) {
+                        SnoozeDismissed -> R.string.snooze_picker_cancelled_body
+                        NotAvailable -> R.string.snooze_picker_not_available
+                        else -> R.string.snooze_picker_storage_error
+                    }
+                    Material3.text(node, StringResources.stringResource(body, node), null)
+                    button(node, "btn_snooze_picker_done", StringResources.stringResource(R.string.snooze_picker_done, node), true, onClose)
+                }
+            }
+            Unit
+        })
+        Unit
+    }
+}
