@@ -527,10 +527,12 @@ class HabitUseCases(
         )
     }
 
-    /** A command id must be a non-blank UUID string. */
+    /**
+     * A command id must not be blank; callers make their own unique ids (the quantity input's are
+     * "ui_quant_notif_" with the occurrence id and a random UUID).
+     */
     private fun requireValidId(commandId: String) {
         require(commandId.isNotBlank()) { "Command id cannot be blank" }
-        UUID.fromString(commandId)
     }
 
     /**
