@@ -95,8 +95,9 @@ public final class NotificationHelper {
     /**
      * Posts the reminder of an occurrence: medications on the medications channel, alarm-clock
      * reminders on theirs, the rest on the prominent habits channel. A standard habit offers done,
-     * snooze and skip; a quantitative one adds its quick step (in thousandths; one unit unless a step is saved) and
-     * opens the quantity input; a medication offers taken, snooze and not taken.
+     * snooze and skip; a quantitative one adds its quick step (in thousandths; one unit unless a
+     * step is saved) and opens the quantity input; a medication offers taken, snooze and not
+     * taken. Tapping the notification opens the occurrence.
      */
     public final PublishResult postOccurrence(Habit habit, ScheduledOccurrence occurrence, Alarm alarm, Long quickStepMillis) {
         if (!canPostNotifications()) {
@@ -113,6 +114,10 @@ public final class NotificationHelper {
                 .setCategory(NotificationCompat.CATEGORY_REMINDER)
                 .setContentIntent(openIntent(HabitCoordinator.OPEN_OCCURRENCE, occurrence))
                 .setAutoCancel(true);
+        if (alarm.displayMode == DisplayMode.ALARM_CLOCK && canUseFullScreenIntent()) {
+            // An alarm-clock reminder comes up over the lock screen with the snooze picker.
+            builder.setFullScreenIntent(openIntent(HabitCoordinator.OPEN_SNOOZE_PICKER, occurrence), true);
+        }
         if (habit.type == HabitType.MEDICATION) {
             builder.addAction(0, context.getString(R.string.today_med_btn_taken), actionIntent(HabitCoordinator.ACTION_DONE, occurrence, alarm, null));
         } else if (habit.type == HabitType.QUANTITATIVE) {

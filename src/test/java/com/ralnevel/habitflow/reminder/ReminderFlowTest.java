@@ -103,25 +103,40 @@ public class ReminderFlowTest {
         throw new AssertionError("no action " + title);
     }
 
-    @Test
-    public void theAlarmPostsTheDueReminderAndItsDoneActionSettlesTheOccurrence() throws Exception {
-        // A daily habit due a minute ago and again in five minutes.
+    /** A daily habit of the given type at the times of the given instants, planned and reconciled. */
+    private void plan(HabitType type, Instant... at) throws InterruptedException {
         ZoneId zone = ZoneId.systemDefault();
-        Instant now = Instant.now();
-        Instant due = now.minus(1L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
-        Instant next = now.plus(5L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
         DateTimeFormatter hours = DateTimeFormatter.ofPattern("HH:mm");
-        List<String> times = new ArrayList<>(List.of(hours.format(due.atZone(zone)), hours.format(next.atZone(zone))));
+        List<String> times = new ArrayList<>();
+        for (Instant instant : at) {
+            times.add(hours.format(instant.atZone(zone)));
+        }
         times.sort(null);
-        long created = now.minus(10L, ChronoUnit.DAYS).toEpochMilli();
-        Habit habit = new Habit("h1", "Зарядка", "", "c1", "run", "green", HabitType.STANDARD, 1_000L, null, true, false, false, "r1", created, created);
+        long created = at[0].minus(10L, ChronoUnit.DAYS).toEpochMilli();
+        Habit habit = new Habit("h1", "Зарядка", "", "c1", "run", "green", type, 2_000L, null, true, false, false, "r1", created, created);
         ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, Frequency.DAILY, 127, times, null, ZonePolicy.FOLLOW_DEVICE, zone.getId(),
-                LocalDate.now(zone).minusDays(9L), null, 1_000L, null, null, null, created);
+                LocalDate.now(zone).minusDays(9L), null, 2_000L, null, null, null, created);
         AppDatabaseProvider provider = (AppDatabaseProvider) component.appDatabaseProvider.get();
         run(c -> provider.getDatabase().getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
 
         ReminderRepository3 reconciler = (ReminderRepository3) component.reminderRepository3Provider.get();
         assertTrue(run(c -> reconciler.reconcile("TEST", true, c)) instanceof ReconcileResult.Success);
+    }
+
+    /** Fires the master alarm now and gives the one reminder it posts. */
+    private Notification fire() throws Exception {
+        shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().operation.send();
+        await(() -> posted().size() == 1);
+        return posted().get(0);
+    }
+
+    @Test
+    public void theAlarmPostsTheDueReminderAndItsDoneActionSettlesTheOccurrence() throws Exception {
+        // A daily habit due a minute ago and again in five minutes.
+        Instant now = Instant.now();
+        Instant due = now.minus(1L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
+        Instant next = now.plus(5L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
+        plan(HabitType.STANDARD, due, next);
 
         // The master alarm is exact, for the occurrence in five minutes.
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
@@ -148,5 +163,35 @@ public class ReminderFlowTest {
         assertNotNull(settled);
         assertEquals(OccurrenceStatus.COMPLETED, settled.status);
         assertEquals(OccurrenceStatus.PLANNED, occurrenceAt(next).status);
+    }
+
+    // A quantitative habit's reminder adds its step (two units planned, one added: the reminder is
+    // posted again), opens the quantity input, and its snooze puts the occurrence off by ten
+    // minutes and takes the notification away.
+    @Test
+    public void quantityAndSnoozeActionsChangeTheOccurrenceAndTheNotification() throws Exception {
+        Instant due = Instant.now().minus(1L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
+        plan(HabitType.QUANTITATIVE, due);
+        Notification notification = fire();
+        Intent input = shadowOf(action(notification, "Ввод количества").actionIntent).getSavedIntent();
+        assertEquals(HabitCoordinator.OPEN_QUANT_INPUT, input.getAction());
+        assertEquals(occurrenceAt(due).id, input.getStringExtra("extra_occurrence_id"));
+
+        action(notification, "+1").actionIntent.send();
+        await(() -> {
+            try {
+                return occurrenceAt(due).completedQuantity == 1_000L;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        await(() -> posted().size() == 1);
+
+        // The occurrence is past its time, so the snooze counts from now.
+        Instant before = Instant.now().truncatedTo(ChronoUnit.MILLIS);
+        action(posted().get(0), "Отложить").actionIntent.send();
+        await(() -> posted().isEmpty());
+        Instant until = occurrenceAt(due).snoozedUntil;
+        assertTrue(!until.isBefore(before.plus(10L, ChronoUnit.MINUTES)) && !until.isAfter(Instant.now().plus(10L, ChronoUnit.MINUTES)));
     }
 }
