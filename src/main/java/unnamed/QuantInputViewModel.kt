@@ -28,7 +28,7 @@ class QuantInputViewModel(
     @JvmField val clock: Clock,
 ) : ViewModel() {
     /** A QuantInputState while open, then NotAvailable or a UiEvent. */
-    @JvmField val state = MutableStateFlow<Any>(Loading)
+    @JvmField val state = MutableStateFlow<Any>(OccurrenceLoading)
 
     init {
         viewModelScope.launch { load() }

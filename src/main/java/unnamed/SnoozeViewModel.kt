@@ -25,7 +25,7 @@ class SnoozeViewModel(
     @JvmField val notifications: NotificationHelper,
     @JvmField val clock: Clock,
 ) : ViewModel() {
-    @JvmField val uiState = MutableStateFlow<UiState>(Loading)
+    @JvmField val uiState = MutableStateFlow<UiState>(OccurrenceLoading)
 
     init {
         viewModelScope.launch { load() }

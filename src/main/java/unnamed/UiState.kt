@@ -6,8 +6,8 @@ package unnamed
 
 interface UiState
 
-/** Nothing read yet. */
-object Loading : UiState
+/** The occurrence is not read yet. */
+object OccurrenceLoading : UiState
 
 /** The occurrence was snoozed until the given time. */
 data class SnoozeConfirmed(val title: String, val time: String) : UiState
