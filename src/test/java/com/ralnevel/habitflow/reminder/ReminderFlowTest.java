@@ -194,4 +194,17 @@ public class ReminderFlowTest {
         Instant until = occurrenceAt(due).snoozedUntil;
         assertTrue(!until.isBefore(before.plus(10L, ChronoUnit.MINUTES)) && !until.isAfter(Instant.now().plus(10L, ChronoUnit.MINUTES)));
     }
+
+    // A medication's reminder comes on the medications channel; taken records the dose.
+    @Test
+    public void takenActionRecordsTheDose() throws Exception {
+        Instant due = Instant.now().minus(1L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
+        plan(HabitType.MEDICATION, due);
+        Notification notification = fire();
+        assertEquals("habitflow_medications", notification.getChannelId());
+        action(notification, "Не принято");
+        action(notification, "Принято").actionIntent.send();
+        await(() -> posted().isEmpty());
+        assertEquals(OccurrenceStatus.COMPLETED, occurrenceAt(due).status);
+    }
 }
