@@ -28,8 +28,9 @@ class HabitCoordinator(
      * Runs one notification action on an occurrence. Done and skip settle it (a medication's dose is
      * recorded as taken or not taken), snooze puts it off by the first snooze preset, and a
      * quantity action adds the step it carries (one unit without one). A missing or settled
-     * occurrence only loses its notification. After a settling action the notification is removed;
-     * after a quantity that does not complete the occurrence it is posted again with the new state.
+     * occurrence only loses its notification. After a settling action or a snooze the notification
+     * is removed (a refused snooze keeps it); after a quantity that does not complete the
+     * occurrence it is posted again with the new state.
      * Each action ends with a reconcile, which moves the reminders and the master alarm along.
      */
     suspend fun handle(
@@ -68,7 +69,8 @@ class HabitCoordinator(
             else -> return "UNKNOWN_ACTION"
         }
         val updated = occurrenceRepository.getHabit(occurrence.id)
-        if (shownId != null) {
+        // A snooze that the window or the occurrence refuses leaves the reminder as it is.
+        if (shownId != null && outcome !is SnoozeBlocked && outcome !is SnoozeStatusBlocked) {
             if (action == ACTION_QUANTITY_ADD && updated != null && !updated.status.isResolved() && alarm != null) {
                 val step = preferences.loadPreferences().quickStepMillis[habit.id] as Long?
                 notifications.postOccurrence(habit, updated, alarm, step)

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.ralnevel.habitflow.app.HabitFlowApplication;
+import com.ralnevel.habitflow.reminder.alarm.ReminderAlarmReceiver;
+import com.ralnevel.habitflow.reminder.notification.ReminderActionReceiver;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -26,7 +28,11 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,8 +85,15 @@ public class ReminderFlowTest {
     }
 
     @After
-    public void dropWorkManager() throws ReflectiveOperationException {
-        WorkManagers.reset();
+    public void dropWorkManager() throws Exception {
+        // The receivers' work (an action's closing reconcile) ends before the next test's app starts.
+        for (CoroutineScope scope : List.of(ReminderAlarmReceiver.scope, ReminderActionReceiver.scope)) {
+            Job job = JobKt.getJob(scope.getCoroutineContext());
+            for (int attempt = 0; attempt < 400 && SequencesKt.any(job.getChildren()); attempt++) {
+                Thread.sleep(25L);
+            }
+        }
+        WorkManagers.settle(app);
     }
 
     private ScheduledOccurrence occurrenceAt(Instant at) throws InterruptedException {

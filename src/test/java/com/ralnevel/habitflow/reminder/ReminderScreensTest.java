@@ -80,8 +80,8 @@ public class ReminderScreensTest {
     }
 
     @After
-    public void dropWorkManager() throws ReflectiveOperationException {
-        WorkManagers.reset();
+    public void dropWorkManager() throws Exception {
+        WorkManagers.settle(app);
     }
 
     /** A daily habit of the given type at the time of at, planned and reconciled; gives its occurrence at that time. */

@@ -63,8 +63,8 @@ public class ReminderReconcileWorkerTest {
     }
 
     @After
-    public void dropWorkManager() throws ReflectiveOperationException {
-        WorkManagers.reset();
+    public void dropWorkManager() throws Exception {
+        WorkManagers.settle(app);
     }
 
     private WorkInfo runUntil(Predicate<WorkInfo> done) throws Exception {
