@@ -63,4 +63,17 @@ object QuantInputScreen {
         })
         Unit
     }
+
+    /**
+     * The screen of a QuantInputRoute in the app's root: its view model over the application's graph,
+     * remembered for the occurrence.
+     */
+    @JvmStatic
+    fun show(occurrenceId: String, composer: Composer, onClose: () -> Unit) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        val viewModel = composer.remember(composer.changed(occurrenceId)) {
+            QuantInputViewModel.create((context.applicationContext as GeneratedComponentManager).generatedComponent() as AppComponent, occurrenceId)
+        } as QuantInputViewModel
+        content(viewModel, onClose).invoke(composer, 0)
+    }
 }

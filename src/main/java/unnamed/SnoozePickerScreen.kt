@@ -57,4 +57,17 @@ object SnoozePickerScreen {
         })
         Unit
     }
+
+    /**
+     * The screen of a SnoozePickerRoute in the app's root: its view model over the application's graph,
+     * remembered for the occurrence.
+     */
+    @JvmStatic
+    fun show(occurrenceId: String, composer: Composer, onClose: () -> Unit) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        val viewModel = composer.remember(composer.changed(occurrenceId)) {
+            SnoozeViewModel.create((context.applicationContext as GeneratedComponentManager).generatedComponent() as AppComponent, occurrenceId)
+        } as SnoozeViewModel
+        content(viewModel, onClose).invoke(composer, 0)
+    }
 }

@@ -34,23 +34,22 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AppComponent;
 import unnamed.AppDatabaseProvider;
 import unnamed.ComposeView;
+import unnamed.Composer;
 import unnamed.Frequency;
 import unnamed.Habit;
 import unnamed.HabitRepository2;
 import unnamed.HabitType;
 import unnamed.QuantInputScreen;
-import unnamed.QuantInputViewModel;
 import unnamed.ReconcileResult;
 import unnamed.ReminderRepository3;
 import unnamed.ScheduleEntity;
 import unnamed.ScheduledOccurrence;
 import unnamed.SnoozePickerScreen;
-import unnamed.SnoozeViewModel;
 import unnamed.WorkManagers;
 import unnamed.ZonePolicy;
 
-// The screens that a reminder's notification opens, composed in a ComposeView over the app's graph
-// and their real view models (MainActivity's route host is not in yet).
+// The screens that a reminder's notification opens, composed in a ComposeView as the app's root
+// shows a route (MainActivity's route host is not in yet), over the app's graph.
 @RunWith(RobolectricTestRunner.class)
 public class ReminderScreensTest {
     private static final ZoneId ZONE = ZoneId.systemDefault();
@@ -111,7 +110,10 @@ public class ReminderScreensTest {
     public void snoozePickerSnoozesTheOccurrenceAndMovesTheAlarm() throws Exception {
         Instant at = Instant.now().plus(5L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
         ScheduledOccurrence occurrence = planned(HabitType.STANDARD, at);
-        view.setContent(SnoozePickerScreen.content(SnoozeViewModel.create(component, occurrence.id), () -> Unit.INSTANCE));
+        view.setContent((composer, changed) -> {
+            SnoozePickerScreen.show(occurrence.id, (Composer) composer, () -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
         await(() -> view.dump().contains("#btn_snooze_preset_10"));
 
         assertTrue(view.perform("btn_snooze_preset_10"));
@@ -127,7 +129,10 @@ public class ReminderScreensTest {
     public void snoozePastTheWindowIsRefusedWithItsWarning() throws Exception {
         Instant at = Instant.now().minus(90L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
         ScheduledOccurrence occurrence = planned(HabitType.STANDARD, at);
-        view.setContent(SnoozePickerScreen.content(SnoozeViewModel.create(component, occurrence.id), () -> Unit.INSTANCE));
+        view.setContent((composer, changed) -> {
+            SnoozePickerScreen.show(occurrence.id, (Composer) composer, () -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
         await(() -> view.dump().contains("#btn_snooze_preset_60"));
 
         assertTrue(view.perform("btn_snooze_preset_60"));
@@ -142,7 +147,10 @@ public class ReminderScreensTest {
     public void quantInputChecksTheAmountAndRecordsIt() throws Exception {
         Instant at = Instant.now().plus(5L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES);
         ScheduledOccurrence occurrence = planned(HabitType.QUANTITATIVE, at);
-        view.setContent(QuantInputScreen.content(QuantInputViewModel.create(component, occurrence.id), () -> Unit.INSTANCE));
+        view.setContent((composer, changed) -> {
+            QuantInputScreen.show(occurrence.id, (Composer) composer, () -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
         await(() -> view.dump().contains("0 из 2 л"));
 
         view.type("input_quant_input_amount", "-1");
