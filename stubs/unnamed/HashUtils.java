@@ -92,4 +92,12 @@ public final class HashUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
