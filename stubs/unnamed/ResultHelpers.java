@@ -4,11 +4,37 @@
  */
 package unnamed;
 
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ResultHelpers {
     private ResultHelpers() {
+    }
+
+    /**
+     * androidx.activity's enableEdgeToEdge: the content is drawn behind the system bars, which get
+     * the styles' scrims and light or dark icons to match.
+     */
+    public static void enableEdgeToEdge(ComponentActivityBase activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {
+        Window window = activity.getWindow();
+        View view = window.getDecorView();
+        boolean statusBarIsDark = (Boolean) statusBarStyle.detectDarkMode.invoke(view.getResources());
+        boolean navigationBarIsDark = (Boolean) navigationBarStyle.detectDarkMode.invoke(view.getResources());
+        window.setDecorFitsSystemWindows(false);
+        window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == 0);
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            Api30InsetsController insetsController = new Api30InsetsController(controller);
+            insetsController.setAppearanceLightStatusBars(!statusBarIsDark);
+            insetsController.setAppearanceLightNavigationBars(!navigationBarIsDark);
+        }
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

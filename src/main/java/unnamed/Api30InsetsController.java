@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 public final class Api30InsetsController extends SharedProfile {
-    public Api30InsetsController(Window window) {
+    public Api30InsetsController(WindowInsetsController window) {
         super(window);
     }
 

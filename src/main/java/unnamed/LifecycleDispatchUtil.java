@@ -8,14 +8,19 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
 public abstract class LifecycleDispatchUtil {
-    public static void dispatch(Activity activity, LifecycleEvent event) {
-        if (activity instanceof LifecycleHost) {
-            LifecycleTracker lifecycle = ((LifecycleHost) activity).getLifecycle();
+    public static void dispatch(Activity activity, Lifecycle.Event event) {
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
             // Activities that are not hosts, or whose lifecycle is not a LifecycleTracker, are
             // ignored without error.
-            if (lifecycle instanceof LifecycleTracker) {
-                lifecycle.handleEvent(event);
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }

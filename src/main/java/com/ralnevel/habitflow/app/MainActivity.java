@@ -15,10 +15,24 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.ralnevel.habitflow.R;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityEntryPoint;
@@ -26,55 +40,35 @@ import unnamed.ActivityEntryPointImpl;
 import unnamed.ActivityFactory;
 import unnamed.ActivityProvider;
 import unnamed.AppStartup;
-import unnamed.BundleHelper;
 import unnamed.CacheStore;
-import unnamed.CodeIcons;
 import unnamed.ComponentActivityBase;
 import unnamed.ComponentInfo;
 import unnamed.ComponentLookup;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
-import unnamed.ConfigBuilder;
 import unnamed.ContextAvailableListener;
 import unnamed.ContextListeners;
-import unnamed.CoroutineContextHolder;
-import unnamed.CoroutineDispatchers;
-import unnamed.CreationExtras;
-import unnamed.DefaultScheduler;
-import unnamed.Dispatcher;
 import unnamed.DragBlock;
-import unnamed.EventSource;
 import unnamed.ExtrasHolder;
 import unnamed.ExtrasProviders;
 import unnamed.GeneratedComponentManager;
 import unnamed.InjectingViewModelFactory;
-import unnamed.KotlinClassRef;
 import unnamed.LayoutParamsHolder;
 import unnamed.LifecycleLambda;
-import unnamed.LifecycleRegistry;
-import unnamed.LifecycleScope;
 import unnamed.Logger;
-import unnamed.MainDispatchers;
-import unnamed.MainViewModel;
 import unnamed.MutableState;
 import unnamed.Objects2;
-import unnamed.OccurrenceRoute;
-import unnamed.QuantInputRoute;
-import unnamed.Reflection;
 import unnamed.ReminderRepository3;
 import unnamed.ResultHelpers;
-import unnamed.ScopeLambda;
 import unnamed.ScrimProvider;
-import unnamed.SnoozePickerRoute;
+import unnamed.SettingsViewModel;
 import unnamed.StateViewModel;
 import unnamed.StringTrimmer;
-import unnamed.SupervisorJobs;
 import unnamed.SuspendFunctions;
 import unnamed.SystemBarStyle;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
-import unnamed.ViewModelLazy;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
@@ -120,7 +114,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         contextListeners.listeners.add(listener);
         // The MainViewModel is only created on the first getViewModel call, through the three
         // providers that each wrap this activity.
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityProvider(this, (byte) 1), new ActivityProvider(this, (byte) 0), new ActivityProvider(this, (byte) 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityProvider(this, (byte) 1), new ActivityProvider(this, (byte) 0), new ActivityProvider(this, (byte) 2));
         this.pendingRoute = SuspendFunctions.mutableStateOf(null);
         this.fullScreenAlarmState = SuspendFunctions.mutableStateOf(Boolean.FALSE);
     }
@@ -157,8 +151,8 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         return new InjectingViewModelFactory(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
-    public final MainViewModel getViewModel() {
-        return (MainViewModel)this.viewModelLazy.getValue();
+    public final SettingsViewModel getViewModel() {
+        return (SettingsViewModel)this.viewModelLazy.getValue();
     }
 
     @Override
@@ -251,29 +245,29 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         AppStartup.run(applicationContext);
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         lifecycle.getClass();
-        ConfigBuilder scopeHolder = lifecycle.scopeHolder;
-        LifecycleScope scope;
+        androidx.lifecycle.AtomicReference scopeHolder = lifecycle.getInternalScopeRef();
+        LifecycleCoroutineScopeImpl scope;
 
         // Creates the lifecycle coroutine scope once and publishes it atomically
         createScope:
         while (true) {
             // Reuses the lifecycle scope if one was already published.
-            scope = (LifecycleScope)((AtomicReference)scopeHolder.value).get();
+            scope = (LifecycleCoroutineScopeImpl) scopeHolder.get();
             if (scope != null) {
                 break;
             }
-            CoroutineContextHolder job = SupervisorJobs.create();
-            DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
-            Dispatcher scopeContext = CodeIcons.plus(job, MainDispatchers.MAIN.immediate);
-            scope = new LifecycleScope(lifecycle, scopeContext);
-            AtomicReference reference = (AtomicReference)scopeHolder.value;
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+            androidx.lifecycle.AtomicReference reference = scopeHolder;
             do {
                 // Only the thread whose compareAndSet wins launches the scope's one-time setup
                 // job; if the swap fails while the slot is still null it retries, and if another
                 // thread filled the slot the outer loop re-reads and uses that scope.
                 if (reference.compareAndSet(null, scope)) {
-                    DefaultScheduler scheduler = CoroutineDispatchers.DEFAULT;
-                    Objects2.launch(scope, MainDispatchers.MAIN.immediate, null, new ScopeLambda(scope, null, (byte) 4), 2);
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                    scope.register();
                     break createScope;
                 }
             } while (reference.get() == null);
@@ -324,7 +318,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
                         }
 
                         route = this.pendingRoute;
-                        route.setValue(new SnoozePickerRoute(snoozeOccurrenceId, this.routeSequence++));
+                        route.setValue(new SnoozePickerRoute(snoozeOccurrenceId));
                         return;
                     case 2100073570:
                         if (action.equals("com.ralnevel.habitflow.action.OPEN_QUANT_INPUT")) {
@@ -334,7 +328,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
                             }
 
                             route = this.pendingRoute;
-                            route.setValue(new QuantInputRoute(occurrenceId, this.routeSequence++));
+                            route.setValue(new QuantInputRoute(occurrenceId));
                             return;
                         }
                 }
@@ -353,15 +347,15 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         MainActivity mainActivity = info.mainActivity;
         ActivityFactory factory = new ActivityFactory(mainActivity, (byte) 0);
         CacheStore store = activity.getViewModelStore();
-        BundleHelper defaultExtras = ExtrasProviders.defaultExtras(activity);
+        CreationExtras defaultExtras = ExtrasProviders.defaultExtras(activity);
         defaultExtras.getClass();
-        EventSource provider = new EventSource(store, factory, defaultExtras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, defaultExtras);
         // Fetches the StateViewModel from this activity's view model store, keyed by the default
         // key prefix plus the class's qualified name.
-        KotlinClassRef modelClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
-            ExtrasHolder extrasHolder = ((StateViewModel)provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).extrasHolder;
+            ExtrasHolder extrasHolder = ((StateViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).extrasHolder;
             manager.extrasHolder = extrasHolder;
             // Extras are copied in only the first time; later calls keep those already stored. A
             // holder that does not accept extras gets a warning instead.

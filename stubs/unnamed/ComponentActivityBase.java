@@ -1,0 +1,84 @@
+/*
+ * Stand-in for androidx.activity's ComponentActivity, which R8 merged into MainActivity: a real
+ * Activity that owns the lifecycle registry (fed by the lifecycle library's ReportFragment
+ * callbacks), the view-model store (kept across configuration changes), the context-aware helper
+ * that runs the context listeners before onCreate, and the default view-model factory and creation
+ * extras.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class ComponentActivityBase extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final ContextListeners contextAwareHelper = new ContextListeners();
+    public final Lazy defaultFactoryLazy = LazyKt.lazy(new ActivityProvider(this, (byte) 3));
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private CacheStore viewModelStore;
+
+    public ComponentActivityBase() {
+        // On destroy the context is gone; the view models go too unless the activity is only
+        // being recreated for a configuration change.
+        lifecycleRegistry.addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                contextAwareHelper.context = null;
+                if (!isChangingConfigurations()) {
+                    getViewModelStore().clear();
+                }
+            }
+        });
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        return extras;
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return (ViewModelFactory) defaultFactoryLazy.getValue();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public CacheStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof CacheStore ? (CacheStore) retained : new CacheStore((byte) 0);
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAwareHelper.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+        LifecycleDispatchUtil.registerReportFragment(this);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+}

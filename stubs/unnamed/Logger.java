@@ -1,0 +1,17 @@
+/*
+ * Stand-in: R8's merged helper class of outlined throws (Kotlin's and the libraries' error
+ * helpers); each member throws the exception its name gives, with the given message.
+ */
+package unnamed;
+
+public final class Logger {
+    /** ViewModelProvider's failed argument check. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Hilt's failed state check. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+}
