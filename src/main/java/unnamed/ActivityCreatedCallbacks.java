@@ -1,17 +1,18 @@
 /*
- * When an activity is created, this rejects a null activity, reads ReportConfig.value and passes
- * the activity to ReportInjector.inject.
+ * When an activity is created, this rejects a null activity and passes it to
+ * LifecycleDispatchUtil.registerReportFragment.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class ActivityCreatedCallbacks extends ActivityCallbacksAdapter {
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+
+public final class ActivityCreatedCallbacks extends EmptyActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(final Activity activity, final Bundle bundle) {
         activity.getClass();
-        int value = ReportConfig.value;
-        ReportInjector.inject(activity);
+        LifecycleDispatchUtil.registerReportFragment(activity);
     }
 }

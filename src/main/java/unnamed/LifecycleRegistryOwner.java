@@ -1,33 +1,36 @@
 /*
- * Owns an xh1 registry driven by two mh1 states that start at INITIALIZED; after changing either
+ * Owns a lifecycle registry driven by two states that start at INITIALIZED; after changing either
  * one, callers call updateState to push the lower of the two into the registry.
  */
 package unnamed;
 
-public final class LifecycleRegistryOwner implements uh1 {
-    public final xh1 registry = new xh1(this, true);
-    public mh1 currentState;
-    public mh1 targetState = currentState = mh1.INITIALIZED;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public final class LifecycleRegistryOwner implements LifecycleOwner {
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
+    public Lifecycle.State currentState;
+    public Lifecycle.State targetState = currentState = Lifecycle.State.INITIALIZED;
 
     // Moves the registry to the lower of the two states
     public final void updateState() {
-        mh1 state;
+        Lifecycle.State state;
         if (this.currentState.ordinal() < this.targetState.ordinal()) {
             state = this.currentState;
         } else {
             state = this.targetState;
         }
-        xh1 registry = this.registry;
+        LifecycleRegistry registry = this.registry;
         // A registry still at INITIALIZED is never moved directly to DESTROYED.
-        if (registry.i == mh1.INITIALIZED && state == mh1.DESTROYED) {
+        if (registry.getCurrentState() == Lifecycle.State.INITIALIZED && state == Lifecycle.State.DESTROYED) {
             return;
         }
-        registry.c("setCurrentState");
-        registry.e(state);
+        registry.setCurrentState(state);
     }
 
     @Override
-    public final xh1 h() {
+    public final LifecycleRegistry getLifecycle() {
         return this.registry;
     }
 }
