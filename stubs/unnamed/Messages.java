@@ -1,6 +1,7 @@
 /*
  * Stand-in for R8's merged helper class of string building (Kotlin data classes' toString and
- * string templates); only the members that the compiled files call.
+ * string templates) and Compose's setCompositeKeyHash (ComposeUiNode.SetCompositeKeyHash through
+ * the composer); only the members that the compiled files call.
  */
 package unnamed;
 
@@ -37,5 +38,9 @@ public final class Messages {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+        composer.apply(keyHash, setter);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: R8's merged helper class; the static setters that ConnectionOperation's settings
- * opcodes call on a SettingsEditor.
+ * opcodes call on a SettingsEditor. An instance is also the app's spacing values as the theme's
+ * composition local holds them; the composables that get it only check that it is there.
  */
 package unnamed;
 

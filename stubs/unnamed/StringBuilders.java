@@ -1,9 +1,21 @@
 /*
- * Stand-in: R8's outlined hash steps of Kotlin data classes' hashCode: (hash + value's hash) * factor.
+ * Stand-in: R8's outlined steps of Kotlin data classes' hashCode ((hash + value's hash) * factor)
+ * and the string-building helper that R8 merged out of the generated toString methods.
  */
 package unnamed;
 
 public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String finish(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -18,5 +30,9 @@ public final class StringBuilders {
 
     public static int hashString(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

@@ -4,9 +4,12 @@
  * non-null. It shows optional habit and medication counts, the formatted percent, and an af2.b
  * indicator driven by progress. Otherwise a title, a subtitle and a dash string are shown. All
  * data comes from final fields set once in the constructor; e is the single entry point and always
- * returns ip3.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import com.ralnevel.habitflow.R;
 
@@ -187,7 +190,7 @@ public final class TodayProgressCard implements up0 {
                     composer.q(false);
                 } else {
                     composer.a0(1603821391);
-                    String joinToString$default = xr.j0(gf.f0(new String[]{habitsProgressText, medsProgressText}), " · ", null, null, null, 62);
+                    String joinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{habitsProgressText, medsProgressText}), " · ", "", "", -1, "...", null);
                     qf3 textStyle3 = ((um1) composer.j(themeKey)).b.l;
                     ye3.b(joinToString$default, null, ((um1) composer.j(themeKey)).a.s, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle3, composer, 0, 24960, 110586);
                     composer.q(false);
@@ -269,7 +272,7 @@ public final class TodayProgressCard implements up0 {
         } else {
             composer.U();
         }
-        // ip3.a is returned on both the drawn path and the bypassed path.
-        return ip3.a;
+        // Unit.INSTANCE is returned on both the drawn path and the bypassed path.
+        return Unit.INSTANCE;
     }
 }
