@@ -112,7 +112,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
             listener.onContextAvailable(availableContext);
         }
         contextListeners.listeners.add(listener);
-        // The MainViewModel is only created on the first getViewModel call, through the three
+        // The SettingsViewModel is only created on the first getViewModel call, through the three
         // providers that each wrap this activity.
         this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityProvider(this, (byte) 1), new ActivityProvider(this, (byte) 0), new ActivityProvider(this, (byte) 2));
         this.pendingRoute = SuspendFunctions.mutableStateOf(null);
@@ -297,7 +297,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
                 // strings can share a hash; unknown actions and null intents or actions leave
                 // pendingRoute unchanged.
                 switch(action.hashCode()) {
-                    case -325958531:
+                    case 345977490:
                         if (!action.equals("com.ralnevel.habitflow.action.OPEN_OCCURRENCE")) {
                             return;
                         }
@@ -305,7 +305,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
                         route = this.pendingRoute;
                         route.setValue(new OccurrenceRoute(this.routeSequence++));
                         return;
-                    case 533899995:
+                    case -662665050:
                         if (!action.equals("com.ralnevel.habitflow.action.OPEN_SNOOZE_PICKER")) {
                             return;
                         }
@@ -320,7 +320,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
                         route = this.pendingRoute;
                         route.setValue(new SnoozePickerRoute(snoozeOccurrenceId));
                         return;
-                    case 2100073570:
+                    case 1455253741:
                         if (action.equals("com.ralnevel.habitflow.action.OPEN_QUANT_INPUT")) {
                             String occurrenceId = intent.getStringExtra("extra_occurrence_id");
                             if (occurrenceId == null || StringTrimmer.isBlank(occurrenceId)) {
@@ -360,7 +360,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
             // Extras are copied in only the first time; later calls keep those already stored. A
             // holder that does not accept extras gets a warning instead.
             if (extrasHolder.extras == null) {
-                CreationExtras extras = manager.extrasSource.getCreationExtras();
+                CreationExtras extras = manager.extrasSource.getDefaultViewModelCreationExtras();
                 if (extrasHolder.acceptsExtras) {
                     extrasHolder.extras = extras;
                     return;
