@@ -95,8 +95,8 @@ public final class MainActivity extends ComponentActivityBase implements Generat
     public boolean injected = false;
     public ReminderRepository3 contextBinding;
     /**
-     * Post-incremented by every route handleOpenIntent creates: the first route gets 1, the next
-     * 2, so repeated opens of the same target still yield routes with different numbers.
+     * Post-incremented by every OccurrenceRoute handleOpenIntent creates: the first gets 1, the
+     * next 2, so repeated opens of the timeline still yield routes with different numbers.
      */
     public long routeSequence = 1L;
 
