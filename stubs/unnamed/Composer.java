@@ -22,12 +22,22 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Composer {
-    /** The value of a slot that holds nothing yet; the files compare rememberedValue() with it under several names. */
-    public static final Object EMPTY = new fv3() {
-        @Override public String toString() {
+    /**
+     * The value of a slot that holds nothing yet (Composer.Empty). The files compare rememberedValue()
+     * with it under several names and declare it under several types, which it implements.
+     */
+    public static final class Empty extends SharedFlowFactory implements fv3, EmptyMarker {
+        private Empty() {
+            super((byte) -1);
+        }
+
+        @Override
+        public String toString() {
             return "Empty";
         }
-    };
+    }
+
+    public static final Empty EMPTY = new Empty();
 
     /** Remembered objects that want to know when they enter and leave the composition (effects). */
     public interface RememberObserver {
@@ -56,9 +66,10 @@ public class Composer {
     /** True while the current group is composed for the first time (the files read it as S too). */
     public boolean inserting;
     public boolean S;
-    /** Hash of the key path to the current group (the files read it as compoundKeyHash and T too). */
+    /** Hash of the key path to the current group (the files read it as compoundKeyHash, keyHash and T too). */
     public long compositeKeyHash;
     public long compoundKeyHash;
+    public long keyHash;
     public long T;
 
     final CoroutineScope scope;
@@ -70,25 +81,25 @@ public class Composer {
     private Map<CompositionLocal, Object> locals = new HashMap<>();
     private UiNode rootNode;
 
-    /** The compositions that are live; a state change schedules a recomposition of each. */
-    private static final CopyOnWriteArrayList<Composer> LIVE = new CopyOnWriteArrayList<>();
+    /** The compositions that are live (held weakly); a state change schedules a recomposition of each. */
+    private static final CopyOnWriteArrayList<java.lang.ref.WeakReference<Composer>> LIVE = new CopyOnWriteArrayList<>();
 
     public Composer(CoroutineScope scope, Runnable invalidate) {
         this.scope = scope;
         this.invalidate = invalidate;
-        LIVE.add(this);
+        LIVE.add(new java.lang.ref.WeakReference<>(this));
     }
 
     /** Called when a state that composition may have read changes. */
     public static void stateChanged() {
-        for (Composer composer : LIVE) {
-            composer.invalidate.run();
+        for (java.lang.ref.WeakReference<Composer> reference : LIVE) {
+            Composer composer = reference.get();
+            if (composer == null) {
+                LIVE.remove(reference);
+            } else {
+                composer.invalidate.run();
+            }
         }
-    }
-
-    /** The coroutine scope of the composition, in which launched effects run. */
-    public final CoroutineScope coroutineScope() {
-        return scope;
     }
 
     /** Runs one pass of the content (a Function2 of composer and change flags) and returns the root of the new node tree. */
@@ -109,7 +120,7 @@ public class Composer {
 
     /** Drops every group with its slots, disposing the effects they hold. */
     public final void dispose() {
-        LIVE.remove(this);
+        LIVE.removeIf(reference -> reference.get() == this);
         forget(root);
         root.children.clear();
     }
@@ -154,6 +165,7 @@ public class Composer {
     private void setKeyHash(long value) {
         compositeKeyHash = value;
         compoundKeyHash = value;
+        keyHash = value;
         T = value;
     }
 
@@ -203,6 +215,10 @@ public class Composer {
         endGroup(isNode);
     }
 
+    public final void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void q(boolean isNode) {
         endGroup(isNode);
     }
@@ -230,6 +246,10 @@ public class Composer {
     public final Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
+    }
+
+    public final void b0(int key) {
+        startRestartGroup(key);
     }
 
     /**
@@ -263,6 +283,10 @@ public class Composer {
     /** Defaults are never invalid: a caller that passed its values keeps them. */
     public final boolean getDefaultsInvalid() {
         return false;
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     public final boolean z() {
@@ -411,6 +435,65 @@ public class Composer {
         return value;
     }
 
+    // ---- effects
+
+    /** A launched effect: its block runs in the composition's scope from the time it is remembered until it is forgotten. */
+    static final class LaunchedEffect implements RememberObserver {
+        private final CoroutineScope scope;
+        private final kotlin.jvm.functions.Function2 block;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffect(CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** LaunchedEffect(keys) { block }: the block (a suspend lambda of scope and continuation) starts again when a key changes. */
+    public final void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block) {
+        startGroup(-1288466761);
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= changed(key);
+        }
+        remember(keysChanged, () -> new LaunchedEffect(scope, block));
+        endGroup(false);
+    }
+
+    /** collectAsState(): a state that holds the flow's latest value; each new value recomposes. */
+    public final vs1 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial) {
+        startGroup(-1439883919);
+        vs1 state = (vs1) remember(false, () -> MutableState.of(initial));
+        launchedEffect(new Object[] {flow}, (scope, continuation) -> flow.collect((value, ignored) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        endGroup(false);
+        return state;
+    }
+
+    /** collectAsState() of a StateFlow, starting from its current value. */
+    public final vs1 collectAsState(kotlinx.coroutines.flow.StateFlow flow) {
+        return collectAsState(flow, flow.getValue());
+    }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public final CoroutineScope rememberCoroutineScope() {
+        return scope;
+    }
+
     // ---- nodes
 
     /** Starts the group of a node; createNode or useNode then gives the node itself. */
@@ -456,8 +539,8 @@ public class Composer {
     }
 
     /** Sets a value on the current node through a node setter. */
-    public final void apply(Object value, NodeSetter setter) {
-        setter.set(currentNode(), value);
+    public final void apply(Object value, jv setter) {
+        ((NodeSetter) setter).set(currentNode(), value);
     }
 
     /** Emits a leaf node with the given modifier; content (a Function2, or null) is composed inside it. */
@@ -478,6 +561,12 @@ public class Composer {
     /** As emit, for content that takes the layout scope before the composer (see LayoutScopes). */
     public final UiNode emitScoped(Modifier modifier, kotlin.jvm.functions.Function3 content) {
         return emit(modifier, content == null ? null : (composer, changed) -> content.invoke(LayoutScopes.INSTANCE, composer, 6));
+    }
+
+    /** As emit, for content that is either kind (a composable lambda takes the kind of its block). */
+    public final UiNode emitContent(Modifier modifier, Object content) {
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        return block instanceof kotlin.jvm.functions.Function3 ? emitScoped(modifier, (kotlin.jvm.functions.Function3) content) : emit(modifier, (Function2) content);
     }
 
     /** Emits a node that shows text. */
@@ -522,6 +611,10 @@ public class Composer {
     }
 
     public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap localMap() {
         return currentCompositionLocalMap();
     }
 

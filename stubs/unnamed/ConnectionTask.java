@@ -1,12 +1,15 @@
 /*
- * Stand-in: Kotlin's Function1 whose invoke the files write as execute.
+ * Stand-in for Kotlin's Function1 under the name ConnectionTask; some of the files write its
+ * invoke as execute, so each hands on to the other.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface ConnectionTask extends Function1<Object, Object> {
-    Object execute(Object argument);
+    default Object execute(Object argument) {
+        return invoke(argument);
+    }
 
     @Override
     default Object invoke(Object argument) {

@@ -6,9 +6,45 @@ package unnamed;
 
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.ResultKt;
 
 public final class CoroutineUtils {
     public static int getTotalChangedRows(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    public static Object createFailure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    private CoroutineUtils() {
+    }
+
+    public static int P(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    public static int widen(int flags) {
+        return ResultUtils2.updateChangedFlags(flags);
     }
 }

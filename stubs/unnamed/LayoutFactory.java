@@ -8,6 +8,6 @@ public final class LayoutFactory {
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box");
+        return NodePolicy.box(alignment);
     }
 }

@@ -4,10 +4,32 @@
  */
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class Logger {
     /** ViewModelProvider's failed argument check. */
     public static void error(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportNoNextElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
     }
 
     /** Hilt's failed state check. */

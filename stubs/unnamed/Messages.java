@@ -1,7 +1,6 @@
 /*
  * Stand-in for R8's merged helper class of string building (Kotlin data classes' toString and
- * string templates) and Compose's setCompositeKeyHash (ComposeUiNode.SetCompositeKeyHash through
- * the composer); only the members that the compiled files call.
+ * string templates); only the members that the compiled files call.
  */
 package unnamed;
 
@@ -40,7 +39,39 @@ public final class Messages {
         return builder;
     }
 
-    public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return sq2.n(id, formatArgs, composer);
+    }
+
+    /** One step of a data class's hashCode: (hash + the float's hash) times the multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Composes a node's content and ends the node (or the group, with isNode false). */
+    public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, jv setter, Composer applier) {
+        updateWith(keyHash, composer, setter, applier);
+    }
+
+    /** Spacer. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        sq2.d(composer, modifier);
+    }
+
+    public static String string(int id, Composer composer) {
+        return sq2.m(id, composer);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, jv setter, Composer applier) {
+        updateWith(keyHash, composer, setter, applier);
+    }
+
+    public static void updateWith(int keyHash, Composer composer, jv setter, Composer applier) {
         composer.apply(keyHash, setter);
     }
 }

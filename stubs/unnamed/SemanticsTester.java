@@ -5,19 +5,37 @@
 package unnamed;
 
 public final class SemanticsTester {
-    public static void setLabel(jw2 receiver, String label) {
-        receiver.set("ContentDescription", label);
+    private SemanticsTester() {
     }
 
-    public static void setRole(jw2 receiver, int role) {
-        receiver.set("Role", role);
+    public static void apply(Object receiver, String tag) {
+        setTestTag(receiver, tag);
     }
 
-    public static void setStateText(jw2 receiver, String text) {
-        receiver.set("StateDescription", text);
+    public static void setContentDescription(Object receiver, String description) {
+        ((SemanticsPropertyReceiver) receiver).node.contentDescription = description;
     }
 
-    public static void setTag(jw2 receiver, String tag) {
-        receiver.set("TestTag", tag);
+    public static void setDescription(Object receiver, String description) {
+        setContentDescription(receiver, description);
+    }
+
+    public static void setLabel(Object receiver, String label) {
+        setContentDescription(receiver, label);
+    }
+
+    public static void setRole(Object receiver, int role) {
+    }
+
+    public static void setStateText(Object receiver, String text) {
+        ((SemanticsPropertyReceiver) receiver).node.value = text;
+    }
+
+    public static void setTag(Object receiver, String tag) {
+        setTestTag(receiver, tag);
+    }
+
+    public static void setTestTag(Object receiver, String tag) {
+        ((SemanticsPropertyReceiver) receiver).node.testTag = tag;
     }
 }

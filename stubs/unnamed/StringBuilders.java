@@ -1,21 +1,9 @@
 /*
- * Stand-in: R8's outlined steps of Kotlin data classes' hashCode ((hash + value's hash) * factor)
- * and the string-building helper that R8 merged out of the generated toString methods.
+ * Stand-in: R8's outlined hash steps of Kotlin data classes' hashCode: (hash + value's hash) * factor.
  */
 package unnamed;
 
 public final class StringBuilders {
-    private StringBuilders() {
-    }
-
-    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first).append(second).append(third).append(fourth);
-    }
-
-    public static String finish(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
-    }
-
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -30,6 +18,17 @@ public final class StringBuilders {
 
     public static int hashString(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    private StringBuilders() {
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String finish(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 
     public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {

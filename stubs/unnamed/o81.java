@@ -9,4 +9,19 @@ public final class o81 {
     public static boolean r(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static ImageVector x;
+
+    private o81() {
+    }
+
+    /** Compose's materializeModifier. */
+    public static hq1 R(Composer composer, Modifier modifier) {
+        return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    /** Modifier.clip(shape): not drawn. */
+    public static hq1 v(Modifier modifier, co2 shape) {
+        return Modifiers.chain(modifier);
+    }
 }

@@ -4,4 +4,10 @@
 package unnamed;
 
 public class TypeConverters extends Converters {
+
+    public final byte kind;
+
+    public TypeConverters(byte kind) {
+        this.kind = kind;
+    }
 }

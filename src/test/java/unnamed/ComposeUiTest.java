@@ -69,4 +69,56 @@ public class ComposeUiTest {
         assertEquals(1, closed.get());
         assertEquals("", view.dump());
     }
+
+    @Test
+    public void dialogComposesItsButtonsIntoTheTreeUnderItsPaneTitle() {
+        AtomicInteger confirmed = new AtomicInteger();
+        FocusTargetLambda onConfirm = new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                confirmed.incrementAndGet();
+                return Unit.INSTANCE;
+            }
+        };
+        ComposableLambda buttons = new ComposableLambda(1, new TextButtonContent(onConfirm, "Готово", (byte) 0));
+        view.setContent(new DialogContentLambda(ModifierFactory.INSTANCE, buttons));
+
+        String paneTitle = RuntimeEnvironment.getApplication().getString(com.ralnevel.habitflow.R.string.m3c_dialog);
+        assertEquals("[" + paneTitle + "]\n  (click)\n    \"Готово\"\n", view.dump());
+        assertTrue(view.perform("Готово"));
+        assertEquals(1, confirmed.get());
+    }
+
+    @Test
+    public void progressCardShowsTheDaysCountsPercentAndProgress() {
+        TodayProgressCard card = new TodayProgressCard(new SettingsActions(), true, 40, 5, 2, 0, 0, MutableState.of(0.4f), 1.0f);
+        view.setContent(new BinaryFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return card.invoke(LayoutScopes.INSTANCE, composer, 0);
+            }
+        });
+
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String habits = context.getString(com.ralnevel.habitflow.R.string.today_progress_habits, 2, 5);
+        String percent = context.getString(com.ralnevel.habitflow.R.string.today_progress_percent, 40);
+        // Without medications only the habits count is shown; the indicator holds the progress.
+        assertEquals("\"" + habits + "\"\n\"" + percent + "\"\n=0.4\n", view.dump());
+    }
+
+    @Test
+    public void progressCardWithoutAPercentShowsTheEmptyState() {
+        TodayProgressCard card = new TodayProgressCard(new SettingsActions(), true, null, 5, 2, 0, 0, MutableState.of(0.4f), 1.0f);
+        view.setContent(new BinaryFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return card.invoke(LayoutScopes.INSTANCE, composer, 0);
+            }
+        });
+
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertEquals("\"" + context.getString(com.ralnevel.habitflow.R.string.today_progress_empty_title) + "\"\n\""
+                + context.getString(com.ralnevel.habitflow.R.string.today_progress_empty_subtitle) + "\"\n\""
+                + context.getString(com.ralnevel.habitflow.R.string.today_progress_none_dash) + "\"\n", view.dump());
+    }
 }

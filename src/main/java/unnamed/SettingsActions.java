@@ -1,11 +1,11 @@
 /*
- * Stand-in: R8's merged helper class; the static setters that ConnectionOperation's settings
- * opcodes call on a SettingsEditor. An instance is also the app's spacing values as the theme's
- * composition local holds them; the composables that get it only check that it is there.
+ * The app's spacing values as the theme's composition local holds them; the composables that get
+ * it only check that it is there. R8 merged into the same class the static setters that
+ * ConnectionOperation's settings opcodes call on a SettingsEditor.
  */
 package unnamed;
 
-public class SettingsActions {
+public final class SettingsActions {
     public static void putId(SettingsEditor editor, String id) {
         editor.putString(SettingsKeys.ID, id);
     }
