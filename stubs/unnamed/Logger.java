@@ -26,4 +26,14 @@ public final class Logger {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** ViewModelProvider's failed argument check. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Hilt's failed state check. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

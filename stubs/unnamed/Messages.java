@@ -74,4 +74,8 @@ public final class Messages {
     public static void updateWith(int keyHash, Composer composer, jv setter, Composer applier) {
         composer.apply(keyHash, setter);
     }
+
+    public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+        composer.apply(keyHash, setter);
+    }
 }
