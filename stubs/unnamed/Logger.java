@@ -36,4 +36,9 @@ public final class Logger {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over an enum that met no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

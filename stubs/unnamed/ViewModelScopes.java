@@ -18,4 +18,8 @@ public final class ViewModelScopes {
     public static CoroutineScope scope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return of(viewModel);
+    }
 }
