@@ -82,4 +82,12 @@ public final class Messages {
     public static void appendStringPair(StringBuilder builder, String first, String second, String third, String fourth) {
         appendPairs(builder, first, second, third, fourth);
     }
+
+    public static void y(StringBuilder builder, int first, String second, int third, String fourth) {
+        appendIntPairs(builder, first, second, third, fourth);
+    }
+
+    public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+    }
 }

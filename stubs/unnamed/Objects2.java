@@ -41,4 +41,8 @@ public final class Objects2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    public static boolean r(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
