@@ -187,7 +187,7 @@ public final class DependencyProvider implements InstanceProvider {
                 // null checks.
                 return new DiagnosticsViewModel(deps.appComponent.context, (ReminderRepository3) deps.habitRepository3.get(),
                         (ReminderRepository2) deps.notificationHelper.get(), (HabitRepository) deps.connectivityRepository.get(),
-                        (RemoteSource) deps.remoteSource.get(), (PreferenceSource) deps.preferenceStore.get(),
+                        (RemoteSource) deps.remoteSource.get(), (PendingIntentFactory) deps.preferenceStore.get(),
                         (NotificationHelper) deps.otherSessionFacade.get(), (Clock) deps.clock.get());
 
             case 5: {
