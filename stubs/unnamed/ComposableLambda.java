@@ -19,6 +19,11 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         this.block = block;
     }
 
+    /** With the flag that tracks its invocations, which the stand-in does not need. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

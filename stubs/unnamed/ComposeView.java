@@ -64,6 +64,10 @@ public class ComposeView extends View {
         }
     }
 
+    /** The parent composition; the stand-in composes each view on its own, so none is kept. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
     /** Composes the root again now. */
     public void recompose() {
         scheduled = false;
