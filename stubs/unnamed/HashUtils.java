@@ -88,4 +88,8 @@ public final class HashUtils {
     public static int mixList(int hash, int factor, java.util.List value) {
         return b(hash, factor, value);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

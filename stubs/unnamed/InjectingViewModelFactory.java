@@ -1,13 +1,9 @@
 /*
  * Stand-in for Hilt's HiltViewModelFactory: a view model whose class the keys name is built by the
- * view-model component (with a saved state made from the creation extras' default arguments);
- * every other class goes to the default factory.
+ * view-model component, with a new saved state; every other class goes to the default factory.
  */
 package unnamed;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -28,13 +24,6 @@ public final class InjectingViewModelFactory implements ViewModelFactory {
         if (!keys.contains(modelClass.getName())) {
             return defaultFactory.create(modelClass, extras);
         }
-        Analytics savedState = new Analytics();
-        Bundle arguments = extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
-        if (arguments != null) {
-            for (String key : arguments.keySet()) {
-                savedState.put(arguments.get(key), key);
-            }
-        }
-        return (T) componentBuilder.create(modelClass.getName(), savedState);
+        return (T) componentBuilder.create(modelClass.getName(), new Analytics());
     }
 }

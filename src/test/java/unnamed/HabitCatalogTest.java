@@ -66,7 +66,7 @@ public class HabitCatalogTest {
 
     private static void store(HabitFlowDatabase database, String id, String title, String category, HabitType type, String unit, LocalDate start) throws InterruptedException {
         Habit habit = new Habit(id, title, "", category, "star", "primary", type, 1_000L, unit, true, false, false, "r" + id, 0L, 0L);
-        ScheduleEntity schedule = new ScheduleEntity("r" + id, id, 1, Frequency.DAILY, 127, List.of("08:00", "20:00"), null, ZonePolicy.FOLLOW_DEVICE, "UTC", start, null, 1_000L, null, null, null, 0L);
+        ScheduleEntity schedule = new ScheduleEntity("r" + id, id, 1, ScheduleRuleType.DAILY, 127, List.of("08:00", "20:00"), null, TimezonePolicy.FOLLOW_DEVICE, "UTC", start, null, 1_000L, null, null, null, 0L);
         run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
     }
 

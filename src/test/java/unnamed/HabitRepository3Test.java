@@ -54,7 +54,7 @@ public class HabitRepository3Test {
                 new File(directory, "habitflow.db"));
         HabitFlowDatabase database = provider.getDatabase();
         Habit habit = new Habit("m", "Витамин D", "", "cat_medications", "pill", "", HabitType.MEDICATION, 1_000L, "таблетка", true, false, false, "r1", MORNING, MORNING);
-        ScheduleEntity schedule = new ScheduleEntity("r1", "m", 1, Frequency.DAILY, 127, List.of("08:00", "09:00"), null, ZonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY, null, 1_000L, null, null, null, MORNING);
+        ScheduleEntity schedule = new ScheduleEntity("r1", "m", 1, ScheduleRuleType.DAILY, 127, List.of("08:00", "09:00"), null, TimezonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY, null, 1_000L, null, null, null, MORNING);
         run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
         database.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO medication_profiles (habit_id, medication_name, dosage_value_millis, dosage_unit, units_per_intake_millis, inventory_unit, meal_instruction, meal_instruction_note, course_start_date, course_end_date, current_stock_millis, low_stock_threshold_millis, notes, updated_at_epoch_ms) VALUES ('m', 'Витамин D', 1000, 'таб', 1000, 'таб', 'NONE', '', NULL, NULL, 1500, 500, '', 0)");
