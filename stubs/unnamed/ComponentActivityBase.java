@@ -3,7 +3,8 @@
  * Activity that owns the lifecycle registry (fed by the lifecycle library's ReportFragment
  * callbacks), the view-model store (kept across configuration changes), the context-aware helper
  * that runs the context listeners before onCreate, and the default view-model factory and creation
- * extras.
+ * extras, and the back-press dispatcher (the content's back handlers, the last added asked first;
+ * when none takes the back press, the activity finishes).
  */
 package unnamed;
 
@@ -24,6 +25,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class ComponentActivityBase extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
     public final ContextListeners contextAwareHelper = new ContextListeners();
     public final Lazy defaultFactoryLazy = LazyKt.lazy(new ActivityProvider(this, (byte) 3));
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -40,6 +42,16 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, V
                 }
             }
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -7,11 +7,6 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class Logger {
-    /** ViewModelProvider's failed argument check. */
-    public static void error(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -32,8 +27,18 @@ public final class Logger {
         throw new NoSuchElementException();
     }
 
+    /** ViewModelProvider's failed argument check. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Hilt's failed state check. */
     public static void warn(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A when over an enum that met no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -74,4 +74,20 @@ public final class Messages {
     public static void updateWith(int keyHash, Composer composer, jv setter, Composer applier) {
         composer.apply(keyHash, setter);
     }
+
+    public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+        composer.apply(keyHash, setter);
+    }
+
+    public static void appendStringPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+    }
+
+    public static void y(StringBuilder builder, int first, String second, int third, String fourth) {
+        appendIntPairs(builder, first, second, third, fourth);
+    }
+
+    public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+    }
 }

@@ -1,15 +1,13 @@
 /*
  * Stand-in for R8's merged helper class of Kotlin's intrinsics and small utilities; only the
- * members that the compiled files call. areEqual and equal are Kotlin's Intrinsics.areEqual,
- * launch is kotlinx.coroutines' launch with its defaults (bit 1 of defaults: no added context, bit 2:
- * the default start).
+ * members that the compiled files call. areEqual and equal are Kotlin's Intrinsics.areEqual.
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,11 +25,6 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
     public static ModifierChain R(Composer composer, Modifier modifier) {
         return ResultUtils2.rememberNode(composer, modifier);
     }
@@ -42,5 +35,14 @@ public final class Objects2 {
 
     public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
         return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static boolean r(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

@@ -1,0 +1,71 @@
+package com.ralnevel.habitflow.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeView;
+import unnamed.WorkManagers;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        WorkManagers.reset();
+    }
+
+    private static ComposeView content(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // The activity composes the root at Today (a placeholder until TodayScreenKt is in the build),
+    // each top-level destination of the navigation bar shows its route, and back returns to Today
+    // before it leaves the activity.
+    @Test
+    public void startsAtTodayNavigatesToEachTopLevelRouteAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = content(activity);
+        assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
+        String[][] destinations = {{"nav_habits", "HabitsRoute"}, {"nav_medications", "MedicationsRoute"}, {"nav_stats", "StatsRoute"}, {"nav_settings", "SettingsRoute"}};
+        for (String[] destination : destinations) {
+            assertTrue(view.perform(destination[0]));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.dump(), view.dump().contains("\"" + destination[1] + "\""));
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
+            assertFalse(activity.isFinishing());
+        }
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    // A notification's snooze action opens the app at the snooze picker of its occurrence, and the
+    // pending route is consumed.
+    @Test
+    public void openSnoozePickerIntentNavigatesToThePicker() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.ralnevel.habitflow", MainActivity.class.getName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
+        content(activity);
+        controller.newIntent(new Intent("com.ralnevel.habitflow.action.OPEN_SNOOZE_PICKER").putExtra("extra_occurrence_id", "occ-1"));
+        ComposeView view = content(activity);
+        assertTrue(view.dump(), view.dump().contains("\"SnoozePickerRoute\""));
+        assertTrue(activity.pendingRoute.getValue() == null);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
+    }
+}
