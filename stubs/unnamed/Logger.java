@@ -27,6 +27,16 @@ public final class Logger {
         throw new NoSuchElementException();
     }
 
+    /** ViewModelProvider's failed argument check. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Hilt's failed state check. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A when over an enum that met no branch. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

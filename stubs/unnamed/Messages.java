@@ -86,4 +86,8 @@ public final class Messages {
     public static void appendStringPair(StringBuilder builder, String first, String second, String third, String fourth) {
         appendPairs(builder, first, second, third, fourth);
     }
+
+    public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+        composer.apply(keyHash, setter);
+    }
 }

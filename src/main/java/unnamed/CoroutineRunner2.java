@@ -1,0 +1,107 @@
+/*
+ * The app's root composable (renderScreen) and the view-model factory its screens remember.
+ * renderScreen keeps the navigation's back stack (starting at Today), hands the activity's back
+ * press to it, navigates to a route the activity posted (an opened notification) and reports it
+ * consumed, and shows the current route's screen inside the app's theme, with the navigation bar
+ * of the top-level routes under a top-level screen. A route whose screen is not in the build
+ * shows its name.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.ralnevel.habitflow.app.OccurrenceRoute;
+import com.ralnevel.habitflow.app.TodayRoute;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+public final class CoroutineRunner2 {
+    private CoroutineRunner2() {
+    }
+
+    /** The view-model factory a screen uses, remembered across recompositions. */
+    public static ViewModelFactory rememberFactory(ViewModelFactory factory, Composer composer) {
+        return (ViewModelFactory) composer.remember(composer.changed(factory), () -> factory);
+    }
+
+    public static void renderScreen(ThemeMode themeMode, boolean dynamicColor, TodayViewMode todayViewMode, BooleanCallback onThemeModeChange, BooleanCallback onReduceMotionChange, BooleanCallback onTodayViewModeChange, Object callback, Object colorMode, String customAccentHex, BooleanCallback onColorModeChange, BooleanCallback onCustomAccentHexChange, boolean reduceMotion, BooleanCallback onSwipeTabsChange, Object pendingRoute, FocusTargetLambda onPendingRouteConsumed, List dstOccurrences, Set dstSelection, boolean swipeTabsEnabled, boolean animate, FocusTargetLambda onOpenSystemSettings, ComposableLambda2 onResolveDst, BooleanCallback onSkipDst, FocusTargetLambda onClearDstError, Composer composer, int changed) {
+        composer.startRestartGroup(-1906443393);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        iy0 navController = (iy0) composer.remember(false, () -> new iy0(TodayRoute.INSTANCE));
+        composer.remember(false, () -> new BackHandler(context, navController));
+        composer.launchedEffect(new Object[] {pendingRoute}, (scope, continuation) -> {
+            if (pendingRoute != null) {
+                // An opened occurrence shows the day's timeline; the snooze picker and the
+                // quantity input are routes of their own.
+                navController.b(pendingRoute instanceof OccurrenceRoute ? TodayRoute.INSTANCE : pendingRoute);
+                onPendingRouteConsumed.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.provide(new Object[] {wm1.a, new ThemeState()}, (themed, themedChanged) -> {
+            Composer content = (Composer) themed;
+            Object route = navController.currentRoute();
+            content.startGroup(route.hashCode());
+            showRoute(route, content);
+            content.endGroup(false);
+            for (RouteEntry entry : RouteEntry.entries) {
+                if (entry.route.equals(route)) {
+                    navigationBar(navController, route, content, context);
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    private static void showRoute(Object route, Composer composer) {
+        Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
+    }
+
+    private static void navigationBar(iy0 navController, Object current, Composer composer, Context context) {
+        UiNode bar = composer.emit(null, (barComposer, barChanged) -> {
+            for (RouteEntry entry : RouteEntry.entries) {
+                UiNode item = Material3.button((Composer) barComposer, () -> {
+                    navController.navigateFromStart(entry.route);
+                    return Unit.INSTANCE;
+                }, null, true, (Object) (kotlin.jvm.functions.Function2) (itemComposer, itemChanged) -> {
+                    Material3.text((Composer) itemComposer, context.getString(entry.titleRes), null);
+                    return Unit.INSTANCE;
+                });
+                item.testTag = "nav_" + entry.path;
+                item.checked = entry.route.equals(current);
+            }
+            return Unit.INSTANCE;
+        });
+        bar.testTag = "top_level_nav";
+    }
+
+    /** The navigation's hold on the activity's back press while the root is composed. */
+    static final class BackHandler implements Composer.RememberObserver {
+        private final ComponentActivityBase activity;
+        private final kotlin.jvm.functions.Function0<Boolean> handler;
+
+        BackHandler(Context context, iy0 navController) {
+            this.activity = context instanceof ComponentActivityBase ? (ComponentActivityBase) context : null;
+            this.handler = navController::popBackStack;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.backHandlers.add(handler);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.backHandlers.remove(handler);
+            }
+        }
+    }
+}
