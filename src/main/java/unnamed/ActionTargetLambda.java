@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTargetLambda implements FocusTargetLambda {
     public final BooleanCallback habitCallback;
     public final CardItem item;
