@@ -7,4 +7,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public abstract class BaseViewModel extends ViewModel {
+    public BaseViewModel() {
+    }
+
+    public BaseViewModel(ViewModelOwner owner) {
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface BooleanCallback extends Function1<Object, Object> {
+    default Object k(Object value) {
+        return invoke(value);
+    }
 }

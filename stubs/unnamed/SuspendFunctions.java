@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose runtime's mutableStateOf as R8 left it in a merged helper class: a new
- * observable state holding the value.
+ * observable state holding the value; z is Kotlin's boxing of a Boolean.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class SuspendFunctions {
 
     public static MutableState mutableStateOf(Object value) {
         return MutableState.of(value);
+    }
+
+    public static Boolean z(boolean value) {
+        return Boolean.valueOf(value);
     }
 }

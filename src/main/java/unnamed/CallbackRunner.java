@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackRunner implements FocusTargetLambda {
     public final byte kind;
     public final ActionCallback callback;
@@ -15,7 +17,7 @@ public final class CallbackRunner implements FocusTargetLambda {
 
     @Override
     public final Object invoke() {
-        ip3 unit = ip3.a;
+        Unit unit = Unit.INSTANCE;
         ActionCallback callback = this.callback;
         // Any kind other than 0 falls through to onCancel, not only 1.
         switch (this.kind) {

@@ -1,8 +1,10 @@
 /*
  * Callback that runs the stored FocusTargetLambda only when guard.isReady() is false, and then
- * returns ip3.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ConditionalCompletion implements BooleanCallback {
     /**
@@ -25,19 +27,19 @@ public final class ConditionalCompletion implements BooleanCallback {
                 if (!this.guard.isReady()) {
                     this.callback.run();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (!this.guard.isReady()) {
                     this.callback.run();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (!this.guard.isReady()) {
                     this.callback.run();
                 }
-                return ip3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalStateUpdater implements pp0 {
    public final byte kind;
    public final tp0 onSelect;
@@ -19,7 +21,7 @@ public final class ConditionalStateUpdater implements pp0 {
    @Override
    public final Object k(Object item) {
       byte kind = this.kind;
-      ip3 unit = ip3.a;
+      Unit unit = Unit.INSTANCE;
       vs1 pendingState = this.pendingState;
       tp0 onSelect = this.onSelect;
       switch(kind) {

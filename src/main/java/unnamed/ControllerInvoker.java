@@ -1,8 +1,10 @@
 /*
- * Action that passes request to controller.k and returns ip3.a; kind picks a switch branch, and
+ * Action that passes request to controller.k and returns Unit.INSTANCE; kind picks a switch branch, and
  * every branch, including the default, makes that same call.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ControllerInvoker implements FocusTargetLambda
 {
@@ -26,7 +28,7 @@ public final class ControllerInvoker implements FocusTargetLambda
     {
         byte kind = this.kind;
 
-        ip3 unit = ip3.a;
+        Unit unit = Unit.INSTANCE;
 
         DisplayMode request = this.request;
         BooleanCallback controller = this.controller;

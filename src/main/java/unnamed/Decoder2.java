@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Decoder2 {
     Object decode(DecodeInput decodeInput, Continuation continuation);
 }

@@ -3,10 +3,13 @@
  */
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMap;
+
 public abstract class Defaults {
-    public static final ObjectIntMap Empty = new ObjectIntMap(0);
+    public static final ObjectIntMap Empty = new MutableObjectIntMap(0);
 
     public static final ObjectIntMap create() {
-        return new ObjectIntMap();
+        return new MutableObjectIntMap();
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The input that a Decoder2 decodes.
+ */
+package unnamed;
+
+public interface DecodeInput {
+}

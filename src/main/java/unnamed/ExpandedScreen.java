@@ -1,0 +1,7 @@
+/*
+ * The expanded kind of ScreenState.
+ */
+package unnamed;
+
+public class ExpandedScreen implements ScreenState {
+}

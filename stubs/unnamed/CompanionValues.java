@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the companion key object that OptionsHolder shares as its Companion.
+ */
+package unnamed;
+
+public final class CompanionValues implements ViewModelOwner {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kotlin's Intrinsics as R8 left it in a merged helper class.
+ */
+package unnamed;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+}
