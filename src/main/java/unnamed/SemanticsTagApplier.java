@@ -10,6 +10,8 @@ package unnamed;
 
 import com.ralnevel.habitflow.app.TodayRoute;
 
+import kotlin.Unit;
+
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
