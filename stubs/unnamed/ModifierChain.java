@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ModifierChain extends Modifier, hq1, lj0, UiModifier, FillModifier, FilterBarStub, FillElement {
+public interface ModifierChain extends Modifier, hq1, lj0, UiModifier, FillModifier, FilterBarStub, FillElement, Callback {
     /** The empty modifier. */
     ModifierFactory EMPTY = ModifierFactory.INSTANCE;
 }
