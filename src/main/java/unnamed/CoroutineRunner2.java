@@ -17,9 +17,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class CoroutineRunner2 {
     private CoroutineRunner2() {
+    }
+
+    /** value limited to [min, max] (Kotlin's coerceIn). */
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     /** The view-model factory a screen uses, remembered across recompositions. */

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSubtractLambda implements ConnectionTask {
     public final byte variant;
     public final ScrollState state;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 public interface ResultCallback {
 
     public abstract void onResult(Result result);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ShapeFactory {
     CoroutineRunner2 create(long size, LayoutDirectionValue layoutDirection, Density density);
 }

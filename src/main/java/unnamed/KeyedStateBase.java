@@ -1,0 +1,7 @@
+/*
+ * Base of the keyed states; KeyedStateFlow is one.
+ */
+package unnamed;
+
+public abstract class KeyedStateBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * The callback a LinkSpan keeps for its link.
+ */
+package unnamed;
+
+public interface LinkCallback {
+}

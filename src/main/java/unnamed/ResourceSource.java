@@ -1,0 +1,7 @@
+/*
+ * Source of resources that a Provider supplies.
+ */
+package unnamed;
+
+public interface ResourceSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Source of the keyed states (KeyedStateFlow names one; a Provider supplies one).
+ */
+package unnamed;
+
+public interface StateSource {
+}
