@@ -79,7 +79,15 @@ public class DiagnosticsViewModelTest {
         ApplicationComponentImpl deps = (ApplicationComponentImpl) app.generatedComponent();
         ((AppDatabaseProvider) deps.appDatabaseProvider.get()).getDatabase().getOpenHelper().getWritableDatabase()
                 .execSQL("DROP TABLE database_metadata");
-        viewModel.refresh();
+        // A read that was already under way when the table went may still succeed: refresh again
+        // until one meets the failing store.
+        for (int attempt = 0; attempt < 20 && !state().storageError; attempt++) {
+            viewModel.refresh();
+            for (int step = 0; step < 50 && !state().storageError; step++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20L);
+            }
+        }
         await(() -> state().storageError);
         assertTrue(state().hasPostNotificationsPermission);
         assertEquals(NotificationChannels.channelIds.size(), state().channels.size());
