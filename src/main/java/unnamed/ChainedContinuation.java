@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainedContinuation extends Continuation2 {
     public Object result;
     public int label;

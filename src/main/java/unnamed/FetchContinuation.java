@@ -19,8 +19,8 @@ public final class FetchContinuation extends Continuation2 {
     public final HabitRepository2 this$0;
 
     public FetchContinuation(HabitRepository2 remoteSource, Continuation2 completion) {
-        this.this$0 = remoteSource;
         super(completion);
+        this.this$0 = remoteSource;
     }
 
     @Override

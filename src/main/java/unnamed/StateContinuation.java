@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends Continuation2 {
     public final ResultOwner owner;
     public long timestamp;
@@ -18,7 +20,7 @@ public final class StateContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.process(null, this);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendedContinuation extends Continuation2 {
     public Object result;
     public final SuspendTarget owner;

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncContinuation extends Continuation2 {
     public Object result;
     public int resultState;
     public final SyncWorker this$0;
 
     public SyncContinuation(SyncWorker start, Continuation completion) {
-        this.this$0 = start;
         super(completion);
+        this.this$0 = start;
     }
 
     @Override

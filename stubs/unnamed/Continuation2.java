@@ -1,0 +1,11 @@
+/* Stand-in for R8's renamed name of Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl, the base of suspend-function frames. */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class Continuation2 extends ContinuationImpl {
+    public Continuation2(Continuation<Object> completion) {
+        super(completion);
+    }
+}
