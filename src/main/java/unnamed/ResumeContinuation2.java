@@ -17,7 +17,7 @@ public final class ResumeContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspending call.
         this.state |= Integer.MIN_VALUE;

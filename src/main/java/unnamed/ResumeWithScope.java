@@ -12,12 +12,12 @@ public final class ResumeWithScope extends Continuation2 {
     public int resumeFlags;
 
     public ResumeWithScope(InsertRepository repository, Continuation2 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
         return this.owner.insert(null, this);
