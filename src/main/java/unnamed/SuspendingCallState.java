@@ -22,7 +22,7 @@ public final class SuspendingCallState extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         // Sets the resumed bit in the state label before re-entering capture
         this.stateFlags |= Integer.MIN_VALUE;
