@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class RepositoryContinuation extends Continuation2 {
     public Object result;
     public int resultState;
@@ -12,8 +14,8 @@ public final class RepositoryContinuation extends Continuation2 {
     public final AlarmSchedule this$0;
 
     public RepositoryContinuation(AlarmSchedule alarmSchedule, Continuation2 completion) {
-        this.this$0 = alarmSchedule;
         super(completion);
+        this.this$0 = alarmSchedule;
     }
 
     @Override
