@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FileLoadContinuation extends Continuation2 {
     public final FileLoader owner;
@@ -22,7 +23,7 @@ public final class FileLoadContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.load(null, this);
