@@ -18,7 +18,7 @@ public final class ResumableContinuation
     }
 
     @Override
-    public final Object resume(Object output) {
+    public final Object invokeSuspend(Object output) {
         this.result = output;
         // the sign bit marks this call as a resumption
         this.resultLabel |= 0x80000000;
