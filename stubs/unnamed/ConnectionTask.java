@@ -15,4 +15,8 @@ public interface ConnectionTask extends Function1<Object, Object> {
     default Object invoke(Object argument) {
         return execute(argument);
     }
+
+    default void accept(Object argument) {
+        invoke(argument);
+    }
 }

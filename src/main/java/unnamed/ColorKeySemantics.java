@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorKeySemantics implements BooleanCallback {
     public final HabitColorOption option;
     public final byte kind;
@@ -20,13 +22,13 @@ public final class ColorKeySemantics implements BooleanCallback {
         switch (this.kind) {
             case 0:
                 SemanticsReceiver receiver = (SemanticsReceiver) receiverObj;
-                SemanticsTester.setDescription(receiver, this.option.description);
-                SemanticsTester.setTestTag(receiver, "color_picker_preset_".concat(this.option.key));
+                SemanticsTester.setDescription(receiver, this.option.label);
+                SemanticsTester.setTestTag(receiver, "color_picker_preset_".concat(this.option.token));
                 return Unit.INSTANCE;
             default:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) receiverObj;
-                SemanticsTester.setDescription(receiver2, this.option.description);
-                SemanticsTester.setTestTag(receiver2, "habit_editor_color_".concat(this.option.key));
+                SemanticsTester.setDescription(receiver2, this.option.label);
+                SemanticsTester.setTestTag(receiver2, "habit_editor_color_".concat(this.option.token));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PackedValueForwarder implements BooleanCallback {
     public final byte kind;
     public final ValueTarget target;

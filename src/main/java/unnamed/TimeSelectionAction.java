@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 public final class TimeSelectionAction implements ComposeContent {
     /**
