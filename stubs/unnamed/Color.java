@@ -11,4 +11,7 @@ public final class Color {
     public Color(long a) {
         this.a = a;
     }
+
+    /** The int static that R8 left on Color's companion; the files read it and do not use it. */
+    public static final int unspecified = 0;
 }

@@ -12,4 +12,9 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Equality of two packed inline values (a Compose Color's equals on its long). */
+    public static boolean equalTo(long first, long second) {
+        return first == second;
+    }
 }

@@ -100,4 +100,8 @@ public final class HashUtils {
     public static int hashString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int combine(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
 }
