@@ -1,6 +1,6 @@
 /*
  * Stand-in for what R8 merged into by3: material3's Scaffold (d) and the modifiers background (m)
- * and clickable (r).
+ * and clickable (r); and the two steps of buildList (u, o).
  */
 package unnamed;
 
@@ -38,5 +38,15 @@ public final class by3 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
     public static hq1 r(Modifier modifier, boolean enabled, String onClickLabel, ln2 role, ep0 onClick, int defaults) {
         return Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /** buildList's last step: hands back the filled builder as the list. */
+    public static yi1 o(yi1 builder) {
+        return builder;
+    }
+
+    /** buildList's first step: a new, empty list builder. */
+    public static yi1 u() {
+        return new yi1();
     }
 }
