@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Modifier.Node under the R8 name gq1: the state a modifier element keeps
+ * between compositions; U0 runs when the node is attached, V0 when it is detached.
+ */
+package unnamed;
+
+public abstract class gq1 {
+    public void U0() {
+    }
+
+    public void V0() {
+    }
+}
