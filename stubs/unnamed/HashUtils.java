@@ -104,4 +104,8 @@ public final class HashUtils {
     public static int combine(long value, int result, int factor) {
         return (result + Long.hashCode(value)) * factor;
     }
+
+    public static int d(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
 }
