@@ -68,4 +68,28 @@ public final class HashUtils {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return c(hash, factor, value);
     }
+
+    public static void appendBooleanPair(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        appendBooleans(builder, first, second, third, fourth);
+    }
+
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return c(result, factor, value);
+    }
+
+    public static int combineInt(int value, int result, int factor) {
+        return mixInt(value, result, factor);
+    }
+
+    public static int combineList(int result, int factor, java.util.List value) {
+        return b(result, factor, value);
+    }
+
+    public static int mixList(int hash, int factor, java.util.List value) {
+        return b(hash, factor, value);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -107,8 +107,8 @@ public class TimelineViewModelTest {
         HabitUseCases planner = new HabitUseCases(habitRepository, occurrenceRepository, clock, (byte) 6);
         for (Object[] row : habits) {
             Habit habit = (Habit) row[0];
-            ScheduleEntity schedule = new ScheduleEntity(habit.currentRevisionId, habit.id, 1, Frequency.DAILY, 127, List.of((String) row[1]), null,
-                    ZonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY.minusDays(9), null, 1_000L, row[2] == null ? null : 1_000L, (String) row[2],
+            ScheduleEntity schedule = new ScheduleEntity(habit.currentRevisionId, habit.id, 1, ScheduleRuleType.DAILY, 127, List.of((String) row[1]), null,
+                    TimezonePolicy.FOLLOW_DEVICE, "Europe/Moscow", DAY.minusDays(9), null, 1_000L, row[2] == null ? null : 1_000L, (String) row[2],
                     (String) row[2], created);
             run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
             run(c -> planner.regenerateOccurrences(habit.id, 2L, c));
