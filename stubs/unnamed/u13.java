@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class u13 {
+public class u13 {
     public final vs1 currentMessage = zs2.z(null);
 
     public void show(String message) {

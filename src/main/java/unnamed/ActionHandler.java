@@ -30,8 +30,8 @@ public final class ActionHandler extends SuspendLambdaBase implements BiCallback
      * receiver passed here becomes the target that every branch casts.
      */
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
