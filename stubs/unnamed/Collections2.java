@@ -31,4 +31,16 @@ public final class Collections2 {
     public static List sorted(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
+
+    /** joinToString with a separator and, where R8 passed one, a transform of each element. */
+    public static String joinToString(Iterable iterable, CharSequence separator, Object prefix, Object postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", transform);
+    }
+
+    /** The elements of first followed by those of second. */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
 }

@@ -16,4 +16,14 @@ public final class ComparatorsKt {
     public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return composer.rememberCoroutineScope();
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(BinaryFunction block, Composer composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
 }

@@ -26,4 +26,12 @@ public final class Effects {
     public static CoroutineScope rememberScope(Composer composer) {
         return composer.rememberCoroutineScope();
     }
+
+    /**
+     * LifecycleStartEffect over the current lifecycle owner: the screen is composed while started, so
+     * the effect runs once when its group enters the composition.
+     */
+    public static void lifecycleEffect(Object lifecycleOwner, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
+        composer.launchedEffect(new Object[] {effect}, (scope, continuation) -> effect.invoke(null));
+    }
 }

@@ -11,4 +11,6 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    public static final List instance = INSTANCE;
 }

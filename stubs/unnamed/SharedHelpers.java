@@ -10,4 +10,9 @@ public final class SharedHelpers {
     public static void setCompositeKeyHash(int keyHash, Composer composer, jv setter, Composer applier) {
         Messages.updateWith(keyHash, composer, setter, applier);
     }
+
+    /** Three strings joined (a string template R8 outlined). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,8 @@ public final class StringTrimmer {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
 }
