@@ -13,6 +13,8 @@ import com.ralnevel.habitflow.R;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kinds 0 through 16 have explicit branches; any other value falls into the medication branch at

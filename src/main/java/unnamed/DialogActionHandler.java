@@ -11,6 +11,9 @@ package unnamed;
 import kotlin.Unit;
 
 import com.ralnevel.habitflow.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class DialogActionHandler
     implements Function3 {

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenActionHandler implements Function1 {
   /**
