@@ -40,4 +40,21 @@ public final class ResultHelpers {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The app's colors of the current theme (ThemeKey.localTheme). */
+    public static ThemeState.AppColors colorScheme(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeKey.localTheme)).colorScheme;
+    }
+
+    public static ThemeState.AppColors colors(Composer composer) {
+        return colorScheme(composer);
+    }
+
+    public static ThemeState.AppShapes shapes(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeKey.localTheme)).shapes;
+    }
+
+    public static ThemeState.AppTypography typography(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeKey.localTheme)).typography;
+    }
 }

@@ -8,6 +8,8 @@ public final class ThemeKey {
     /** The app's own theme values (AppTheme); outside the app's theme it holds the defaults. */
     public static final LocalKey LocalTheme = new LocalKey(AppTheme::new);
     public static final LocalKey local = wm1.a;
+    /** The theme values the Today screen reads (ThemeState). */
+    public static final LoggerTag localTheme = new LoggerTag(ThemeState::new);
 
     private ThemeKey() {
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class co2 {
+public class co2 {
     public final float radius;
 
     public co2(float radius) {

@@ -1,11 +1,28 @@
 /*
  * The theme's habit colors, as the theme's composition local holds them: resolve turns a color
  * key of the catalog's swatches into its color (packed as Compose packs it); an unknown key gets
- * the primary color.
+ * the primary color. The fixed colors mark the states of cards and days.
  */
 package unnamed;
 
 public final class ColorLookup {
+    /** A day of the week strip that has all its habits done. */
+    public final long completedColor = 0xFF2E7D32L << 32;
+    /** A day of the week strip that has habits missed. */
+    public final long flaggedColor = 0xFFE3A21AL << 32;
+    public final long medication = 0xFF3F6FB5L << 32;
+    public final long medicationAccent = 0xFF7B4A8CL << 32;
+    public final long neutral = 0xFF4A4F55L << 32;
+    /** Done habits and taken doses. */
+    public final long success = 0xFF2E7D32L << 32;
+    /** Overdue occurrences, discrepancies and over-target amounts. */
+    public final long warning = 0xFFE3A21AL << 32;
+
+    /** A habit's color from its color key (see resolve). */
+    public final long colorFor(String key) {
+        return resolve(key);
+    }
+
     public final long resolve(String key) {
         long argb;
         switch (key == null ? "" : key) {
