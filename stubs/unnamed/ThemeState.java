@@ -33,6 +33,7 @@ public class ThemeState extends um1 {
     public static final class AppShapes {
         public final CornerShape itemShape = new CornerShape(8.0f);
         public final CornerShape medium = new CornerShape(12.0f);
+        public final CornerShape small = new CornerShape(8.0f);
     }
 
     public static final class AppTypography {

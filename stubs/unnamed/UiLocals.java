@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's LocalDensity under the name UiLocals.density: the Android context's
+ * display density and font scale (see AndroidLocals).
+ */
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class UiLocals {
+    public static final LocalKey density = new LocalKey(() -> {
+        Configuration configuration = Resources.getSystem().getConfiguration();
+        return new Density(Resources.getSystem().getDisplayMetrics().density, configuration.fontScale);
+    });
+
+    private UiLocals() {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's Modifier.semantics under the names ZeroValues.b and ZeroValues.semantics (see
+ * ContentPadding).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ZeroValues {
+    private ZeroValues() {
+    }
+
+    public static ModifierChain b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return ContentPadding.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static ModifierChain semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
+}
