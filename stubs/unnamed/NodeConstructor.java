@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NodeConstructor {
+public final class NodeConstructor implements NodeFactory {
     public static final NodeConstructor LAYOUT_NODE = new NodeConstructor();
 
     private NodeConstructor() {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's PathNode.Close under the name Close (see ClosePath).
+ */
+package unnamed;
+
+public class Close extends ClosePath {
+    public static final Close instance = new Close();
+}

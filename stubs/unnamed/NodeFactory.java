@@ -1,0 +1,7 @@
+/*
+ * Stand-in for ComposeUiNode.Constructor under the name NodeFactory (see NodeConstructor).
+ */
+package unnamed;
+
+public interface NodeFactory {
+}
