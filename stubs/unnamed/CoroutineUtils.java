@@ -1,6 +1,6 @@
 /*
  * Stand-in: R8's merged helper class; getTotalChangedRows is Room's
- * SQLiteConnectionUtil.getTotalChangedRows.
+ * SQLiteConnectionUtil.getTotalChangedRows; pillIcon is the medication icon (see CapsuleIcons).
  */
 package unnamed;
 
@@ -46,5 +46,10 @@ public final class CoroutineUtils {
 
     public static int widen(int flags) {
         return ResultUtils2.updateChangedFlags(flags);
+    }
+
+    /** The medication (pill) icon that R8 merged here. */
+    public static VectorPainter pillIcon() {
+        return (VectorPainter) CapsuleIcons.iconDelegate.getValue();
     }
 }
