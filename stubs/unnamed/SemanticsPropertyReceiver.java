@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SemanticsPropertyReceiver implements WriteConnection, SemanticsReceiver {
+public final class SemanticsPropertyReceiver implements WriteConnection, SemanticsReceiver, HabitEditorScope {
     public final UiNode node;
 
     public SemanticsPropertyReceiver(UiNode node) {

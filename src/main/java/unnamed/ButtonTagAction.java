@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonTagAction implements BooleanCallback {
     public final byte kind;
     public final CardItem alarm;
@@ -16,7 +18,7 @@ public final class ButtonTagAction implements BooleanCallback {
     @Override
     public final Object invoke(final Object o) {
         byte kind = this.kind;
-        ip3 unit = ip3.a;
+        Unit unit = Unit.INSTANCE;
 
         final CardItem alarmUi = this.alarm;
         final HabitEditorScope semanticsProperties = (HabitEditorScope) o;
