@@ -12,4 +12,8 @@ public final class ZeroValues {
     public static ModifierChain b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return ContentPadding.semantics(modifier, mergeDescendants, properties);
     }
+
+    public static ModifierChain semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
 }

@@ -13,6 +13,8 @@ import com.ralnevel.habitflow.R;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kinds 0 through 16 have explicit branches; any other value falls into the medication branch at
@@ -30,8 +32,8 @@ public final class ActionHandler extends SuspendLambdaBase implements BiCallback
      * receiver passed here becomes the target that every branch casts.
      */
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
