@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RectLayoutApplier implements BooleanCallback {
     /**
      * Chooses the switch branch in invoke. Both branches run the same four placements in the same
