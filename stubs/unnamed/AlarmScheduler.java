@@ -1,14 +1,21 @@
 /*
  * Stand-in: the class R8 merged kotlinx.coroutines' delay into: delay(millis, continuation) is
- * DelayKt.delay, called with the state machine's continuation.
+ * DelayKt.delay, called with the state machine's continuation. It is also Compose's
+ * FocusRequester-like holder that a remembered requester is (see TodayScreenKt): the attached
+ * nodes it knows (registry, listeners), which AttachedListener and AttachedNodeElement keep.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.coroutines.DelayKt;
 
 public final class AlarmScheduler {
     public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
+
+    public final List<Object> listeners = new ArrayList<>();
+    public final NodeRegistry registry = new NodeRegistry();
 }
