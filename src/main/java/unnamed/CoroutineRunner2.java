@@ -10,6 +10,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.ralnevel.habitflow.app.HabitDetailRoute;
+import com.ralnevel.habitflow.app.HabitEditorRoute;
+import com.ralnevel.habitflow.app.HabitsRoute;
 import com.ralnevel.habitflow.app.OccurrenceRoute;
 import com.ralnevel.habitflow.app.TodayRoute;
 
@@ -41,11 +44,11 @@ public final class CoroutineRunner2 {
             }
             return Unit.INSTANCE;
         });
-        composer.provide(new Object[] {wm1.a, new ThemeState()}, (themed, themedChanged) -> {
+        composer.provide(new Object[] {wm1.a, new ThemeState(), zj1.LocalViewModelStoreOwner, context}, (themed, themedChanged) -> {
             Composer content = (Composer) themed;
             Object route = navController.currentRoute();
             content.startGroup(route.hashCode());
-            showRoute(route, content);
+            showRoute(route, navController, content);
             content.endGroup(false);
             for (RouteEntry entry : RouteEntry.entries) {
                 if (entry.route.equals(route)) {
@@ -58,8 +61,22 @@ public final class CoroutineRunner2 {
         composer.endRestartGroup();
     }
 
-    private static void showRoute(Object route, Composer composer) {
-        Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
+    private static void showRoute(Object route, iy0 navController, Composer composer) {
+        if (route instanceof HabitsRoute) {
+            HabitCatalogKt.HabitCatalogScreen(navController::popBackStack,
+                    () -> navigate(navController, new HabitEditorRoute(null, null, 3)),
+                    id -> navigate(navController, new HabitDetailRoute((String) id)),
+                    id -> navigate(navController, new HabitEditorRoute((String) id, null, 2)),
+                    id -> navigate(navController, new HabitEditorRoute(null, (String) id, 1)),
+                    null, null, (mq0) composer, 0);
+        } else {
+            Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
+        }
+    }
+
+    private static Unit navigate(iy0 navController, Object route) {
+        navController.b(route);
+        return Unit.INSTANCE;
     }
 
     private static void navigationBar(iy0 navController, Object current, Composer composer, Context context) {
