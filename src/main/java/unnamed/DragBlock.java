@@ -38,7 +38,7 @@ public final class DragBlock implements Function2<Object, Object, Object> {
                 enabled -> { viewModel.setReduceMotion((Boolean) enabled); return Unit.INSTANCE; },
                 mode -> { viewModel.setTodayViewMode((TodayViewMode) mode); return Unit.INSTANCE; },
                 null, state.getPalette(), customAccentHex,
-                mode -> { viewModel.setColorMode((ColorPalette) mode); return Unit.INSTANCE; },
+                mode -> { viewModel.setColorMode((ColorMode) mode); return Unit.INSTANCE; },
                 hex -> { viewModel.setCustomAccentHex((String) hex); return Unit.INSTANCE; },
                 reduceMotion,
                 enabled -> { viewModel.setSwipeTabsEnabled((Boolean) enabled); return Unit.INSTANCE; },

@@ -34,7 +34,7 @@ class SettingsViewModel(
 
     /** Theme mode, palette, language, Today's view mode and the display switches, with their defaults. */
     @JvmField
-    val state: StateFlow<HabitPreferencesState> = data.map { HabitPreferences.readState(it) }
+    val state: StateFlow<HabitPreferencesState> = preferences.preferenceFlow.map { it as HabitPreferencesState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, HabitPreferences.readState(emptyPreferences()))
 
     @JvmField
@@ -49,7 +49,7 @@ class SettingsViewModel(
     val swipeTabsEnabled: StateFlow<Boolean> = data.map { (it[PreferenceKeys.SWIPE_TABS_ENABLED] as Boolean?) ?: true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    fun setColorMode(mode: ColorPalette) = save(PreferenceKeys.PALETTE, mode.name)
+    fun setColorMode(mode: ColorMode) = save(PreferenceKeys.PALETTE, mode.name)
 
     fun setCustomAccentHex(hex: String) = save(PreferenceKeys.CUSTOM_ACCENT_HEX, hex)
 
