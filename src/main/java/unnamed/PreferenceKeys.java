@@ -1,8 +1,10 @@
 /*
- * The keys of the app's settings in the settings store.
+ * The keys of the app's settings in the settings store. entryPoint is Hilt's EntryPoints.get as R8
+ * merged it here: the component that the application holds, which implements every entry point.
  */
 package unnamed;
 
+import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -18,4 +20,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key SWIPE_TABS_ENABLED = PreferencesKeys.booleanKey("swipe_tabs_enabled");
     public static final Preferences.Key THEME_MODE = PreferencesKeys.stringKey("theme_mode");
     public static final Preferences.Key TODAY_VIEW_MODE = PreferencesKeys.stringKey("today_view_mode");
+
+    public static Object entryPoint(Context context) {
+        return ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+    }
 }
