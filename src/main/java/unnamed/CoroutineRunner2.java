@@ -13,8 +13,15 @@ import android.content.Context;
 import com.ralnevel.habitflow.app.HabitDetailRoute;
 import com.ralnevel.habitflow.app.HabitEditorRoute;
 import com.ralnevel.habitflow.app.HabitsRoute;
+import com.ralnevel.habitflow.app.MedicationsRoute;
 import com.ralnevel.habitflow.app.OccurrenceRoute;
+import com.ralnevel.habitflow.app.QuantInputRoute;
+import com.ralnevel.habitflow.app.SnoozePickerRoute;
+import com.ralnevel.habitflow.app.StatsRoute;
 import com.ralnevel.habitflow.app.TodayRoute;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import java.util.Set;
@@ -48,7 +55,7 @@ public final class CoroutineRunner2 {
             Composer content = (Composer) themed;
             Object route = navController.currentRoute();
             content.startGroup(route.hashCode());
-            showRoute(route, navController, content);
+            showRoute(route, navController, content, context);
             content.endGroup(false);
             for (RouteEntry entry : RouteEntry.entries) {
                 if (entry.route.equals(route)) {
@@ -61,7 +68,12 @@ public final class CoroutineRunner2 {
         composer.endRestartGroup();
     }
 
-    private static void showRoute(Object route, iy0 navController, Composer composer) {
+    private static void showRoute(Object route, iy0 navController, Composer composer, Context context) {
+        AppComponent component = (AppComponent) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+        kotlin.jvm.functions.Function0<Unit> close = () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        };
         if (route instanceof HabitsRoute) {
             HabitCatalogKt.HabitCatalogScreen(navController::popBackStack,
                     () -> navigate(navController, new HabitEditorRoute(null, null, 3)),
@@ -69,9 +81,26 @@ public final class CoroutineRunner2 {
                     id -> navigate(navController, new HabitEditorRoute((String) id, null, 2)),
                     id -> navigate(navController, new HabitEditorRoute(null, (String) id, 1)),
                     null, null, (mq0) composer, 0);
+        } else if (route instanceof MedicationsRoute) {
+            new MedicationsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
+        } else if (route instanceof StatsRoute) {
+            new StatsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
+        } else if (route instanceof SnoozePickerRoute) {
+            String occurrenceId = ((SnoozePickerRoute) route).occurrenceId;
+            SnoozeViewModel viewModel = (SnoozeViewModel) composer.remember(false, () -> SnoozeViewModel.create(component, occurrenceId));
+            SnoozePickerScreen.content(viewModel, close).invoke(composer, 0);
+        } else if (route instanceof QuantInputRoute) {
+            String occurrenceId = ((QuantInputRoute) route).occurrenceId;
+            QuantInputViewModel viewModel = (QuantInputViewModel) composer.remember(false, () -> QuantInputViewModel.create(component, occurrenceId));
+            QuantInputScreen.content(viewModel, close).invoke(composer, 0);
         } else {
             Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
         }
+    }
+
+    /** The view model of that class from the activity's store (built by its view-model factory). */
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Context context, Class<T> modelClass) {
+        return new ViewModelProvider((ViewModelStoreOwner) context).get(modelClass);
     }
 
     private static Unit navigate(iy0 navController, Object route) {

@@ -30,19 +30,28 @@ public class MainActivityTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** Lets the main looper run (and the screens' loads finish) until the screen shows the text. */
+    private static void awaitShown(ComposeView view, String text) throws InterruptedException {
+        for (int attempt = 0; attempt < 100 && !view.dump().contains(text); attempt++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.dump(), view.dump().contains(text));
+    }
+
     // The activity composes the root at Today (a placeholder until TodayScreenKt is in the build),
-    // each top-level destination of the navigation bar shows its route, and back returns to Today
-    // before it leaves the activity.
+    // each top-level destination of the navigation bar shows its screen (the catalog, medications
+    // and statistics over their view models from the app's graph; Settings a placeholder until
+    // its screen is in), and back returns to Today before it leaves the activity.
     @Test
-    public void startsAtTodayNavigatesToEachTopLevelRouteAndBackReturns() {
+    public void startsAtTodayNavigatesToEachTopLevelRouteAndBackReturns() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = content(activity);
         assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
-        String[][] destinations = {{"nav_habits", "HabitsRoute"}, {"nav_medications", "MedicationsRoute"}, {"nav_stats", "StatsRoute"}, {"nav_settings", "SettingsRoute"}};
+        String[][] destinations = {{"nav_habits", "Привычек пока нет"}, {"nav_medications", "Лекарств пока нет"}, {"nav_stats", "Пока нет данных"}, {"nav_settings", "SettingsRoute"}};
         for (String[] destination : destinations) {
             assertTrue(view.perform(destination[0]));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(view.dump(), view.dump().contains("\"" + destination[1] + "\""));
+            awaitShown(view, "\"" + destination[1] + "\"");
             activity.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
@@ -62,7 +71,7 @@ public class MainActivityTest {
         content(activity);
         controller.newIntent(new Intent("com.ralnevel.habitflow.action.OPEN_SNOOZE_PICKER").putExtra("extra_occurrence_id", "occ-1"));
         ComposeView view = content(activity);
-        assertTrue(view.dump(), view.dump().contains("\"SnoozePickerRoute\""));
+        assertTrue(view.dump(), view.dump().contains("#screen_snooze_picker"));
         assertTrue(activity.pendingRoute.getValue() == null);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.AppComponent;
 import unnamed.AppDatabaseProvider;
-import unnamed.Frequency;
+import unnamed.ScheduleRuleType;
 import unnamed.Habit;
 import unnamed.HabitCoordinator;
 import unnamed.HabitRepository2;
@@ -55,7 +55,7 @@ import unnamed.ReminderRepository3;
 import unnamed.ScheduleEntity;
 import unnamed.ScheduledOccurrence;
 import unnamed.WorkManagers;
-import unnamed.ZonePolicy;
+import unnamed.TimezonePolicy;
 
 // From the app's start: a reconcile sets the master alarm, the alarm posts the due reminder through
 // ReminderAlarmReceiver, and the notification's done action reaches ReminderActionReceiver.
@@ -127,7 +127,7 @@ public class ReminderFlowTest {
         times.sort(null);
         long created = at[0].minus(10L, ChronoUnit.DAYS).toEpochMilli();
         Habit habit = new Habit("h1", "Зарядка", "", "c1", "run", "green", type, 2_000L, null, true, false, false, "r1", created, created);
-        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, Frequency.DAILY, 127, times, null, ZonePolicy.FOLLOW_DEVICE, zone.getId(),
+        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, ScheduleRuleType.DAILY, 127, times, null, TimezonePolicy.FOLLOW_DEVICE, zone.getId(),
                 LocalDate.now(zone).minusDays(9L), null, 2_000L, null, null, null, created);
         AppDatabaseProvider provider = (AppDatabaseProvider) component.appDatabaseProvider.get();
         run(c -> provider.getDatabase().getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AppComponent;
 import unnamed.AppDatabaseProvider;
 import unnamed.ComposeView;
-import unnamed.Frequency;
+import unnamed.ScheduleRuleType;
 import unnamed.Habit;
 import unnamed.HabitRepository2;
 import unnamed.HabitType;
@@ -47,7 +47,7 @@ import unnamed.ScheduledOccurrence;
 import unnamed.SnoozePickerScreen;
 import unnamed.SnoozeViewModel;
 import unnamed.WorkManagers;
-import unnamed.ZonePolicy;
+import unnamed.TimezonePolicy;
 
 // The screens that a reminder's notification opens, composed in a ComposeView over the app's graph
 // and their real view models (MainActivity's route host is not in yet).
@@ -89,8 +89,8 @@ public class ReminderScreensTest {
         long created = at.minus(10L, ChronoUnit.DAYS).toEpochMilli();
         Habit habit = new Habit("h1", "Вода", "", "c1", "drop", "blue", type, 2_000L, type == HabitType.QUANTITATIVE ? "л" : null,
                 true, false, false, "r1", created, created);
-        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, Frequency.DAILY, 127, List.of(DateTimeFormatter.ofPattern("HH:mm").format(at.atZone(ZONE))),
-                null, ZonePolicy.FOLLOW_DEVICE, ZONE.getId(), LocalDate.now(ZONE).minusDays(9L), null, 2_000L, null, null, null, created);
+        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, ScheduleRuleType.DAILY, 127, List.of(DateTimeFormatter.ofPattern("HH:mm").format(at.atZone(ZONE))),
+                null, TimezonePolicy.FOLLOW_DEVICE, ZONE.getId(), LocalDate.now(ZONE).minusDays(9L), null, 2_000L, null, null, null, created);
         AppDatabaseProvider provider = (AppDatabaseProvider) component.appDatabaseProvider.get();
         run(c -> provider.getDatabase().getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
         ReminderRepository3 reconciler = (ReminderRepository3) component.reminderRepository3Provider.get();

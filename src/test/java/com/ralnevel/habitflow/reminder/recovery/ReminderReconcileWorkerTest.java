@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
 import unnamed.AppDatabaseProvider;
 import unnamed.DstAdjustment;
-import unnamed.Frequency;
+import unnamed.ScheduleRuleType;
 import unnamed.Habit;
 import unnamed.HabitRepository2;
 import unnamed.HabitType;
@@ -49,7 +49,7 @@ import unnamed.OccurrenceStatus;
 import unnamed.ScheduleEntity;
 import unnamed.ScheduledOccurrence;
 import unnamed.WorkManagers;
-import unnamed.ZonePolicy;
+import unnamed.TimezonePolicy;
 
 // The worker runs through WorkManager with the app's worker factory.
 @RunWith(RobolectricTestRunner.class)
@@ -103,8 +103,8 @@ public class ReminderReconcileWorkerTest {
         Instant missed = Instant.now().minus(3L, ChronoUnit.HOURS);
         long created = missed.minus(10L, ChronoUnit.DAYS).toEpochMilli();
         Habit habit = new Habit("h1", "Витамины", "", "c1", "pill", "green", HabitType.STANDARD, 1_000L, null, true, false, false, "r1", created, created);
-        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, Frequency.DAILY, 127,
-                List.of(DateTimeFormatter.ofPattern("HH:mm").format(missed.atZone(zone))), null, ZonePolicy.FOLLOW_DEVICE, zone.getId(),
+        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, ScheduleRuleType.DAILY, 127,
+                List.of(DateTimeFormatter.ofPattern("HH:mm").format(missed.atZone(zone))), null, TimezonePolicy.FOLLOW_DEVICE, zone.getId(),
                 LocalDate.now(zone).minusDays(2L), null, 1_000L, null, null, null, created);
         AppComponent component = (AppComponent) app.generatedComponent();
         AppDatabaseProvider provider = (AppDatabaseProvider) component.appDatabaseProvider.get();
