@@ -45,7 +45,7 @@ public class MainActivityIntentsTest {
         ActivityController<MainActivity> controller = launch(new Intent(ACTION + "OPEN_QUANT_INPUT").putExtra("extra_occurrence_id", "occ-2"));
         MainActivity activity = controller.get();
         ComposeView view = content(activity);
-        assertTrue(view.dump(), view.dump().contains("\"QuantInputRoute\""));
+        assertTrue(view.dump(), view.dump().contains("#screen_quant_input"));
         assertFalse(view.dump(), view.dump().contains("\"TodayRoute\""));
         assertNull(activity.pendingRoute.getValue());
         controller.newIntent(new Intent(ACTION + "OPEN_OCCURRENCE"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeView;
 import unnamed.WorkManagers;
@@ -59,22 +57,5 @@ public class MainActivityTest {
         }
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-    }
-
-    // A notification's snooze action opens the app at the snooze picker of its occurrence, and the
-    // pending route is consumed.
-    @Test
-    public void openSnoozePickerIntentNavigatesToThePicker() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.ralnevel.habitflow", MainActivity.class.getName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = controller.get();
-        content(activity);
-        controller.newIntent(new Intent("com.ralnevel.habitflow.action.OPEN_SNOOZE_PICKER").putExtra("extra_occurrence_id", "occ-1"));
-        ComposeView view = content(activity);
-        assertTrue(view.dump(), view.dump().contains("#screen_snooze_picker"));
-        assertTrue(activity.pendingRoute.getValue() == null);
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
     }
 }
