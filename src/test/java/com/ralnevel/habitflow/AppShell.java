@@ -19,6 +19,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public class AppShell {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private ActivityController<MainActivity> controller;
     private List<Notification> listed = new ArrayList<>();
-    /** How far `wait` has moved the clock, for the alarms that the app set by the wall clock. */
+    /** How far `wait` has moved the clock, for the alarms that the app set by the wall clock (java.time's, which Robolectric does not move). */
     private long waitedMillis;
 
     @Test
@@ -124,7 +125,7 @@ public class AppShell {
         ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
             boolean wallClock = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
-            long now = wallClock ? System.currentTimeMillis() + waitedMillis : SystemClock.elapsedRealtime();
+            long now = wallClock ? Instant.now().toEpochMilli() + waitedMillis : SystemClock.elapsedRealtime();
             if (alarm.getTriggerAtMs() <= now) {
                 out.println("(alarm fires)");
                 alarms.fireAlarm(alarm);
