@@ -81,6 +81,23 @@ public final class CoroutineRunner2 {
                     id -> navigate(navController, new HabitEditorRoute((String) id, null, 2)),
                     id -> navigate(navController, new HabitEditorRoute(null, (String) id, 1)),
                     null, null, (mq0) composer, 0);
+        } else if (route instanceof HabitDetailRoute) {
+            // The detail's sections (pause banner, upcoming occurrences, schedule) over the
+            // habit's detail view model, loaded when the route is shown.
+            String habitId = ((HabitDetailRoute) route).habitId;
+            HabitDetailViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get("detail:" + habitId, HabitDetailViewModel.class);
+            composer.launchedEffect(new Object[] {habitId}, (scope, continuation) -> {
+                viewModel.load(habitId);
+                return Unit.INSTANCE;
+            });
+            HabitDraft draft = (HabitDraft) composer.collectAsState(viewModel.uiState).getValue();
+            if (draft != null) {
+                if (draft.pause != null) {
+                    new HabitDetailContent(null, draft, (byte) 1).h(composer, 0);
+                }
+                new HabitDetailContent(null, draft, (byte) 0).h(composer, 0);
+                new HabitDetailContent(null, draft, (byte) 2).h(composer, 0);
+            }
         } else if (route instanceof MedicationsRoute) {
             new MedicationsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
         } else if (route instanceof StatsRoute) {

@@ -7,13 +7,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import com.ralnevel.habitflow.core.database.HabitFlowDatabase;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppComponent;
+import unnamed.AppDatabaseProvider;
 import unnamed.ComposeView;
+import unnamed.Habit;
+
+import unnamed.HabitType;
+import unnamed.ScheduleEntity;
+import unnamed.ScheduleRuleType;
+import unnamed.TimezonePolicy;
 import unnamed.WorkManagers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +74,26 @@ public class MainActivityTest {
         }
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    // A stored habit: the catalog lists it, tapping it opens its detail (its upcoming occurrences
+    // and schedule), and back returns to the catalog.
+    @Test
+    public void opensAHabitsDetailFromTheCatalogAndBack() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppComponent component = (AppComponent) ((HabitFlowApplication) activity.getApplication()).generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        Habit habit = new Habit("h1", "Вода", "", "c1", "star", "primary", HabitType.STANDARD, 1_000L, null, true, false, false, "rh1", 0L, 0L);
+        ScheduleEntity schedule = new ScheduleEntity("rh1", "h1", 1, ScheduleRuleType.DAILY, 127, List.of("08:00"), null, TimezonePolicy.FOLLOW_DEVICE, "UTC", LocalDate.now(), null, 1_000L, null, null, null, 0L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, (Continuation) continuation));
+        ComposeView view = content(activity);
+        assertTrue(view.perform("nav_habits"));
+        awaitShown(view, "\"Вода\"");
+        assertTrue(view.perform("Вода"));
+        awaitShown(view, "\"Расписание\"");
+        assertTrue(view.dump(), view.dump().contains("Каждый день"));
+        assertFalse(view.dump(), view.dump().contains("#habit_h1") || view.dump().contains("#top_level_nav"));
+        activity.onBackPressed();
+        awaitShown(view, "#habit_h1");
     }
 }
