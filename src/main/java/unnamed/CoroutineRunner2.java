@@ -69,7 +69,6 @@ public final class CoroutineRunner2 {
     }
 
     private static void showRoute(Object route, iy0 navController, Composer composer, Context context) {
-        AppComponent component = (AppComponent) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
         kotlin.jvm.functions.Function0<Unit> close = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
@@ -103,13 +102,9 @@ public final class CoroutineRunner2 {
         } else if (route instanceof StatsRoute) {
             new StatsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
         } else if (route instanceof SnoozePickerRoute) {
-            String occurrenceId = ((SnoozePickerRoute) route).occurrenceId;
-            SnoozeViewModel viewModel = (SnoozeViewModel) composer.remember(false, () -> SnoozeViewModel.create(component, occurrenceId));
-            SnoozePickerScreen.content(viewModel, close).invoke(composer, 0);
+            SnoozePickerScreen.show(((SnoozePickerRoute) route).occurrenceId, composer, close);
         } else if (route instanceof QuantInputRoute) {
-            String occurrenceId = ((QuantInputRoute) route).occurrenceId;
-            QuantInputViewModel viewModel = (QuantInputViewModel) composer.remember(false, () -> QuantInputViewModel.create(component, occurrenceId));
-            QuantInputScreen.content(viewModel, close).invoke(composer, 0);
+            QuantInputScreen.show(((QuantInputRoute) route).occurrenceId, composer, close);
         } else {
             Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
         }
