@@ -10,8 +10,18 @@ package unnamed;
 
 import android.content.Context;
 
+import com.ralnevel.habitflow.app.HabitDetailRoute;
+import com.ralnevel.habitflow.app.HabitEditorRoute;
+import com.ralnevel.habitflow.app.HabitsRoute;
+import com.ralnevel.habitflow.app.MedicationsRoute;
 import com.ralnevel.habitflow.app.OccurrenceRoute;
+import com.ralnevel.habitflow.app.QuantInputRoute;
+import com.ralnevel.habitflow.app.SnoozePickerRoute;
+import com.ralnevel.habitflow.app.StatsRoute;
 import com.ralnevel.habitflow.app.TodayRoute;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import java.util.Set;
@@ -47,11 +57,11 @@ public final class CoroutineRunner2 {
             }
             return Unit.INSTANCE;
         });
-        composer.provide(new Object[] {wm1.a, new ThemeState()}, (themed, themedChanged) -> {
+        composer.provide(new Object[] {wm1.a, new ThemeState(), zj1.LocalViewModelStoreOwner, context}, (themed, themedChanged) -> {
             Composer content = (Composer) themed;
             Object route = navController.currentRoute();
             content.startGroup(route.hashCode());
-            showRoute(route, content);
+            showRoute(route, navController, content, context);
             content.endGroup(false);
             for (RouteEntry entry : RouteEntry.entries) {
                 if (entry.route.equals(route)) {
@@ -64,8 +74,56 @@ public final class CoroutineRunner2 {
         composer.endRestartGroup();
     }
 
-    private static void showRoute(Object route, Composer composer) {
-        Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
+    private static void showRoute(Object route, iy0 navController, Composer composer, Context context) {
+        kotlin.jvm.functions.Function0<Unit> close = () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        };
+        if (route instanceof HabitsRoute) {
+            HabitCatalogKt.HabitCatalogScreen(navController::popBackStack,
+                    () -> navigate(navController, new HabitEditorRoute(null, null, 3)),
+                    id -> navigate(navController, new HabitDetailRoute((String) id)),
+                    id -> navigate(navController, new HabitEditorRoute((String) id, null, 2)),
+                    id -> navigate(navController, new HabitEditorRoute(null, (String) id, 1)),
+                    null, null, (mq0) composer, 0);
+        } else if (route instanceof HabitDetailRoute) {
+            // The detail's sections (pause banner, upcoming occurrences, schedule) over the
+            // habit's detail view model, loaded when the route is shown.
+            String habitId = ((HabitDetailRoute) route).habitId;
+            HabitDetailViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get("detail:" + habitId, HabitDetailViewModel.class);
+            composer.launchedEffect(new Object[] {habitId}, (scope, continuation) -> {
+                viewModel.load(habitId);
+                return Unit.INSTANCE;
+            });
+            HabitDraft draft = (HabitDraft) composer.collectAsState(viewModel.uiState).getValue();
+            if (draft != null) {
+                if (draft.pause != null) {
+                    new HabitDetailContent(null, draft, (byte) 1).h(composer, 0);
+                }
+                new HabitDetailContent(null, draft, (byte) 0).h(composer, 0);
+                new HabitDetailContent(null, draft, (byte) 2).h(composer, 0);
+            }
+        } else if (route instanceof MedicationsRoute) {
+            new MedicationsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
+        } else if (route instanceof StatsRoute) {
+            new StatsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
+        } else if (route instanceof SnoozePickerRoute) {
+            SnoozePickerScreen.show(((SnoozePickerRoute) route).occurrenceId, composer, close);
+        } else if (route instanceof QuantInputRoute) {
+            QuantInputScreen.show(((QuantInputRoute) route).occurrenceId, composer, close);
+        } else {
+            Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
+        }
+    }
+
+    /** The view model of that class from the activity's store (built by its view-model factory). */
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Context context, Class<T> modelClass) {
+        return new ViewModelProvider((ViewModelStoreOwner) context).get(modelClass);
+    }
+
+    private static Unit navigate(iy0 navController, Object route) {
+        navController.b(route);
+        return Unit.INSTANCE;
     }
 
     private static void navigationBar(iy0 navController, Object current, Composer composer, Context context) {

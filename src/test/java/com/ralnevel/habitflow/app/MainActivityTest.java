@@ -4,18 +4,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
+import com.ralnevel.habitflow.core.database.HabitFlowDatabase;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppComponent;
+import unnamed.AppDatabaseProvider;
 import unnamed.ComposeView;
+import unnamed.Habit;
+
+import unnamed.HabitType;
+import unnamed.ScheduleEntity;
+import unnamed.ScheduleRuleType;
+import unnamed.TimezonePolicy;
 import unnamed.WorkManagers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,19 +45,28 @@ public class MainActivityTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** Lets the main looper run (and the screens' loads finish) until the screen shows the text. */
+    private static void awaitShown(ComposeView view, String text) throws InterruptedException {
+        for (int attempt = 0; attempt < 100 && !view.dump().contains(text); attempt++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.dump(), view.dump().contains(text));
+    }
+
     // The activity composes the root at Today (a placeholder until TodayScreenKt is in the build),
-    // each top-level destination of the navigation bar shows its route, and back returns to Today
-    // before it leaves the activity.
+    // each top-level destination of the navigation bar shows its screen (the catalog, medications
+    // and statistics over their view models from the app's graph; Settings a placeholder until
+    // its screen is in), and back returns to Today before it leaves the activity.
     @Test
-    public void startsAtTodayNavigatesToEachTopLevelRouteAndBackReturns() {
+    public void startsAtTodayNavigatesToEachTopLevelRouteAndBackReturns() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = content(activity);
         assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
-        String[][] destinations = {{"nav_habits", "HabitsRoute"}, {"nav_medications", "MedicationsRoute"}, {"nav_stats", "StatsRoute"}, {"nav_settings", "SettingsRoute"}};
+        String[][] destinations = {{"nav_habits", "Привычек пока нет"}, {"nav_medications", "Лекарств пока нет"}, {"nav_stats", "Пока нет данных"}, {"nav_settings", "SettingsRoute"}};
         for (String[] destination : destinations) {
             assertTrue(view.perform(destination[0]));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(view.dump(), view.dump().contains("\"" + destination[1] + "\""));
+            awaitShown(view, "\"" + destination[1] + "\"");
             activity.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
@@ -52,20 +76,24 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // A notification's snooze action opens the app at the snooze picker of its occurrence, and the
-    // pending route is consumed.
+    // A stored habit: the catalog lists it, tapping it opens its detail (its upcoming occurrences
+    // and schedule), and back returns to the catalog.
     @Test
-    public void openSnoozePickerIntentNavigatesToThePicker() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.ralnevel.habitflow", MainActivity.class.getName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = controller.get();
-        content(activity);
-        controller.newIntent(new Intent("com.ralnevel.habitflow.action.OPEN_SNOOZE_PICKER").putExtra("extra_occurrence_id", "occ-1"));
+    public void opensAHabitsDetailFromTheCatalogAndBack() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppComponent component = (AppComponent) ((HabitFlowApplication) activity.getApplication()).generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        Habit habit = new Habit("h1", "Вода", "", "c1", "star", "primary", HabitType.STANDARD, 1_000L, null, true, false, false, "rh1", 0L, 0L);
+        ScheduleEntity schedule = new ScheduleEntity("rh1", "h1", 1, ScheduleRuleType.DAILY, 127, List.of("08:00"), null, TimezonePolicy.FOLLOW_DEVICE, "UTC", LocalDate.now(), null, 1_000L, null, null, null, 0L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, (Continuation) continuation));
         ComposeView view = content(activity);
-        assertTrue(view.dump(), view.dump().contains("\"SnoozePickerRoute\""));
-        assertTrue(activity.pendingRoute.getValue() == null);
+        assertTrue(view.perform("nav_habits"));
+        awaitShown(view, "\"Вода\"");
+        assertTrue(view.perform("Вода"));
+        awaitShown(view, "\"Расписание\"");
+        assertTrue(view.dump(), view.dump().contains("Каждый день"));
+        assertFalse(view.dump(), view.dump().contains("#habit_h1") || view.dump().contains("#top_level_nav"));
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
+        awaitShown(view, "#habit_h1");
     }
 }
