@@ -9,7 +9,7 @@ public final class CommonUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return Objects2.equal(first, second);
     }
 
     /** A file size for people: bytes, kilobytes or megabytes with one decimal. */

@@ -8,6 +8,6 @@ public final class CoreUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return Objects2.equal(first, second);
     }
 }

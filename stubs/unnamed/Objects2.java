@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8's merged helper class of Kotlin's intrinsics and small utilities; only the
- * members that the compiled files call. areEqual and equal are Kotlin's Intrinsics.areEqual.
+ * members that the compiled files call. equal is Kotlin's Intrinsics.areEqual.
  */
 package unnamed;
 
@@ -15,10 +15,6 @@ import kotlinx.coroutines.Job;
 
 public final class Objects2 {
     private Objects2() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
@@ -38,7 +34,7 @@ public final class Objects2 {
     }
 
     public static boolean r(Object first, Object second) {
-        return areEqual(first, second);
+        return equal(first, second);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

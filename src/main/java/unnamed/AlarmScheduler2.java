@@ -289,7 +289,7 @@ public final class AlarmScheduler2 {
                                     // A difference in entityId, version or scheduled time means
                                     // the stored alarm no longer matches the occurrence, so it is
                                     // rebuilt rather than patched.
-                                    boolean changed = alarm != null && (!Objects2.areEqual(alarm.entityId, entityId)
+                                    boolean changed = alarm != null && (!Objects2.equal(alarm.entityId, entityId)
                                             || (alarm.version != version || !alarm.scheduledAt.equals(fireAt)));
                                     boolean ignoresQuietHours = override != null && override.ignoresQuietHours;
                                     Instant checkAt;

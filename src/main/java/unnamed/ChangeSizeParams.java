@@ -23,7 +23,7 @@ public final class ChangeSizeParams {
             return false;
         }
         ChangeSizeParams changeSizeParams = (ChangeSizeParams) obj;
-        return this.alignment.equals(changeSizeParams.alignment) && Objects2.areEqual(this.size, changeSizeParams.size) && Objects2.areEqual(this.animationSpec, changeSizeParams.animationSpec);
+        return this.alignment.equals(changeSizeParams.alignment) && Objects2.equal(this.size, changeSizeParams.size) && Objects2.equal(this.animationSpec, changeSizeParams.animationSpec);
     }
 
     public final int hashCode() {

@@ -61,7 +61,7 @@ final class ContentElement extends ModifierNodeBase {
                ContentElement element = (ContentElement)other;
                // The action is compared with ==, so two elements holding different but equal
                // lambdas count as unequal.
-               if (this.checked == element.checked && Objects2.areEqual(this.repository, element.repository) && Objects2.areEqual(this.insets, element.insets) && this.active == element.active && Objects2.areEqual(this.shadow, element.shadow) && this.action == element.action) {
+               if (this.checked == element.checked && Objects2.equal(this.repository, element.repository) && Objects2.equal(this.insets, element.insets) && this.active == element.active && Objects2.equal(this.shadow, element.shadow) && this.action == element.action) {
                   return true;
                }
             }

@@ -61,7 +61,7 @@ public final class FrameAdapter implements FrameTransform, SupportSQLiteOpenHelp
             // Drops only the first entry equal to the listener
             for (Object item : registered) {
                 boolean keep = true;
-                if (!removed && Objects2.areEqual(item, listener)) {
+                if (!removed && Objects2.equal(item, listener)) {
                     removed = true;
                     keep = false;
                 }

@@ -22,7 +22,7 @@ public final class IconVector implements ImageVector {
             String str = other.name;
             // Viewport sizes are compared with ==, so a NaN viewport never equals another, and
             // -0.0 equals 0.0.
-            if (Objects2.areEqual(this.name, str) && DpValue.equal(this.defaultWidth, other.defaultWidth) && DpValue.equal(this.defaultHeight, other.defaultHeight) && this.viewportWidth == other.viewportWidth && this.viewportHeight == other.viewportHeight && this.tintBrush.equals(other.tintBrush)) {
+            if (Objects2.equal(this.name, str) && DpValue.equal(this.defaultWidth, other.defaultWidth) && DpValue.equal(this.defaultHeight, other.defaultHeight) && this.viewportWidth == other.viewportWidth && this.viewportHeight == other.viewportHeight && this.tintBrush.equals(other.tintBrush)) {
                 long otherTintColor = other.tintColor;
                 int marker = BaseStyle.MARKER;
                 if (ColorUtils.equalColors(this.tintColor, otherTintColor) && this.tintBlendMode == other.tintBlendMode && this.autoMirror == other.autoMirror) {

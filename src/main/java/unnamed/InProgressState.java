@@ -25,7 +25,7 @@ public final class InProgressState extends ProgressState {
             Class otherClass = other.getClass();
             if (InProgressState.class == otherClass) {
                InProgressState state = (InProgressState)other;
-               if (this.direction == state.direction && Objects2.areEqual(this.latestEvent, state.latestEvent)) {
+               if (this.direction == state.direction && Objects2.equal(this.latestEvent, state.latestEvent)) {
                   return true;
                }
             }

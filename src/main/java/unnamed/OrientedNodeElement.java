@@ -55,7 +55,7 @@ final class OrientedNodeElement extends ModifierNodeBase {
         OrientedNodeElement other = (OrientedNodeElement) obj;
         // Shape and insets go through Objects2.areEqual, while orientation and the clip flag are
         // compared directly.
-        if (this.orientation != other.orientation || !Objects2.areEqual(this.shape, other.shape) || !Objects2.areEqual(this.insets, other.insets) || this.clipToBounds != other.clipToBounds) {
+        if (this.orientation != other.orientation || !Objects2.equal(this.shape, other.shape) || !Objects2.equal(this.insets, other.insets) || this.clipToBounds != other.clipToBounds) {
             return false;
         }
         Shadow shadow = this.shadow;

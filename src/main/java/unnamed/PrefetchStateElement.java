@@ -37,7 +37,7 @@ final class PrefetchStateElement extends ModifierNodeBase {
         }
         // Equality goes through Objects2.areEqual, while hashCode calls prefetchState.hashCode
         // directly and so needs a non-null state.
-        if (!Objects2.areEqual(this.prefetchState, ((PrefetchStateElement) obj).prefetchState)) {
+        if (!Objects2.equal(this.prefetchState, ((PrefetchStateElement) obj).prefetchState)) {
             return false;
         }
         return true;

@@ -58,13 +58,13 @@ public final class ReadyState implements UiState {
         }
         if (obj instanceof ReadyState) {
             ReadyState other = (ReadyState)obj;
-            return Objects2.areEqual(this.occurrenceId, other.occurrenceId)
-                    && Objects2.areEqual(this.title, other.title)
-                    && Objects2.areEqual(this.scheduledTimeFormatted, other.scheduledTimeFormatted)
-                    && Objects2.areEqual(this.currentSnoozedUntilFormatted, other.currentSnoozedUntilFormatted)
+            return Objects2.equal(this.occurrenceId, other.occurrenceId)
+                    && Objects2.equal(this.title, other.title)
+                    && Objects2.equal(this.scheduledTimeFormatted, other.scheduledTimeFormatted)
+                    && Objects2.equal(this.currentSnoozedUntilFormatted, other.currentSnoozedUntilFormatted)
                     && this.isMedication == other.isMedication
                     && this.isSubmitting == other.isSubmitting
-                    && Objects2.areEqual(this.inlineWarningRes, other.inlineWarningRes);
+                    && Objects2.equal(this.inlineWarningRes, other.inlineWarningRes);
         }
         return false;
     }

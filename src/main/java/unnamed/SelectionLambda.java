@@ -78,7 +78,7 @@ public final class SelectionLambda extends LambdaBase implements BinaryFunction 
             }
             composer.startReplaceGroup(1378811975);
             Object selectedValue = this.$selectedValue;
-            boolean isSelected = Objects2.areEqual(radioValue$delegate2, selectedValue);
+            boolean isSelected = Objects2.equal(radioValue$delegate2, selectedValue);
             float f2 = 0.0f;
             // For example, if the current state equals selectedValue the start fraction is 1.0;
             // any other value, including null against a non-null selection, gives 0.0.
@@ -96,7 +96,7 @@ public final class SelectionLambda extends LambdaBase implements BinaryFunction 
             Object radioValue$delegate3 = ((StateFlowReader) $this$collectAsState_u24default).getValue();
             composer.startReplaceGroup(1378811975);
             // f2 is still 0.0 here, so the end fraction is always exactly 1.0 or 0.0.
-            float f3 = Objects2.areEqual(radioValue$delegate3, selectedValue) ? 1.0f : f2;
+            float f3 = Objects2.equal(radioValue$delegate3, selectedValue) ? 1.0f : f2;
             composer.end(false);
             Float targetFraction = f3;
             boolean segmentChanged = composer.changed(scope);

@@ -21,7 +21,7 @@ public final class SlideParams {
                 SlideParams that = (SlideParams) o;
                 // offset goes through Objects2.areEqual, but spec is compared with its own equals,
                 // so spec must be non-null here.
-                if (Objects2.areEqual(this.offset, that.offset) && this.spec.equals(that.spec)) {
+                if (Objects2.equal(this.offset, that.offset) && this.spec.equals(that.spec)) {
                     return true;
                 }
                 return false;

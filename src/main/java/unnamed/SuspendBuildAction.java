@@ -108,9 +108,9 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                 // Loading and retry produce a state with no snapshot data. The first flag is true
                 // for loading and false for retry, the final int differs between them, and both
                 // pass null for the two values after the filter fields.
-                if (Objects2.areEqual(event, LoadingEvent.instance)) {
+                if (Objects2.equal(event, LoadingEvent.instance)) {
                     state = new HabitListUiState(true, filter.query, filter.categoryName, filter.status, filter.detail, null, null, selection, reminder, 8130);
-                } else if (Objects2.areEqual(event, RetryEvent.instance)) {
+                } else if (Objects2.equal(event, RetryEvent.instance)) {
                     state = new HabitListUiState(false, filter.query, filter.categoryName, filter.status, filter.detail, null, null, selection, reminder, 8128);
                 } else {
                     // This labeled block lets an unknown status or detail ordinal, or a
@@ -172,7 +172,7 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                                 }
 
                                 // A null categoryName disables the category filter.
-                                boolean categoryMatches = categoryName == null || Objects2.areEqual(item.habit.category, categoryName);
+                                boolean categoryMatches = categoryName == null || Objects2.equal(item.habit.category, categoryName);
 
                                 // An empty query matches everything; otherwise name, description or label must contain it
                                 boolean queryMatches;

@@ -19,7 +19,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
             }
             // Two instances are equal when their aligners compare equal through Objects2.areEqual,
             // which matches the aligner-only hashCode.
-            if (!Objects2.areEqual(this.aligner, ((VerticalCrossAxisAlignment) obj).aligner)) {
+            if (!Objects2.equal(this.aligner, ((VerticalCrossAxisAlignment) obj).aligner)) {
                 return false;
             }
         }

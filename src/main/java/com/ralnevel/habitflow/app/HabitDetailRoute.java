@@ -41,7 +41,7 @@ public final class HabitDetailRoute implements Route {
         if (this == obj) return true;
         if (!(obj instanceof HabitDetailRoute)) return false;
         HabitDetailRoute that = (HabitDetailRoute) obj;
-        if (!Objects2.areEqual(this.habitId, that.habitId)) return false;
+        if (!Objects2.equal(this.habitId, that.habitId)) return false;
         return true;
     }
 

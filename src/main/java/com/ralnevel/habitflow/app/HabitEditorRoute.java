@@ -51,8 +51,8 @@ public final class HabitEditorRoute implements Route {
         if (this == obj) return true;
         if (!(obj instanceof HabitEditorRoute)) return false;
         HabitEditorRoute that = (HabitEditorRoute) obj;
-        if (!Objects2.areEqual(this.habitId, that.habitId)) return false;
-        if (!Objects2.areEqual(this.duplicateFromHabitId, that.duplicateFromHabitId)) return false;
+        if (!Objects2.equal(this.habitId, that.habitId)) return false;
+        if (!Objects2.equal(this.duplicateFromHabitId, that.duplicateFromHabitId)) return false;
         return true;
     }
 
