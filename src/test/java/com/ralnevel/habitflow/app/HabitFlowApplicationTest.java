@@ -1,5 +1,9 @@
 package com.ralnevel.habitflow.app;
 
+import unnamed.Analytics;
+import unnamed.ViewModelKeys;
+import unnamed.AppDependencies;
+import unnamed.ViewModelComponentBuilder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -63,5 +67,17 @@ public class HabitFlowApplicationTest {
             Thread.sleep(50L);
         }
         assertEquals(WorkInfo.State.SUCCEEDED, state);
+    }
+
+    // Every view model that the factory names is built from the started app's graph, the way the
+    // activity's view-model factory asks for it.
+    @Test
+    public void buildsEveryViewModelOfTheFactoryFromTheGraph() {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder((AppDependencies) app.generatedComponent(), null, (byte) 8);
+        assertEquals(10, ViewModelKeys.NAMES.size());
+        for (String name : ViewModelKeys.NAMES) {
+            assertEquals(name, builder.create(name, new Analytics()).getClass().getName());
+        }
     }
 }
