@@ -7,18 +7,12 @@
 package unnamed
 
 import com.ralnevel.habitflow.R
+import unnamed.ReminderScreenParts.button
+import unnamed.ReminderScreenParts.tag
 
 object SnoozePickerScreen {
-    private fun tag(tag: String): Modifier = ModifierElement { it.testTag = tag }
-
     /** Composable content: a function of the composer and the change flags. */
     private fun content(block: (Any?, Any?) -> Any?): (Any?, Any?) -> Any? = block
-
-    private fun button(composer: Composer, tag: String, label: String, enabled: Boolean, onClick: () -> Unit) {
-        Material3.button(composer, onClick, tag(tag), enabled, content { c, _ ->
-            Material3.text(c as Composer, label, null)
-        })
-    }
 
     @JvmStatic
     fun content(viewModel: SnoozeViewModel, onClose: () -> Unit): (Any?, Any?) -> Any? = { c, _ ->
