@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's StateFlow.collectAsState under the name FlowUtils.collectAsState (see Composer.collectAsState).
+ * Stand-in for Compose's StateFlow.collectAsState under the name FlowUtils.collectAsState (see Composer.collectAsState), and foundation's FlowRow (flowRow).
  */
 package unnamed;
 
@@ -11,5 +11,10 @@ public final class FlowUtils {
 
     public static vs1 collectAsState(StateFlow flow, Composer composer) {
         return composer.collectAsState(flow);
+    }
+
+    /** FlowRow: a node holding the content (nothing is measured, so nothing wraps). */
+    public static void flowRow(Modifier modifier, se horizontalArrangement, se verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, content);
     }
 }

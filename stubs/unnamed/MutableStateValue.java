@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class MutableStateValue extends StateHolder {
+public class MutableStateValue extends StateHolder implements StateValue {
     public MutableStateValue(Object value) {
         super(value);
     }

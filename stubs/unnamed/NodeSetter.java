@@ -17,6 +17,11 @@ public final class NodeSetter implements jv {
         this.modifier = modifier;
     }
 
+    /** The date picker state's saver as the schedule editor builds it; nothing is saved here. */
+    public NodeSetter(byte kind) {
+        this(false);
+    }
+
     public void set(UiNode node, Object value) {
         if (modifier && value instanceof Modifier) {
             node.setModifier((Modifier) value);

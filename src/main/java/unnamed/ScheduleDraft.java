@@ -484,6 +484,11 @@ public final class ScheduleDraft {
       return null;
    }
 
+   /** The times of day, sorted (getTimesOfDay under the name the editors call). */
+   public final ArrayList getTimes() {
+      return getTimesOfDay();
+   }
+
    public final ArrayList getTimesOfDay() {
       // Duplicates are removed and the list is sorted before clamping. Because clamping never
       // reorders values, the order stays sorted, but 1500 and 1439 both become 23:59 and appear

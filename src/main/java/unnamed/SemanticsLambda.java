@@ -1,21 +1,35 @@
 /*
  * A semantics block (the receiver is the node's SemanticsPropertyReceiver). With a card it puts the
  * card button's test tag on the node, the kind choosing the button as ButtonTagAction does (6 the
- * dose's time zone, 7 the intake's correction, 8 the habit's done toggle, 9 the card's menu).
+ * dose's time zone, 7 the intake's correction, 8 the habit's done toggle, 9 the card's menu); kind 10
+ * puts the given tag (a switch row's).
  */
 package unnamed;
 
 public final class SemanticsLambda implements BooleanCallback {
     public final byte kind;
     public final CardItem card;
+    public final String testTag;
 
     public SemanticsLambda(CardItem card, byte kind) {
         this.kind = kind;
         this.card = card;
+        this.testTag = null;
+    }
+
+    /** Kind 10: a switch row's test tag as it is given. */
+    public SemanticsLambda(String testTag, byte kind) {
+        this.kind = kind;
+        this.card = null;
+        this.testTag = testTag;
     }
 
     @Override
     public final Object invoke(Object receiver) {
+        if (this.kind == 10) {
+            SemanticsTags.setTestTag((HabitEditorScope) receiver, this.testTag);
+            return kotlin.Unit.INSTANCE;
+        }
         return new ButtonTagAction(this.card, this.kind).invoke(receiver);
     }
 }

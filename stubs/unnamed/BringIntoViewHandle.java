@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's BringIntoViewRequester under the name BringIntoViewHandle: every item of a list
+ * is composed and nothing scrolls here, so a request does nothing.
+ */
+package unnamed;
+
+public final class BringIntoViewHandle {
+    public void bringIntoView() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's FocusRequester under the name FocusRequestHandle: no node takes focus here.
+ */
+package unnamed;
+
+public final class FocusRequestHandle {
+}

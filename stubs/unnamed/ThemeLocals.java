@@ -1,0 +1,11 @@
+/*
+ * Stand-in for material3's MaterialTheme composition locals under the name ThemeLocals.LOCAL_THEME: the theme's values.
+ */
+package unnamed;
+
+public final class ThemeLocals {
+    public static final LocalKey LOCAL_THEME = new LocalKey(ThemeValues::new);
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for material3's MaterialTheme values (colour scheme, shapes, typography) under the name ThemeValues,
+ * with the fields the files read; colours are packed as Compose packs them, styles carry only their names.
+ */
+package unnamed;
+
+public final class ThemeValues {
+    public final Colors colors = new Colors();
+    public final Shapes shapes = new Shapes();
+    public final Typography typography = new Typography();
+
+    public static final class Colors {
+        public final long onSurface = 0xFF1C1B1FL << 32;
+        public final long onSurfaceVariant = 0xFF49454FL << 32;
+        public final long outlineVariant = 0xFFCAC4D0L << 32;
+        public final long surface = 0xFFFFFFFFL << 32;
+    }
+
+    public static final class Shapes {
+        public final ShapeStyle medium = new ShapeStyle(12.0f);
+    }
+
+    public static final class Typography {
+        public final TextStyleSpec bodyLarge = new TextStyleSpec("bodyLarge");
+        public final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
+    }
+}
