@@ -16,6 +16,7 @@ import com.ralnevel.habitflow.app.HabitsRoute;
 import com.ralnevel.habitflow.app.MedicationsRoute;
 import com.ralnevel.habitflow.app.OccurrenceRoute;
 import com.ralnevel.habitflow.app.QuantInputRoute;
+import com.ralnevel.habitflow.app.ScheduleEditorRoute;
 import com.ralnevel.habitflow.app.SnoozePickerRoute;
 import com.ralnevel.habitflow.app.StatsRoute;
 import com.ralnevel.habitflow.app.TodayRoute;
@@ -107,6 +108,8 @@ public final class CoroutineRunner2 {
             new MedicationsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
         } else if (route instanceof StatsRoute) {
             new StatsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
+        } else if (route instanceof ScheduleEditorRoute) {
+            ScheduleEditorKt.ScheduleEditorScreen(close::invoke, null, null, (UiComposer) composer, 0);
         } else if (route instanceof SnoozePickerRoute) {
             SnoozePickerScreen.show(((SnoozePickerRoute) route).occurrenceId, composer, close);
         } else if (route instanceof QuantInputRoute) {
