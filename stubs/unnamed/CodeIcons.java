@@ -15,4 +15,7 @@ public final class CodeIcons {
     public static MeasureResult measureColumn(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, MeasureScope measureScope, List measurables, Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         throw new UnsupportedOperationException("layouts are not measured");
     }
+
+    /** The label of the colour picker's cancel button (ScreenContentLambda2 kind 0). */
+    public static final ComposableLambda HOME_ICON = new ComposableLambda(-1130541200, new LabelBlock("Отмена", (byte) 7));
 }

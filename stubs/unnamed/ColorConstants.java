@@ -11,4 +11,7 @@ public final class ColorConstants {
     public static void I(Modifier modifier, Shape shape, Border colors, Object elevation, Border border, Object content, Composer composer, int changed) {
         Material3.container(composer, modifier, content);
     }
+
+    /** A text button's label (ScreenContentLambda2 kind 12, which nothing constructs). */
+    public static final ComposableLambda EDIT_ICON = new ComposableLambda(-1130541212, new LabelBlock("ОК", (byte) 7));
 }

@@ -621,4 +621,9 @@ public class Composer {
     public final CompositionLocalMap l() {
         return currentCompositionLocalMap();
     }
+
+    /** endReplaceableGroup as R8 left it: end(isNode), a group that is not a node. */
+    public final void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
 }

@@ -84,4 +84,9 @@ public class ModifierFactory implements ModifierChain {
     public static ModifierChain width(Modifier modifier, float width) {
         return Modifiers.chain(modifier);
     }
+
+    /** Modifier.heightIn / defaultMinSize under the name create (see withSize). */
+    public static ModifierChain create(Modifier modifier, float width, float height, int defaults) {
+        return withSize(modifier, width, height, defaults);
+    }
 }

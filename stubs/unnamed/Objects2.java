@@ -54,4 +54,7 @@ public final class Objects2 {
         row.testTag = tag;
         row.checked = selected;
     }
+
+    /** A text button's label (ScreenContentLambda2 kind 8, which nothing constructs). */
+    public static final ComposableLambda EMPTY_ICON = new ComposableLambda(-1130541208, new LabelBlock("ОК", (byte) 7));
 }

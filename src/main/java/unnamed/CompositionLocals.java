@@ -14,4 +14,6 @@ public final class CompositionLocals {
     }
 
     public static final LocalKey e = new LocalKey(ColorScheme::new);
+
+    public static final LocalKey FLOW_SIZES = sizes;
 }

@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -42,13 +43,13 @@ public final class HabitActionDispatcher implements BooleanCallback {
                     // Variants 0 to 2 only cast the argument, so an argument of the wrong type
                     // ends in ClassCastException. Otherwise they have no effect and return ip3.a.
                     RectPlacer mutableRectList = (RectPlacer) obj;
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 1:
                     MatchResultList buffer = (MatchResultList) obj;
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 2:
                     MatchResultList mutableCharacters = (MatchResultList) obj;
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ValueProvider cancellable = (ValueProvider) obj;
                     // The result comes entirely from the argument: invoke returns whatever the
@@ -67,48 +68,48 @@ public final class HabitActionDispatcher implements BooleanCallback {
                             ((BooleanCallback) list.get(i)).invoke(obj);
                         }
                     }
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 5:
                     // Variants 5 to 13 each cast the argument to HabitEditorScope and attach one
                     // color picker test tag to it.
                     HabitEditorScope semantics = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics, "color_picker_cancel_btn");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 6:
                     HabitEditorScope semantics2 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics2, "color_picker_apply_btn");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 7:
                     HabitEditorScope semantics3 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics3, "color_picker_hex_input");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 8:
                     HabitEditorScope semantics4 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics4, "color_picker_previous_btn");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 9:
                     HabitEditorScope semantics5 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics5, "color_picker_reset_btn");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 10:
                     HabitEditorScope semantics6 = (HabitEditorScope) obj;
                     // This is the only color picker variant that also sets a content description,
                     // and it does so before setting the tag.
                     SemanticsTester.setContentDescription(semantics6, "Палитра насыщенности и яркости");
                     SemanticsTester.setTag(semantics6, "color_picker_sv_canvas");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 11:
                     HabitEditorScope semantics7 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics7, "color_picker_hue_slider");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 12:
                     HabitEditorScope semantics8 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics8, "color_picker_brightness_slider");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 13:
                     HabitEditorScope semantics9 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics9, "color_picker_pastel_toggle");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 14:
                     SQLiteConnection prepare = (SQLiteConnection) obj;
                     // Loads every habit row whose is_deleted is 0, oldest created_at_epoch_ms
@@ -312,54 +313,54 @@ public final class HabitActionDispatcher implements BooleanCallback {
                     // Variants 18 to 26 tag the habit detail screen and its actions. Variants 18
                     // and 19 set the same tag, as do 20 and 21.
                     SemanticsTester.setTag(semantics10, "habit_detail_pause_resume");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 19:
                     HabitEditorScope semantics11 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics11, "habit_detail_pause_resume");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 20:
                     HabitEditorScope semantics12 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics12, "habit_detail_archive_unarchive");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 21:
                     HabitEditorScope semantics13 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics13, "habit_detail_archive_unarchive");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 22:
                     HabitEditorScope semantics14 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics14, "habit_detail_delete");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 23:
                     HabitEditorScope semantics15 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics15, "screen_habit_detail");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 24:
                     HabitEditorScope semantics16 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics16, "habit_detail_top_edit");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 25:
                     HabitEditorScope semantics17 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics17, "habit_detail_edit");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 26:
                     HabitEditorScope semantics18 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics18, "habit_detail_duplicate");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 27:
                     HabitEditorScope semantics19 = (HabitEditorScope) obj;
                     // Variants 27 and 28 tag the habit editor screen and its list.
                     SemanticsTester.setTag(semantics19, "screen_habit_editor");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 case 28:
                     HabitEditorScope semantics20 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics20, "habit_editor_list");
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 default:
                     // Reached for variant 29 and for every byte outside 0 to 28, including
                     // negative values.
                     HabitEditorScope semantics21 = (HabitEditorScope) obj;
                     SemanticsTester.setTag(semantics21, "btn_confirm_delete_category");
-                    return ip3.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th2) {
             // sneakyThrow never returns normally. The throw keyword only lets the compiler see

@@ -24,4 +24,7 @@ public final class PreferenceKeys {
     public static Object entryPoint(Context context) {
         return ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
     }
+
+    /** A text button's label (ScreenContentLambda2 kind 7, which nothing constructs). */
+    public static final ComposableLambda DEFAULT_ICON = new ComposableLambda(-1130541207, new LabelBlock("ОК", (byte) 7));
 }
