@@ -1,5 +1,6 @@
 /*
- * Stand-in: R8's merged helper class; areEqual is Kotlin's Intrinsics.areEqual.
+ * Stand-in: R8's merged helper class; areEqual is Kotlin's Intrinsics.areEqual, launch is
+ * kotlinx.coroutines' launch (see Objects2.launch).
  */
 package unnamed;
 
@@ -8,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BedtimeIcons {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Objects2.launch(scope, context, start, block, defaults);
     }
 
     private BedtimeIcons() {

@@ -112,4 +112,61 @@ class DiagnosticsState(
         isTestActionError = testFeedbackFailed,
         isTestActionBusy = isLoading
     )
+
+    companion object {
+        /**
+         * NotificationDiagnosticsUiState's copy (set bits of the masks keep the state's values), as
+         * a DiagnosticsState: the view model's flow holds no other kind.
+         */
+        @JvmStatic
+        fun copy(
+            state: NotificationDiagnosticsUiState,
+            hasPostNotificationsPermission: Boolean,
+            areSystemNotificationsEnabled: Boolean,
+            canScheduleExactAlarms: Boolean,
+            canUseFullScreenIntent: Boolean,
+            isIgnoringBatteryOptimizations: Boolean,
+            dndStatusRes: Int,
+            ringerModeRes: Int,
+            notificationVolumeCurrent: Int,
+            notificationVolumeMax: Int,
+            notificationStreamMuted: Boolean,
+            alarmVolumeCurrent: Int,
+            alarmVolumeMax: Int,
+            alarmStreamMuted: Boolean,
+            appStandbyBucketLabel: String?,
+            channels: ArrayList<*>?,
+            selectedTestDisplayMode: DisplayMode?,
+            remindersEnabled: Boolean,
+            hideMedicationDetailsOnLockScreen: Boolean,
+            quietHoursEnabled: Boolean,
+            quietStartMinuteOfDay: Int,
+            quietEndMinuteOfDay: Int,
+            activeScheduledCount: Int,
+            nextMasterAlarmFormatted: String?,
+            nextMasterDeliveryMode: AlarmType?,
+            lastReconcileAtFormatted: String?,
+            lastReconcileStatus: String?,
+            lastErrorCode: String?,
+            pendingDstConfirmationCount: Int,
+            scheduledTestAlarmFormatted: String?,
+            isTestAlarmPending: Boolean,
+            scheduledRepeatTestFormatted: String?,
+            isRepeatTestPending: Boolean,
+            diagnosticEvents: ArrayList<*>?,
+            testActionFeedbackRes: Int?,
+            testActionFeedbackArg: String?,
+            isTestActionError: Boolean,
+            isBusy: Boolean,
+            isTestActionBusy: Boolean,
+            storageError: Boolean,
+            firstMask: Int,
+            secondMask: Int
+        ): DiagnosticsState = of(NotificationDiagnosticsUiState.copy(state, hasPostNotificationsPermission, areSystemNotificationsEnabled, canScheduleExactAlarms, canUseFullScreenIntent, isIgnoringBatteryOptimizations, dndStatusRes, ringerModeRes, notificationVolumeCurrent, notificationVolumeMax, notificationStreamMuted, alarmVolumeCurrent, alarmVolumeMax, alarmStreamMuted, appStandbyBucketLabel, channels, selectedTestDisplayMode, remindersEnabled, hideMedicationDetailsOnLockScreen, quietHoursEnabled, quietStartMinuteOfDay, quietEndMinuteOfDay, activeScheduledCount, nextMasterAlarmFormatted, nextMasterDeliveryMode, lastReconcileAtFormatted, lastReconcileStatus, lastErrorCode, pendingDstConfirmationCount, scheduledTestAlarmFormatted, isTestAlarmPending, scheduledRepeatTestFormatted, isRepeatTestPending, diagnosticEvents, testActionFeedbackRes, testActionFeedbackArg, isTestActionError, isBusy, isTestActionBusy, storageError, firstMask, secondMask))
+
+        @Suppress("UNCHECKED_CAST")
+        private fun of(s: NotificationDiagnosticsUiState) = DiagnosticsState(
+            s.isLoading, s.hasPostNotificationsPermission, s.areSystemNotificationsEnabled, s.canScheduleExactAlarms, s.canUseFullScreenIntent, s.isIgnoringBatteryOptimizations, s.dndStatusRes, s.ringerModeRes, s.notificationVolumeCurrent, s.notificationVolumeMax, s.notificationStreamMuted, s.alarmVolumeCurrent, s.alarmVolumeMax, s.alarmStreamMuted, s.appStandbyBucketLabel, s.channels as List<ChannelUi>, s.selectedTestDisplayMode, s.remindersEnabled, s.hideMedicationDetailsOnLockScreen, s.quietHoursEnabled, s.quietStartMinuteOfDay, s.quietEndMinuteOfDay, s.activeScheduledCount, s.nextMasterAlarmFormatted, s.nextMasterDeliveryMode, s.lastReconcileAtFormatted, s.lastReconcileStatus, s.lastErrorCode, s.pendingDstConfirmationCount, s.scheduledTestAlarmFormatted, s.isTestAlarmPending, s.scheduledRepeatTestFormatted, s.isRepeatTestPending, s.diagnosticEvents as List<EncodedRecord>, s.reportCopiedBannerVisible, s.testActionFeedbackRes, s.testActionFeedbackArg, s.isTestActionError, s.isBusy, s.isTestActionBusy, s.storageError
+        )
+    }
 }

@@ -88,6 +88,10 @@ class DiagnosticsViewModel(
         )
     )
 
+    /** The state flow under the name StateUpdateLambda writes (the test display mode). */
+    @JvmField
+    val stateFlow: MutableStateFlow<DiagnosticsState> = uiStateFlow
+
     /**
      * Read-only view of the state; all writes go through uiStateFlow inside this class.
      */

@@ -14,6 +14,6 @@ data class HabitCatalogState(
     @JvmField val searchQuery: String = "",
     @JvmField val categoryFilter: String? = null,
     @JvmField val filter: HabitCatalogFilter = HabitCatalogFilter.ALL,
-    @JvmField val typeFilter: HabitTypeFilter = HabitTypeFilter.ALL,
+    @JvmField val typeFilter: DetailLevel = DetailLevel.ALL,
     @JvmField val reminder: HabitDetailFeedback? = null,
 )

@@ -3,7 +3,8 @@
  * category, the pause that covers today and its earliest open occurrence from today on, and keeps
  * the rows that pass the search, category, status and kind filters. Its actions (pause, resume,
  * archive, unarchive, delete) go through the repositories and the use cases, reload the catalog and
- * leave a feedback message until it is dismissed.
+ * leave a feedback message until it is dismissed. The filters and the feedback are flows of their
+ * own (the catalog's StateUpdateLambda writes them), which the state follows.
  */
 package unnamed
 
@@ -11,9 +12,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralnevel.habitflow.R
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -31,23 +35,57 @@ class HabitCatalogViewModel(
     private var rows: List<ScheduleRow> = emptyList()
     private var feedbackId = 0L
 
+    /** The feedback of the last action, until it is dismissed. */
+    @JvmField
+    val pendingEvent = MutableStateFlow<HabitDetailFeedback?>(null)
+
+    /** The category filter (null: every category). */
+    @JvmField
+    val selectedId = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val filterState = MutableStateFlow(HabitCatalogFilter.ALL)
+
+    @JvmField
+    val detailLevel = MutableStateFlow(DetailLevel.ALL)
+
+    private val searchQuery = MutableStateFlow("")
+
     @JvmField
     val uiState: StateFlow<HabitCatalogState> = state.asStateFlow()
 
     init {
         reload()
+        viewModelScope.launch {
+            combine(searchQuery, selectedId, filterState, detailLevel, pendingEvent) { query, category, lifecycle, type, feedback ->
+                { s: HabitCatalogState ->
+                    s.copy(searchQuery = query, categoryFilter = category, filter = lifecycle, typeFilter = type, reminder = feedback)
+                }
+            }.collect { change -> filter(change) }
+        }
     }
 
-    fun setSearchQuery(query: String) = filter { it.copy(searchQuery = query) }
+    fun setSearchQuery(query: String) {
+        searchQuery.value = query
+    }
 
-    fun setCategoryFilter(categoryId: String?) = filter { it.copy(categoryFilter = categoryId) }
+    fun setCategoryFilter(categoryId: String?) {
+        selectedId.value = categoryId
+    }
 
-    fun setLifecycleFilter(filter: HabitCatalogFilter) = filter { it.copy(filter = filter) }
+    fun setLifecycleFilter(filter: HabitCatalogFilter) {
+        filterState.value = filter
+    }
 
-    fun setTypeFilter(filter: HabitTypeFilter) = filter { it.copy(typeFilter = filter) }
+    fun setTypeFilter(filter: DetailLevel) {
+        detailLevel.value = filter
+    }
 
-    fun resetFilters() = filter {
-        it.copy(searchQuery = "", categoryFilter = null, filter = HabitCatalogFilter.ALL, typeFilter = HabitTypeFilter.ALL)
+    fun resetFilters() {
+        searchQuery.value = ""
+        selectedId.value = null
+        filterState.value = HabitCatalogFilter.ALL
+        detailLevel.value = DetailLevel.ALL
     }
 
     fun retryStorage() = reload()
@@ -57,16 +95,26 @@ class HabitCatalogViewModel(
         habitUseCases.pauseHabit(habitId, today(), until, reason ?: "", PLAN_DAYS)
     }
 
+    fun resumeHabit(habitId: String) =
+        performHabitAction(habitId, R.string.habits_feedback_resumed, FeedbackTaskLambda(this, habitId, null, 0))
+
+    fun archiveHabit(habitId: String) =
+        performHabitAction(habitId, R.string.habits_feedback_archived, StringTaskLambda(this, habitId, null, 3))
+
     /** Ends the habit's open pauses, makes it active and plans its occurrences again. */
-    fun resumeHabit(habitId: String) = act(R.string.habits_feedback_resumed) {
+    suspend fun resumeEntries(habitId: String) {
         habitRepository.resumeEntries(habitId, connectivity.clock.instant())
         habitUseCases.regenerateOccurrences(habitId, PLAN_DAYS)
     }
 
-    fun archiveHabit(habitId: String) = act(R.string.habits_feedback_archived) {
+    suspend fun archiveEntries(habitId: String) {
         HabitUseCases(habitUseCases.habitRepository, habitUseCases.occurrenceRepository, habitUseCases.clock, 5)
             .regenerateOccurrences(habitId, PLAN_DAYS)
     }
+
+    /** Runs the habit's action, reloads the catalog and leaves the message (or the error's) as feedback. */
+    fun performHabitAction(habitId: String, messageRes: Int, action: Function1<Continuation<Unit>, Any?>) =
+        act(messageRes) { suspendCoroutineUninterceptedOrReturn<Unit> { action.invoke(it) } }
 
     fun unarchiveHabit(habitId: String) = act(R.string.habits_feedback_unarchived) {
         habitUseCases.regenerateOccurrences(habitId, PLAN_DAYS)
@@ -84,7 +132,7 @@ class HabitCatalogViewModel(
         }
     }
 
-    fun dismissFeedback(id: Long) = state.update { if (it.reminder?.id == id) it.copy(reminder = null) else it }
+    fun dismissFeedback(id: Long) = pendingEvent.update { if (it?.id == id) null else it }
 
     private fun today(): LocalDate = connectivity.clock.instant().atZone(connectivity.clock.zone).toLocalDate()
 
@@ -96,7 +144,7 @@ class HabitCatalogViewModel(
             (query.isEmpty() || row.habit.title.contains(query, ignoreCase = true)) &&
                 (s.categoryFilter == null || row.habit.categoryId == s.categoryFilter) &&
                 (s.filter == HabitCatalogFilter.ALL || row.lifecycle.name == s.filter.name) &&
-                (s.typeFilter == HabitTypeFilter.ALL || row.habit.type.name == s.typeFilter.name)
+                (s.typeFilter == DetailLevel.ALL || row.habit.type.name == s.typeFilter.name)
         }
         return s.copy(items = items, count = rows.size)
     }
@@ -110,7 +158,7 @@ class HabitCatalogViewModel(
                 R.string.habits_feedback_error
             }
             load()
-            state.update { it.copy(reminder = HabitDetailFeedback(message, ++feedbackId)) }
+            pendingEvent.value = HabitDetailFeedback(message, ++feedbackId)
         }
     }
 

@@ -9,11 +9,14 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Clock
+import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
@@ -64,6 +67,19 @@ class SettingsViewModel(
     fun setThemeMode(mode: ThemeMode) = save(PreferenceKeys.THEME_MODE, mode.name)
 
     fun setTodayViewMode(mode: TodayViewMode) = save(PreferenceKeys.TODAY_VIEW_MODE, mode.name)
+
+    /** The occurrences (by id) whose DST skip is running: a second request for one does nothing. */
+    @JvmField
+    val requestedKeys = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Skips the occurrence that a clock change moved; its id leaves requestedKeys when done. */
+    suspend fun skipDst(occurrenceId: String) {
+        try {
+            logUseCases.skipOccurrence(UUID.randomUUID().toString(), occurrenceId)
+        } finally {
+            requestedKeys.update { it - occurrenceId }
+        }
+    }
 
     private fun save(key: Preferences.Key<*>, value: Any) {
         viewModelScope.launch { preferences.write(key, value) }

@@ -1,15 +1,18 @@
 /*
  * Turns one callback object into many UI handlers: the variant byte picks a case in invoke, each
  * case casts the argument and the bound receiver, then changes that receiver's state and returns
- * Unit. Variants 0–5 act on a FeedbackViewModel, 6 on a SyncRegistry, 7 on an ErrorSink, 8–13 on a
+ * Unit. Variants 0–5 act on a HabitCatalogViewModel, 6 on a SyncRegistry, 7 on an ErrorSink, 8–13 on a
  * SettingsViewModel, and 14–17 on a DiagnosticsViewModel; variant 18 and above edit the
  * SessionViewModel draft. Some cases write a state flow directly, with compare-and-set loops where
  * the new value depends on the old one. Others launch a coroutine in the view model's scope, or
- * rebuild the session draft through KeyMap.copy and hand it to updateState.
+ * rebuild the session draft through ScheduleDraft.copy and hand it to updateState.
  */
 package unnamed;
 
 import com.ralnevel.habitflow.R;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.Clock;
 import java.time.ZoneId;
@@ -39,16 +42,16 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
         switch (variant) {
             case 0: {
                 long eventId = ((Number) arg).longValue();
-                MutableStateFlow pendingEvent = ((FeedbackViewModel) receiver).pendingEvent;
+                MutableStateFlow pendingEvent = ((HabitCatalogViewModel) receiver).pendingEvent;
                 Object current;
-                PendingEvent next;
+                HabitDetailFeedback next;
                 // Clears the pending event only while it still carries the given id; if a newer
                 // event has replaced it, next stays equal to current and the compare-and-set
                 // writes it back unchanged. Example: pending id 5, argument 4 keeps event 5;
                 // argument 5 sets null.
                 do {
                     current = pendingEvent.getValue();
-                    next = (PendingEvent) current;
+                    next = (HabitDetailFeedback) current;
                     if (next != null && next.id == eventId) {
                         next = null;
                     }
@@ -57,7 +60,7 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
             }
             case 1: {
                 String habitId = (String) arg;
-                MutableStateFlow selectedId = ((FeedbackViewModel) receiver).selectedId;
+                MutableStateFlow selectedId = ((HabitCatalogViewModel) receiver).selectedId;
                 // Acts as a toggle: passing the id that is already selected clears the selection
                 // to null, and any other id becomes the new selection. Example: selected "a",
                 // argument "a" gives null; argument "b" gives "b".
@@ -65,31 +68,31 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                 return unit;
             }
             case 2: {
-                FilterState filterState = (FilterState) arg;
+                HabitCatalogFilter filterState = (HabitCatalogFilter) arg;
                 // These getClass calls serve only as null checks and throw NullPointerException
                 // before any state is touched.
                 filterState.getClass();
-                FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
+                HabitCatalogViewModel viewModel = (HabitCatalogViewModel) receiver;
                 viewModel.getClass();
                 MutableStateFlow filterFlow = viewModel.filterState;
                 filterFlow.getClass();
-                filterFlow.updateState(null, filterState);
+                filterFlow.setValue(filterState);
                 return unit;
             }
             case 3: {
                 DetailLevel detailLevel = (DetailLevel) arg;
                 detailLevel.getClass();
-                FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
+                HabitCatalogViewModel viewModel = (HabitCatalogViewModel) receiver;
                 viewModel.getClass();
                 MutableStateFlow detailFlow = viewModel.detailLevel;
                 detailFlow.getClass();
-                detailFlow.updateState(null, detailLevel);
+                detailFlow.setValue(detailLevel);
                 return unit;
             }
             case 4: {
                 String habitId = (String) arg;
                 habitId.getClass();
-                FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
+                HabitCatalogViewModel viewModel = (HabitCatalogViewModel) receiver;
                 viewModel.getClass();
                 // Variants 4 and 5 differ only in the feedback string resource and in the task
                 // lambda that performHabitAction receives for the habit.
@@ -99,7 +102,7 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
             case 5: {
                 String habitId = (String) arg;
                 habitId.getClass();
-                FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
+                HabitCatalogViewModel viewModel = (HabitCatalogViewModel) receiver;
                 viewModel.getClass();
                 viewModel.performHabitAction(habitId, R.string.habits_feedback_archived, new StringTaskLambda(viewModel, habitId, null, (byte) 3));
                 return unit;
@@ -130,7 +133,7 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                 return unit;
             }
             case 8: {
-                SettingsOption option = (SettingsOption) arg;
+                ColorMode option = (ColorMode) arg;
                 option.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
@@ -162,7 +165,7 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                 return unit;
             }
             case 12: {
-                ViewChoice choice = (ViewChoice) arg;
+                TodayViewMode choice = (TodayViewMode) arg;
                 choice.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
@@ -187,7 +190,7 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                 return unit;
             }
             case 14: {
-                AlarmPriority priority = (AlarmPriority) arg;
+                DisplayMode priority = (DisplayMode) arg;
                 priority.getClass();
                 DiagnosticsViewModel viewModel = (DiagnosticsViewModel) receiver;
                 viewModel.getClass();
@@ -221,20 +224,20 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                 DiagnosticsState state = (DiagnosticsState) viewModel.stateFlow.getValue();
                 // Keeps the current quiet start and end minutes and changes only the enabled flag
                 // passed to scheduleUpdate.
-                viewModel.scheduleUpdate(state.quietStartMinute, state.quietEndMinute, enabled);
+                viewModel.scheduleUpdate(state.quietStartMinuteOfDay, state.quietEndMinuteOfDay, enabled);
                 return unit;
             }
             case 18: {
-                ZonePolicy policy = (ZonePolicy) arg;
+                TimezonePolicy policy = (TimezonePolicy) arg;
                 policy.getClass();
                 SessionViewModel viewModel = (SessionViewModel) receiver;
                 Clock clock = viewModel.clock;
-                KeyMap draft = ((SessionState) viewModel.state.getValue()).draft;
+                ScheduleDraft draft = ((ScheduleState) viewModel.state.getValue()).draft;
                 String zoneId;
                 // FOLLOW_DEVICE always takes the clock's zone; any other policy keeps the draft's
                 // zone unless it is blank, then falls back to the clock's zone. Example: policy
                 // FIXED_ZONE with a blank draft zone stores the device zone id.
-                if (policy == ZonePolicy.FOLLOW_DEVICE) {
+                if (policy == TimezonePolicy.FOLLOW_DEVICE) {
                     zoneId = clock.getZone().getId();
                 } else {
                     zoneId = draft.zoneId;
@@ -243,11 +246,11 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                     }
                 }
                 zoneId.getClass();
-                // In every KeyMap.copy here, a cleared bit in the last integer marks an argument
+                // In every ScheduleDraft.copy here, a cleared bit in the last integer marks an argument
                 // position, counted from 0 after the draft, whose value replaces the draft's
                 // field, and set bits keep the draft's value. Example: 1048383 is 2^20−1 with bits
                 // 6 and 7 cleared, the positions of policy and zoneId.
-                viewModel.updateState(KeyMap.copy(draft, null, 0, null, null, null, null, policy, zoneId, false, null, false, false, 0, false, null,
+                viewModel.updateState(ScheduleDraft.copy(draft, null, 0, null, null, null, null, policy, zoneId, false, null, false, false, 0, false, null,
                         0, 0, false, null, null, 1048383), false);
                 return unit;
             }
@@ -262,23 +265,23 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                     // either the normalized id string or a Failure that wraps the exception.
                     result = ZoneId.of(zoneText).getId();
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = new ResultFailure(e);
                 }
                 // Falls back to the device zone when the entered zone id is invalid
                 String zoneId = (String) (ResultUtils.exceptionOrNull(result) != null ? viewModel.clock.getZone().getId() : result);
-                KeyMap draft = ((SessionState) viewModel.state.getValue()).draft;
+                ScheduleDraft draft = ((ScheduleState) viewModel.state.getValue()).draft;
                 // The policy is set to FIXED_ZONE even when the text was invalid and the device
                 // zone was used in its place.
-                ZonePolicy policy = ZonePolicy.FIXED_ZONE;
+                TimezonePolicy policy = TimezonePolicy.FIXED_ZONE;
                 zoneId.getClass();
-                viewModel.updateState(KeyMap.copy(draft, null, 0, null, null, null, null, policy, zoneId, false, null, false, false, 0, false, null,
+                viewModel.updateState(ScheduleDraft.copy(draft, null, 0, null, null, null, null, policy, zoneId, false, null, false, false, 0, false, null,
                         0, 0, false, null, null, 1048383), false);
                 return unit;
             }
             case 20: {
                 boolean enabled = (Boolean) arg;
                 SessionViewModel viewModel = (SessionViewModel) receiver;
-                viewModel.updateState(KeyMap.copy(((SessionState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, enabled,
+                viewModel.updateState(ScheduleDraft.copy(((ScheduleState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, enabled,
                         null, false, false, 0, false, null, 0, 0, false, null, null, 1048319), true);
                 return unit;
             }
@@ -288,22 +291,22 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                 viewModel.getClass();
                 // true maps to ALARM_CLOCK and false to PROMINENT; mask 1048063 clears only bit 9,
                 // the priority position.
-                AlarmPriority priority = enabled ? AlarmPriority.ALARM_CLOCK : AlarmPriority.PROMINENT;
-                viewModel.updateState(KeyMap.copy(((SessionState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, priority, false,
+                DisplayMode priority = enabled ? DisplayMode.ALARM_CLOCK : DisplayMode.PROMINENT;
+                viewModel.updateState(ScheduleDraft.copy(((ScheduleState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, priority, false,
                         false, 0, false, null, 0, 0, false, null, null, 1048063), false);
                 return unit;
             }
             case 22: {
                 boolean enabled = (Boolean) arg;
                 SessionViewModel viewModel = (SessionViewModel) receiver;
-                viewModel.updateState(KeyMap.copy(((SessionState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
+                viewModel.updateState(ScheduleDraft.copy(((ScheduleState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
                         enabled, false, 0, false, null, 0, 0, false, null, null, 1047551), false);
                 return unit;
             }
             case 23: {
                 boolean enabled = (Boolean) arg;
                 SessionViewModel viewModel = (SessionViewModel) receiver;
-                viewModel.updateState(KeyMap.copy(((SessionState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
+                viewModel.updateState(ScheduleDraft.copy(((ScheduleState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
                         false, enabled, 0, false, null, 0, 0, false, null, null, 1046527), true);
                 return unit;
             }
@@ -314,30 +317,30 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                 // Clamps to 1–240 and stores both the number and its text form, with the flag at
                 // position 13 set to false. Example: 300 stores 240 and "240"; 0 stores 1 and "1".
                 int minutes = MathUtils.clamp(requested, 1, 240);
-                viewModel.updateState(KeyMap.copy(((SessionState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
+                viewModel.updateState(ScheduleDraft.copy(((ScheduleState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
                         false, false, minutes, false, String.valueOf(minutes), 0, 0, false, null, null, 1019903), true);
                 return unit;
             }
             case 25: {
                 int count = ((Number) arg).intValue();
                 SessionViewModel viewModel = (SessionViewModel) receiver;
-                viewModel.updateState(KeyMap.copy(((SessionState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
+                viewModel.updateState(ScheduleDraft.copy(((ScheduleState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
                         false, false, 0, false, null, MathUtils.clamp(count, 0, 10), 0, false, null, null, 1015807), false);
                 return unit;
             }
             case 26: {
-                AlarmPriority priority = (AlarmPriority) arg;
+                DisplayMode priority = (DisplayMode) arg;
                 priority.getClass();
                 SessionViewModel viewModel = (SessionViewModel) receiver;
                 viewModel.getClass();
-                viewModel.updateState(KeyMap.copy(((SessionState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, priority, false,
+                viewModel.updateState(ScheduleDraft.copy(((ScheduleState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, priority, false,
                         false, 0, false, null, 0, 0, false, null, null, 1048063), false);
                 return unit;
             }
             case 27: {
                 boolean enabled = (Boolean) arg;
                 SessionViewModel viewModel = (SessionViewModel) receiver;
-                viewModel.updateState(KeyMap.copy(((SessionState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
+                viewModel.updateState(ScheduleDraft.copy(((ScheduleState) viewModel.state.getValue()).draft, null, 0, null, null, null, null, null, null, false, null,
                         false, false, 0, false, null, 0, 0, enabled, null, null, 917503), true);
                 return unit;
             }
@@ -346,10 +349,10 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                 text.getClass();
                 SessionViewModel viewModel = (SessionViewModel) receiver;
                 viewModel.getClass();
-                KeyMap draft = ((SessionState) viewModel.state.getValue()).draft;
+                ScheduleDraft draft = ((ScheduleState) viewModel.state.getValue()).draft;
                 // Trims the text before parsing; a value is accepted only when it parses and lies
                 // in 1–240, since the upper test is strictly below 241.
-                Integer parsed = IntParser.parse(StringUtils.trim(text).toString());
+                Integer parsed = NumberParsing.toIntOrNull(StringUtils.trim(text).toString());
                 Integer minutes = null;
                 if (parsed != null) {
                     int parsedValue = parsed.intValue();
@@ -360,7 +363,7 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
                 // The raw text is always stored and the flag at position 13 is set to true, but
                 // the interval changes only for an accepted value. Example: "abc" or "500" keeps
                 // the draft's interval, while " 30 " sets it to 30.
-                viewModel.updateState(KeyMap.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false,
+                viewModel.updateState(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false,
                         minutes != null ? minutes.intValue() : draft.repeatIntervalMinutes, true, text, 0, 0, false, null, null, 1019903), true);
                 return unit;
             }
@@ -370,16 +373,16 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
             default: {
                 boolean enabled = (Boolean) arg;
                 SessionViewModel viewModel = (SessionViewModel) receiver;
-                KeyMap draft = ((SessionState) viewModel.state.getValue()).draft;
-                KeyMap updated;
+                ScheduleDraft draft = ((ScheduleState) viewModel.state.getValue()).draft;
+                ScheduleDraft updated;
                 if (enabled) {
                     Integer start = draft.repeatWindowStartMinuteOfDay;
                     Integer startMinute = start != null ? start.intValue() : 540;
                     Integer end = draft.repeatWindowEndMinuteOfDay;
-                    updated = KeyMap.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false,
+                    updated = ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false,
                             null, 0, 0, false, startMinute, end != null ? end.intValue() : 1320, 262143);
                 } else {
-                    updated = KeyMap.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false,
+                    updated = ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false,
                             null, 0, 0, false, null, null, 262143);
                 }
                 viewModel.updateState(updated, true);

@@ -93,7 +93,7 @@ public final class x01 implements up0 {
             chip(c, statusLabels[filter.ordinal()], state.filter == filter, () -> onLifecycleSelected.k(filter));
         }
         String[] typeLabels = {"Все виды", "С отметкой", "С количеством"};
-        for (HabitTypeFilter filter : HabitTypeFilter.values()) {
+        for (DetailLevel filter : DetailLevel.values()) {
             chip(c, typeLabels[filter.ordinal()], state.typeFilter == filter, () -> onTypeSelected.k(filter));
         }
         chip(c, "Все категории", state.categoryFilter == null, () -> onCategorySelected.k(null));

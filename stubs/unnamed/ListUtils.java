@@ -1,0 +1,23 @@
+/*
+ * Stand-in for R8's merged Kotlin collection helpers under the name ListUtils (listOf, toList),
+ * handing on to the stdlib.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
