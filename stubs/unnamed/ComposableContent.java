@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableContent extends Function2<Object, Object, Object> {
+public interface ComposableContent extends Factory, Function2<Object, Object, Object> {
 }

@@ -1,13 +1,17 @@
 /*
- * Stand-in for Compose members R8 merged into CrossAxisAlignment: FlowRow (see e00.a) and collectAsState.
+ * Stand-in for Compose members R8 merged into CrossAxisAlignment: FlowRow (see e00.a) and collectAsState;
+ * and Compose's CrossAxisAlignment itself (align: where a child of a size sits in the space across
+ * a row or column), which VerticalCrossAxisAlignment extends.
  */
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class CrossAxisAlignment {
-    private CrossAxisAlignment() {
+public abstract class CrossAxisAlignment {
+    protected CrossAxisAlignment() {
     }
+
+    public abstract int align(int size, int space, LayoutDirectionValue layoutDirection);
 
     public static vs1 collectAsState(StateFlow flow, Composer composer) {
         return composer.collectAsState(flow);

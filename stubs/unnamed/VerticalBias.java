@@ -4,13 +4,14 @@
  */
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements VerticalAligner {
     public final float bias;
 
     public VerticalBias(float bias) {
         this.bias = bias;
     }
 
+    @Override
     public final int align(int size, int space) {
         return Math.round((space - size) / 2.0f * (1 + this.bias));
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for what R8 merged into by3: material3's Scaffold (d) and the modifiers background (m)
- * and clickable (r); and the two steps of buildList (u, o).
+ * and clickable (r); the two steps of buildList (u, o); and a list row (e).
  */
 package unnamed;
 
@@ -25,6 +25,23 @@ public final class by3 {
             }
             if (snackbarHost != null) {
                 snackbarHost.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A list row (e): its title and subtitle, then its trailing content; a click runs the first
+     * action (the second is the row's other action, which no node here carries).
+     */
+    public static void e(String title, Callback modifier, String subtitle, FocusTargetLambda onClick, FocusTargetLambda secondaryAction, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, modifier == null ? EmptyModifier.instance : modifier, true, (Function2) (c, flags) -> {
+            Material3.text((Composer) c, title, EmptyModifier.instance);
+            if (subtitle != null) {
+                Material3.text((Composer) c, subtitle, EmptyModifier.instance);
+            }
+            if (trailing != null) {
+                trailing.invoke(c, 0);
             }
             return Unit.INSTANCE;
         });

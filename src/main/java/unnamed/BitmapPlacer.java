@@ -49,7 +49,7 @@ public final class BitmapPlacer implements BooleanCallback {
     }
 
     @Override
-    public final Object apply(Object scope) {
+    public final Object invoke(Object scope) {
         byte mode = this.mode;
         switch (mode) {
             case 0:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressFunction implements BooleanCallback {
     public final byte variant;
     public final ScrollState scrollState;
