@@ -8,4 +8,14 @@ public abstract class Continuation2 extends ContinuationImpl {
     public Continuation2(Continuation<Object> completion) {
         super(completion);
     }
+
+    /** Some files implement the resumption as invokeSuspend, others as setValue: each gives one, the other hands on to it. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return setValue(result);
+    }
+
+    public Object setValue(Object result) {
+        return invokeSuspend(result);
+    }
 }

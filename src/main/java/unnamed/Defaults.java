@@ -8,6 +8,7 @@ import androidx.collection.ObjectIntMap;
 
 public abstract class Defaults {
     public static final ObjectIntMap Empty = new MutableObjectIntMap(0);
+    public static final ObjectIntMap EMPTY = Empty;
 
     public static final ObjectIntMap create() {
         return new MutableObjectIntMap();

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the first part of a LayoutSpec, a Compose library value in R8's shape (nothing is read from it).
+ */
+package unnamed;
+
+public class LayoutFirst {
+}
