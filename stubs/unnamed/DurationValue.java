@@ -1,13 +1,19 @@
 /*
  * Stand-in for Compose's Color helpers under the name DurationValue: Color.Black and
- * Color.copy(alpha) (see Color and es).
+ * Color.copy(alpha) (see Color and es); and a colour boxed as a value (new DurationValue(packed)),
+ * with Color.Unspecified.
  */
 package unnamed;
 
 public final class DurationValue {
     public static final long black = Color.b;
 
-    private DurationValue() {
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    public DurationValue(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 public abstract class WindowInsetsHolder extends WindowInsetsBase {
     public Insets mStableInsets;
