@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class KeyedViewModelFactory implements ViewModelFactory {
     public static final CreatorFunction EMPTY_CREATOR = new CreatorFunction((byte) 5);
 
@@ -20,7 +23,7 @@ public final class KeyedViewModelFactory implements ViewModelFactory {
      * @param extrasProducer The producer backing the extras-aware factory.
      */
     public KeyedViewModelFactory(ClassKeyMap customFactories, ViewModelFactory fallbackFactory,
-                          MessageStyle extrasProducer) {
+                          ViewModelComponentBuilder extrasProducer) {
         this.customFactories = customFactories;
         this.fallbackFactory = fallbackFactory;
         // The extras-aware factory is built once here from the producer and reused for every
@@ -53,7 +56,7 @@ public final class KeyedViewModelFactory implements ViewModelFactory {
      * [fallbackFactory] is used.
      */
     @Override
-    public final ViewModel createWithExtras(Class modelClass, CreationParams creationExtras) {
+    public final ViewModel createWithExtras(Class modelClass, CreationExtras creationExtras) {
         boolean containsKey = customFactories.containsKey(modelClass);
         if (containsKey) {
             // The same creationExtras object is passed unchanged to whichever factory handles the

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ViewModelKeys {
+public final class ViewModelKeys implements ClassKeyMap {
     public static final List<String> NAMES = List.of(
             HabitCatalogViewModel.class.getName(),
             SettingsViewModel.class.getName(),
@@ -21,5 +21,10 @@ public final class ViewModelKeys {
 
     public boolean contains(String className) {
         return NAMES.contains(className);
+    }
+
+    @Override
+    public boolean containsKey(Class modelClass) {
+        return contains(modelClass.getName());
     }
 }

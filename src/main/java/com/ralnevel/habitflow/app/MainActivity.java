@@ -52,7 +52,7 @@ import unnamed.DragBlock;
 import unnamed.ExtrasHolder;
 import unnamed.ExtrasProviders;
 import unnamed.GeneratedComponentManager;
-import unnamed.InjectingViewModelFactory;
+import unnamed.KeyedViewModelFactory;
 import unnamed.LayoutParamsHolder;
 import unnamed.LifecycleLambda;
 import unnamed.Logger;
@@ -148,7 +148,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         ActivityEntryPointImpl entryPoint = (ActivityEntryPointImpl) (ActivityEntryPoint) ComponentLookup.get(this, ActivityEntryPoint.class);
         ViewModelKeys keys = entryPoint.viewModelKeys();
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent, (byte) 8);
-        return new InjectingViewModelFactory(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
+        return new KeyedViewModelFactory(keys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
     public final SettingsViewModel getViewModel() {
