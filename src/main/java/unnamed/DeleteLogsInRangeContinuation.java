@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended HabitRepository2.deleteLogsInRange call. It records the resumed result, sets
+ * Resumes a suspended HabitRepository2.markSnoozed call. It records the resumed result, sets
  * the sign bit of state and re-enters the method with this continuation.
  */
 package unnamed;
@@ -27,6 +27,6 @@ public final class DeleteLogsInRangeContinuation extends Continuation2 {
         this.result = result;
         state |= (int) Integer.MIN_VALUE;
         // Every argument except this continuation is null on re-entry.
-        return owner.deleteLogsInRange((String) null, (Instant) null, (Instant) null, this);
+        return owner.markSnoozed((String) null, (Instant) null, (Instant) null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Captures a habit's fields when constructed and, when run, hands them unchanged and in the same
- * order to HabitRepository4.recordCompletion, returning whatever that call returns.
+ * order to HabitRepository4.subtractProgress, returning whatever that call returns.
  */
 package unnamed
 
@@ -8,7 +8,7 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 
 /**
- * Suspend lambda that forwards its captured values to [HabitRepository4.recordCompletion].
+ * Suspend lambda that forwards its captured values to [HabitRepository4.subtractProgress].
  */
 class HabitReminderContinuation(
     private val habitRepository: HabitRepository4,
@@ -31,7 +31,7 @@ class HabitReminderContinuation(
      * converted here.
      */
     suspend fun run(): Any? =
-        habitRepository.recordCompletion(
+        habitRepository.subtractProgress(
             this.habitName,
             this.habitNote,
             this.habitIcon,

@@ -1,6 +1,6 @@
 /*
  * A resume frame for ReminderReconcileWorker. On resume it stores the result, sets the highest bit
- * of labelBits, and calls the worker's reconcile again with itself, so progress lives in this
+ * of labelBits, and calls the worker's doWork again with itself, so progress lives in this
  * object between suspensions.
  */
 package unnamed;
@@ -21,6 +21,6 @@ public final class ReminderReconcileContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.worker.reconcile(this);
+        return this.worker.doWork(this);
     }
 }

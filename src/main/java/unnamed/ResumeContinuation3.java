@@ -1,6 +1,6 @@
 /*
- * Resume point for HabitRepository.getHabitByName. It stores the result, sets the sign bit of
- * resumeState, and calls getHabitByName again with null and this continuation.
+ * Resume point for HabitRepository.getHabit. It stores the result, sets the sign bit of
+ * resumeState, and calls getHabit again with null and this continuation.
  */
 package unnamed;
 
@@ -21,6 +21,6 @@ public final class ResumeContinuation3 extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.getHabitByName(null, this);
+        return this.owner.getHabit(null, this);
     }
 }
