@@ -1,5 +1,6 @@
 /*
- * Stand-in: R8's merged helper class; r is Kotlin's Intrinsics.areEqual.
+ * Stand-in: R8's merged helper class; r is Kotlin's Intrinsics.areEqual, n the settings screen
+ * (SettingsScreen.show).
  */
 package unnamed;
 
@@ -23,5 +24,10 @@ public final class o81 {
     /** Modifier.clip(shape): not drawn. */
     public static hq1 v(Modifier modifier, co2 shape) {
         return Modifiers.chain(modifier);
+    }
+
+    /** The settings screen. */
+    public static void n(ThemeMode themeMode, boolean reduceMotion, pp0 onThemeModeChange, pp0 onReduceMotionChange, ep0 onOpenDiagnostics, Modifier modifier, TodayViewMode todayViewMode, pp0 onTodayViewModeChange, ColorMode colorMode, String customAccentHex, pp0 onColorModeChange, pp0 onCustomAccentHexChange, boolean swipeTabsEnabled, pp0 onSwipeTabsChange, ep0 onBack, UpdateStatus status, ep0 checkForUpdates, pp0 downloadUpdate, pp0 installUpdate, ep0 openWebsite, Composer composer, int changed, int defaults) {
+        SettingsScreen.show(themeMode, reduceMotion, onThemeModeChange, onReduceMotionChange, onOpenDiagnostics, modifier, todayViewMode, onTodayViewModeChange, colorMode, customAccentHex, onColorModeChange, onCustomAccentHexChange, swipeTabsEnabled, onSwipeTabsChange, onBack, status, checkForUpdates, downloadUpdate, installUpdate, openWebsite, composer, changed, defaults);
     }
 }

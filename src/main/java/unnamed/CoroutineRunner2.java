@@ -13,9 +13,11 @@ import android.content.Context;
 import com.ralnevel.habitflow.app.HabitDetailRoute;
 import com.ralnevel.habitflow.app.HabitEditorRoute;
 import com.ralnevel.habitflow.app.HabitsRoute;
+import com.ralnevel.habitflow.app.MainActivity;
 import com.ralnevel.habitflow.app.MedicationsRoute;
 import com.ralnevel.habitflow.app.OccurrenceRoute;
 import com.ralnevel.habitflow.app.QuantInputRoute;
+import com.ralnevel.habitflow.app.SettingsRoute;
 import com.ralnevel.habitflow.app.SnoozePickerRoute;
 import com.ralnevel.habitflow.app.StatsRoute;
 import com.ralnevel.habitflow.app.TodayRoute;
@@ -111,6 +113,8 @@ public final class CoroutineRunner2 {
             SnoozePickerScreen.show(((SnoozePickerRoute) route).occurrenceId, composer, close);
         } else if (route instanceof QuantInputRoute) {
             QuantInputScreen.show(((QuantInputRoute) route).occurrenceId, composer, close);
+        } else if (route instanceof SettingsRoute) {
+            SettingsScreen.route(((MainActivity) context).getViewModel(), viewModel(context, UpdateInstaller.class), navController, composer);
         } else {
             Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
         }

@@ -6,26 +6,30 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Unit;
 
 import com.ralnevel.habitflow.app.SettingsRoute;
 
 public final class SettingsScreenContent implements up0 {
-    public final ag3 state;
+    public final ThemeMode state;
     public final boolean enabled;
     public final pp0 onBack;
     public final pp0 onOpen;
     public final iy0 isDarkTheme;
-    public final wj3 navigator;
+    public final TodayViewMode navigator;
     public final pp0 dao;
-    public final vd onExport;
+    public final ColorMode onExport;
     public final String viewModel;
     public final pp0 title;
     public final pp0 onReset;
     public final boolean onCheckUpdate;
     public final pp0 onToggle;
 
-    public SettingsScreenContent(ag3 ag3Var, boolean z, pp0 pp0Var, pp0 pp0Var2, iy0 iy0Var, wj3 wj3Var, pp0 pp0Var3, vd vdVar, String str, pp0 pp0Var4, pp0 pp0Var5, boolean z2, pp0 pp0Var6) {
+    public SettingsScreenContent(ThemeMode ag3Var, boolean z, pp0 pp0Var, pp0 pp0Var2, iy0 iy0Var, TodayViewMode wj3Var, pp0 pp0Var3, ColorMode vdVar, String str, pp0 pp0Var4, pp0 pp0Var5, boolean z2, pp0 pp0Var6) {
         this.state = ag3Var;
         this.enabled = z;
         this.onBack = pp0Var;
@@ -50,15 +54,15 @@ public final class SettingsScreenContent implements up0 {
         // mq.R receives bit 0 of the flags and whether flags & 0x11 differs from 16. Flags 16 pass
         // false, while 0 or 17 pass true. When R returns false, only mq.U runs.
         if (mq.R(intValue & 1, (intValue & 0x11) != 16)) {
-            ms3 ms3Var = zj1.a(mq);
+            ViewModelStoreOwner ms3Var = zj1.a(mq);
             // Without an owner, no UpdateInstaller can be resolved, so the method reports through
             // oe.v and returns null instead of Unit.INSTANCE.
             if (ms3Var == null) {
                 oe.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hs3 hs3Var = qz.L(vp2.r(ms3Var), mq);
-            b00 b00Var = vp2.q(ms3Var);
+            ViewModelProvider.Factory hs3Var = qz.L(vp2.r(ms3Var), mq);
+            CreationExtras b00Var = vp2.q(ms3Var);
             UpdateInstaller updateInstaller = (UpdateInstaller) cq3.I(vh2.a(UpdateInstaller.class), ms3Var, hs3Var, b00Var, mq);
             UpdateStatus updateStatus = (UpdateStatus) e00.p(updateInstaller.status, mq).getValue();
             // Each of the four references follows the same pattern. A new object is built and
@@ -69,7 +73,7 @@ public final class SettingsScreenContent implements up0 {
             Object M = mq.M();
             fv3 empty = qv.a;
             if (h || M == empty) {
-                BoundMethodRef ref = new BoundMethodRef(0, updateInstaller, UpdateInstaller.class, "checkForUpdates", "checkForUpdates()V", 0, (byte) 24);
+                r5 ref = new r5(0, updateInstaller, UpdateInstaller.class, "checkForUpdates", "checkForUpdates()V", 0, (byte) 24);
                 mq.j0(ref);
                 M = ref;
             }
@@ -77,7 +81,7 @@ public final class SettingsScreenContent implements up0 {
             boolean h2 = mq.h(updateInstaller);
             Object M2 = mq.M();
             if (h2 || M2 == empty) {
-                M2 = new BoundMethodRefWithArg(1, updateInstaller, UpdateInstaller.class, "downloadUpdate",
+                M2 = new SuspendDraftAction(1, updateInstaller, UpdateInstaller.class, "downloadUpdate",
                         "downloadUpdate(Lcom/ralnevel/habitflow/core/ota/OtaManifestDto;)V", 0, (byte) 26);
                 mq.j0(M2);
             }
@@ -85,7 +89,7 @@ public final class SettingsScreenContent implements up0 {
             boolean h3 = mq.h(updateInstaller);
             Object M3 = mq.M();
             if (h3 || M3 == empty) {
-                BoundMethodRefWithArg ref2 = new BoundMethodRefWithArg(1, updateInstaller, UpdateInstaller.class, "installUpdate", "installUpdate(Ljava/lang/String;)V", 0, (byte) 27);
+                SuspendDraftAction ref2 = new SuspendDraftAction(1, updateInstaller, UpdateInstaller.class, "installUpdate", "installUpdate(Ljava/lang/String;)V", 0, (byte) 27);
                 mq.j0(ref2);
                 M3 = ref2;
             }
@@ -93,7 +97,7 @@ public final class SettingsScreenContent implements up0 {
             boolean h4 = mq.h(updateInstaller);
             Object M4 = mq.M();
             if (h4 || M4 == empty) {
-                BoundMethodRef ref3 = new BoundMethodRef(0, updateInstaller, UpdateInstaller.class, "openWebsite", "openWebsite()V", 0, (byte) 25);
+                r5 ref3 = new r5(0, updateInstaller, UpdateInstaller.class, "openWebsite", "openWebsite()V", 0, (byte) 25);
                 mq.j0(ref3);
                 M4 = ref3;
             }

@@ -1,12 +1,12 @@
 /*
- * R8's merged class of function references without arguments; kind 26 is the catalog's
- * resetFilters, 27 its retryStorage.
+ * R8's merged class of function references without arguments; kind 24 is the update section's
+ * checkForUpdates, 25 its openWebsite, 26 the catalog's resetFilters, 27 its retryStorage.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class r5 implements ep0 {
+public final class r5 implements ep0, eq0 {
     public final Object receiver;
     public final byte kind;
 
@@ -17,11 +17,19 @@ public final class r5 implements ep0 {
 
     @Override
     public final Object a() {
-        HabitCatalogViewModel viewModel = (HabitCatalogViewModel) receiver;
-        if (kind == 26) {
-            viewModel.resetFilters();
-        } else {
-            viewModel.retryStorage();
+        switch (kind) {
+            case 24:
+                ((UpdateInstaller) receiver).checkForUpdates();
+                break;
+            case 25:
+                ((UpdateInstaller) receiver).openWebsite();
+                break;
+            case 26:
+                ((HabitCatalogViewModel) receiver).resetFilters();
+                break;
+            default:
+                ((HabitCatalogViewModel) receiver).retryStorage();
+                break;
         }
         return Unit.INSTANCE;
     }
