@@ -4,21 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.ralnevel.habitflow.app.HabitFlowApplication;
+import com.ralnevel.habitflow.app.MainActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.time.Clock;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     // The app's start initializes the process-wide WorkManager; later tests initialize their own.
     @After
     public void dropWorkManager() throws ReflectiveOperationException {
@@ -93,5 +110,67 @@ public class SettingsTest {
         first.setTodayViewMode(TodayViewMode.TIMELINE);
         first.setReduceMotion(false);
         await(() -> second.state.getValue().getThemeMode() == ThemeMode.SYSTEM && !second.reduceMotion.getValue() && second.state.getValue().getTodayViewMode() == TodayViewMode.TIMELINE);
+    }
+
+    /** The started activity's screen, after tapping the settings in the navigation bar. */
+    private static ComposeView openSettings(MainActivity activity) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.perform("nav_settings"));
+        awaitShown(view, "#settings_ota_check");
+        return view;
+    }
+
+    private static void awaitShown(ComposeView view, String text) throws InterruptedException {
+        await(() -> view.dump().contains(text));
+        assertTrue(view.dump(), view.dump().contains(text));
+    }
+
+    // From the app's start: the dark theme chosen in the settings is stored, and the activity
+    // started again shows it chosen.
+    @Test
+    public void theThemeModeChosenInTheSettingsIsReadBackAfterTheActivityRestarts() throws InterruptedException {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = openSettings(first.get());
+        assertTrue(view.dump(), view.dump().contains("#theme_option_system (on)"));
+        assertTrue(view.perform("theme_option_dark"));
+        awaitShown(view, "#theme_option_dark (on)");
+        first.pause().stop().destroy();
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitShown(openSettings(second), "#theme_option_dark (on)");
+        assertEquals(ThemeMode.DARK, second.getViewModel().state.getValue().getThemeMode());
+    }
+
+    // From the app's start, against the local update server: the check shows the offered version
+    // and its notes; the download is checked and handed to the system installer through the app's
+    // file provider.
+    @Test
+    public void theUpdateCheckShowsTheOfferedVersionAndItsPackageGoesToTheInstaller() throws Exception {
+        byte[] apk = "bytes of the next version".getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(folder.getRoot(), "HabitFlow.apk").toPath(), apk);
+        StringBuilder sha256 = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) {
+            sha256.append(String.format("%02x", b));
+        }
+        Files.write(new File(folder.getRoot(), "manifest.json").toPath(), ("{\"versionCode\":999,\"versionName\":\"2.0\",\"sizeBytes\":" + apk.length
+                + ",\"sha256\":\"" + sha256 + "\",\"changelog\":\"Новые графики\"}").getBytes(StandardCharsets.UTF_8));
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        try (OtaServer server = new OtaServer(folder.getRoot(), 0)) {
+            HabitPreferences preferences = new HabitPreferences(app);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.write(PreferenceKeys.OTA_BASE_URL, server.baseUrl(), c));
+            ComposeView view = openSettings(Robolectric.buildActivity(MainActivity.class).setup().get());
+            assertTrue(view.perform("settings_ota_check"));
+            awaitShown(view, "\"Доступна версия 2.0 (" + apk.length + " Б)\"");
+            assertTrue(view.dump(), view.dump().contains("\"Новые графики\""));
+            assertTrue(view.perform("settings_ota_download"));
+            awaitShown(view, "#settings_ota_install");
+            assertTrue(view.perform("settings_ota_install"));
+        }
+        Intent installer = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://com.ralnevel.habitflow.fileprovider/updates/HabitFlow-999.apk", installer.getData().toString());
     }
 }

@@ -56,14 +56,14 @@ public class MainActivityTest {
 
     // The activity composes the root at Today (a placeholder until TodayScreenKt is in the build),
     // each top-level destination of the navigation bar shows its screen (the catalog, medications
-    // and statistics over their view models from the app's graph; Settings a placeholder until
-    // its screen is in), and back returns to Today before it leaves the activity.
+    // and statistics over their view models from the app's graph, the settings), and back returns
+    // to Today before it leaves the activity.
     @Test
     public void startsAtTodayNavigatesToEachTopLevelRouteAndBackReturns() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = content(activity);
         assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
-        String[][] destinations = {{"nav_habits", "Привычек пока нет"}, {"nav_medications", "Лекарств пока нет"}, {"nav_stats", "Пока нет данных"}, {"nav_settings", "SettingsRoute"}};
+        String[][] destinations = {{"nav_habits", "Привычек пока нет"}, {"nav_medications", "Лекарств пока нет"}, {"nav_stats", "Пока нет данных"}, {"nav_settings", "Оформление"}};
         for (String[] destination : destinations) {
             assertTrue(view.perform(destination[0]));
             awaitShown(view, "\"" + destination[1] + "\"");
