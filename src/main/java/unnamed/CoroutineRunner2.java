@@ -15,6 +15,7 @@ import com.ralnevel.habitflow.app.HabitEditorRoute;
 import com.ralnevel.habitflow.app.HabitsRoute;
 import com.ralnevel.habitflow.app.MainActivity;
 import com.ralnevel.habitflow.app.MedicationsRoute;
+import com.ralnevel.habitflow.app.NotificationDiagnosticsRoute;
 import com.ralnevel.habitflow.app.OccurrenceRoute;
 import com.ralnevel.habitflow.app.QuantInputRoute;
 import com.ralnevel.habitflow.app.SettingsRoute;
@@ -115,6 +116,8 @@ public final class CoroutineRunner2 {
             QuantInputScreen.show(((QuantInputRoute) route).occurrenceId, composer, close);
         } else if (route instanceof SettingsRoute) {
             SettingsScreen.route(((MainActivity) context).getViewModel(), viewModel(context, UpdateInstaller.class), navController, composer);
+        } else if (route instanceof NotificationDiagnosticsRoute) {
+            DiagnosticsScreen.show(viewModel(context, DiagnosticsViewModel.class), composer);
         } else {
             Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
         }
