@@ -1,9 +1,12 @@
 /*
- * Stand-in for Kotlin's firstOrNull under the name ListUtils.firstOrNull.
+ * Stand-in for R8's merged Kotlin collection helpers under the name ListUtils (firstOrNull, listOf,
+ * toList), handing on to the stdlib.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
@@ -11,5 +14,13 @@ public final class ListUtils {
 
     public static Object firstOrNull(List list) {
         return CollectionFunctions.firstOrNull(list);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * View model of the schedule editor's session: the schedule being edited lives in the view model's
- * saved state (under "sched_"), so it survives the process; each change writes it there and
+ * saved state (under "sched_"), so it survives the process; each change (here, or through the
+ * editor's setters, StateUpdateLambda) goes through updateState, which writes it there and
  * publishes a new state. applySchedule checks the schedule as the habit editor does and, when it
  * passes, marks it saved (the screen then goes back).
  */
@@ -28,22 +29,24 @@ class SessionViewModel(
     @JvmField
     val state: StateFlow<ScheduleState> = mutableState
 
-    private fun edit(change: (ScheduleDraft) -> ScheduleDraft) {
-        val draft = change(mutableState.value.draft)
+    /** Puts the changed draft into the state; repeatsChanged tells a change of the repeat settings. */
+    fun updateState(draft: ScheduleDraft, repeatsChanged: Boolean) {
         draft.writeTo(analytics, PREFIX)
         mutableState.value = mutableState.value.copy(draft = draft, savedEvent = null)
+    }
+
+    private fun edit(change: (ScheduleDraft) -> ScheduleDraft) {
+        updateState(change(mutableState.value.draft), false)
     }
 
     /** Copies the schedule with the given values; a set bit of keep takes that field from the schedule. */
     private fun copy(
         draft: ScheduleDraft, keep: Int, ruleType: ScheduleRuleType? = null, days: Int = 0, times: List<Int>? = null,
-        oneShot: String? = null, from: String? = null, until: String? = null, policy: TimezonePolicy? = null, zoneId: String? = null,
-        reminders: Boolean = false, mode: DisplayMode? = null, bypass: Boolean = false, repeats: Boolean = false, interval: Int = 0,
-        custom: Boolean = false, customInput: String? = null, attempts: Int = 0, untilCompleted: Boolean = false,
+        oneShot: String? = null, from: String? = null, until: String? = null, custom: Boolean = false,
         windowStart: Int? = null, windowEnd: Int? = null,
     ): ScheduleDraft = ScheduleDraft.copy(
-        draft, ruleType, days, times, oneShot, from, until, policy, zoneId, reminders, mode, bypass, repeats, interval, custom,
-        customInput, attempts, 0, untilCompleted, windowStart, windowEnd, keep,
+        draft, ruleType, days, times, oneShot, from, until, null, null, false, null, false, false, 0, custom,
+        null, 0, 0, false, windowStart, windowEnd, keep,
     )
 
     fun setRuleType(ruleType: ScheduleRuleType) = edit { copy(it, 0xFFFFE, ruleType = ruleType) }
@@ -74,35 +77,7 @@ class SessionViewModel(
 
     fun setEffectiveUntilDate(date: LocalDate?) = edit { copy(it, 0xFFFDF, until = date?.toString()) }
 
-    fun setTimezonePolicy(policy: TimezonePolicy) = edit { copy(it, 0xFFFBF, policy = policy) }
-
-    fun setFixedZoneId(zoneId: String) = edit { copy(it, 0xFFF7F, zoneId = zoneId) }
-
-    fun setRemindersEnabled(enabled: Boolean) = edit { copy(it, 0xFFEFF, reminders = enabled) }
-
-    fun setUseAlarmClock(useAlarmClock: Boolean) =
-        edit { copy(it, 0xFFDFF, mode = if (useAlarmClock) DisplayMode.ALARM_CLOCK else DisplayMode.PROMINENT) }
-
-    fun setDisplayMode(mode: DisplayMode) = edit { copy(it, 0xFFDFF, mode = mode) }
-
-    fun setBypassQuietHours(bypass: Boolean) = edit { copy(it, 0xFFBFF, bypass = bypass) }
-
-    fun setRepeatsEnabled(repeats: Boolean) = edit { copy(it, 0xFF7FF, repeats = repeats) }
-
-    fun setRepeatUntilCompleted(repeats: Boolean) = edit { copy(it, 0xDFFFF, untilCompleted = repeats) }
-
-    fun setRepeatIntervalMinutes(minutes: Int) =
-        edit { copy(it, 0xF8FFF, interval = minutes, customInput = minutes.toString()) }
-
     fun selectCustomRepeatInterval() = edit { copy(it, 0xFDFFF, custom = true) }
-
-    fun setCustomRepeatIntervalInput(input: String) = edit { copy(it, 0xFBFFF, customInput = input) }
-
-    fun setMaxRepeatAttempts(attempts: Int) = edit { copy(it, 0xF7FFF, attempts = attempts) }
-
-    fun setRepeatWindowEnabled(enabled: Boolean) = edit {
-        copy(it, 0x3FFFF, windowStart = if (enabled) 8 * 60 else null, windowEnd = if (enabled) 22 * 60 else null)
-    }
 
     fun setRepeatWindowStart(hour: Int, minute: Int) = edit { copy(it, 0xBFFFF, windowStart = hour * 60 + minute) }
 
