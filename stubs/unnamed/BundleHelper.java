@@ -13,8 +13,8 @@ public final class BundleHelper {
     private BundleHelper() {
     }
 
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
-        return vp2.q(owner);
+    public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
+        return new ViewModelExtras(vp2.q(owner));
     }
 
     public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3's OutlinedCard under the name ColorConstants.I: a container holding its
- * column content (see Material3.container).
+ * column content (see Material3.container); and the read of the reminders display mode R8 merged in.
  */
 package unnamed;
 
@@ -14,4 +14,9 @@ public final class ColorConstants {
 
     /** A text button's label (ScreenContentLambda2 kind 12, which nothing constructs). */
     public static final ComposableLambda EDIT_ICON = new ComposableLambda(-1130541212, new LabelBlock("ОК", (byte) 7));
+
+    /** What the system lets the app's reminders show as (see NotificationDisplayModeSetting.read). */
+    public static NotificationDisplayModeSetting readDisplayMode(android.content.Context context) {
+        return NotificationDisplayModeSetting.read(context);
+    }
 }

@@ -1,12 +1,13 @@
 /*
  * Stand-in for Kotlin's Function0 under the name FocusTargetLambda; some files implement and call it
- * as run(), others as invoke(): each implementation gives one, the other hands on to it.
+ * as run(), others as invoke(): each implementation gives one, the other hands on to it. It is
+ * Action0 (Function0 under another name) too, so that it goes where an Action0 is asked for.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface FocusTargetLambda extends Factory, Function0<Object> {
+public interface FocusTargetLambda extends Factory, Function0<Object>, Action0 {
     @Override
     default Object invoke() {
         return run();

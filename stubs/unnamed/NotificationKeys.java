@@ -1,8 +1,10 @@
 /*
- * Stand-in for material3's Switch under the name NotificationKeys.i (see Material3.toggle).
+ * Stand-in for material3's Switch under the name NotificationKeys.i (see Material3.toggle), activity-compose's
+ * BackHandler (backHandler) and BringIntoViewRequester() (newScheduler).
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class NotificationKeys {
@@ -16,4 +18,44 @@ public final class NotificationKeys {
     /** Text buttons' labels (ScreenContentLambda2 kinds 15 and 16, which nothing constructs). */
     public static final ComposableLambda REMINDER_ICON = new ComposableLambda(-1130541215, new LabelBlock("ОК", (byte) 7));
     public static final ComposableLambda SNOOZE_ICON = new ComposableLambda(-1130541216, new LabelBlock("ОК", (byte) 7));
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, the activity's back press runs onBack (the
+     * latest handler registered with the activity goes first; see ComponentActivityBase).
+     */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        boolean[] current = (boolean[]) composer.remember(false, () -> new boolean[1]);
+        current[0] = enabled;
+        Function0[] action = (Function0[]) composer.remember(false, () -> new Function0[1]);
+        action[0] = onBack;
+        composer.remember(false, () -> new Composer.RememberObserver() {
+            private final Function0<Boolean> handler = () -> {
+                if (!current[0]) {
+                    return false;
+                }
+                action[0].invoke();
+                return true;
+            };
+
+            @Override
+            public void onRemembered() {
+                if (context instanceof ComponentActivityBase) {
+                    ((ComponentActivityBase) context).backHandlers.add(handler);
+                }
+            }
+
+            @Override
+            public void onForgotten() {
+                if (context instanceof ComponentActivityBase) {
+                    ((ComponentActivityBase) context).backHandlers.remove(handler);
+                }
+            }
+        });
+    }
+
+    /** BringIntoViewRequester() (see AlarmScheduler, which the files use for it). */
+    public static AlarmScheduler newScheduler() {
+        return new AlarmScheduler();
+    }
 }

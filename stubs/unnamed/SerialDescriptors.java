@@ -16,4 +16,8 @@ public final class SerialDescriptors {
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
         return cq3.I(modelClass, owner, factory, extras, composer);
     }
+
+    public static ViewModel getViewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class StateFlowReader extends MutableState {
+public class StateFlowReader extends MutableState implements ReadableState {
     public StateFlowReader(Object value) {
         super(value);
     }

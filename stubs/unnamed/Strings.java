@@ -20,4 +20,9 @@ public final class Strings {
     public static List split(CharSequence text, char[] delimiters, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Compose's stringResource under the name Strings.stringResource (see StringResources). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LocalDensity under the name UiLocals.density: the Android context's
- * display density and font scale (see AndroidLocals).
+ * display density and font scale (see AndroidLocals); the keyboard controller and accessibility locals.
  */
 package unnamed;
 
@@ -15,4 +15,8 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalSoftwareKeyboardController (there is no keyboard) and the accessibility-enabled local (off). */
+    public static final LocalKey localInputController = new LocalKey(InputController::new);
+    public static final LocalKey localA11yEnabled = new LocalKey(() -> Boolean.FALSE);
 }

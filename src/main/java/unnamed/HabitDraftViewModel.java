@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import com.ralnevel.habitflow.R;
 import java.time.Clock;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -463,5 +464,77 @@ public final class HabitDraftViewModel extends ViewModel {
         ScheduleDraft draft = schedule();
         int mask = draft.getClampedDaysOfWeekMask() ^ (1 << (day.getValue() - 1));
         resetSchedule(ScheduleDraft.copy(draft, ScheduleRuleType.DAYS_OF_WEEK, mask, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFC));
+    }
+
+    public final void setRuleType(ScheduleRuleType ruleType) {
+        ScheduleDraft draft = schedule();
+        resetSchedule(ScheduleDraft.copy(draft, ruleType, 0, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFE));
+    }
+
+    public final void setCustomRepeatIntervalInput(String input) {
+        ScheduleDraft draft = schedule();
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false, input, 0, 0, false, null, null, 0xFBFFF));
+    }
+
+    public final void setDisplayMode(DisplayMode mode) {
+        ScheduleDraft draft = schedule();
+        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, mode, false, false, 0, false, null, 0, 0, false, null, null, 0xFFDFF));
+    }
+
+    /**
+     * A new category for this habit: a blank name is refused with its message; otherwise the draft
+     * takes the category (a new id with its icon and colour) and the created count goes up.
+     */
+    public final void createCustomCategory(String name, String iconKey, String colorToken) {
+        if (name == null || name.trim().isEmpty()) {
+            this.selectedTime.setValue(R.string.habit_editor_category_name_error);
+            return;
+        }
+        this.selectedTime.setValue(null);
+        putDraft("cat_" + UUID.randomUUID(), "category_id");
+        putDraft(iconKey, "icon_key");
+        putDraft(colorToken, "color_token");
+        this.step.setValue(((Number) this.step.getValue()).intValue() + 1);
+    }
+
+    public final void clearCategoryDialogError() {
+        this.selectedTime.setValue(null);
+    }
+
+    /** The category waits for the user's confirmation before it is deleted. */
+    public final void requestDeleteCustomCategory(CategoryItem category) {
+        this.selectedDate.setValue(category);
+    }
+
+    /** A draft in the deleted category falls back to the custom one. */
+    public final void confirmDeleteCustomCategory() {
+        CategoryItem category = (CategoryItem) this.selectedDate.getValue();
+        this.selectedDate.setValue(null);
+        if (category != null && category.id != null && category.id.equals(currentDraft().categoryId)) {
+            putDraft("cat_custom", "category_id");
+        }
+    }
+
+    public final void dismissDeleteCustomCategory() {
+        this.selectedDate.setValue(null);
+    }
+
+    /** The colour goes back to the selected category's own. */
+    public final void resetColorToCategory() {
+        String categoryId = currentDraft().categoryId;
+        for (Object item : (List) ((HabitEditorUiState) this.uiState.getValue()).categories) {
+            CategoryItem category = (CategoryItem) item;
+            if (categoryId.equals(category.id)) {
+                selectColor(category.color);
+                return;
+            }
+        }
+    }
+
+    /** The save's partial warnings are acknowledged: the editor finishes as saved. */
+    public final void acknowledgePartialWarningsAndFinish() {
+        this.isLoading.setValue(Boolean.FALSE);
+        this.isSubmitted.setValue(Boolean.FALSE);
+        this.isDeleting.setValue(Boolean.TRUE);
     }
 }

@@ -21,6 +21,9 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds only static members and keeps no state between calls. Every composable here takes the
  * Composer and packed changed bits as trailing arguments and registers its own restart block.
@@ -1020,7 +1023,7 @@ public abstract class HabitEditorScreens {
             // categoryDialogResult keys a second effect that holds uiState, showCategoryDialog and
             // newCategoryHighlight; it restarts whenever that Integer changes, including to or
             // from null.
-            Integer categoryDialogResult = uiState.categoryDialogResult;
+            Integer categoryDialogResult = uiState.categoryCreatedCount;
             boolean resultChanged = composer.changed(showCategoryDialog) | uiStateBits == 4 | composer.changed(newCategoryHighlight);
             Object resultEffect = composer.rememberedValue();
             if (resultChanged || resultEffect == empty) {
@@ -1168,7 +1171,7 @@ public abstract class HabitEditorScreens {
             // the view-model's categoryDialogError as its status.
             if ((Boolean) showCategoryDialog.getValue()) {
                 composer.startReplaceGroup(632495444);
-                Integer categoryDialogError = uiState.categoryDialogError;
+                Integer categoryDialogError = uiState.categoryDialogErrorRes;
                 // (dirty1 & 0xe000000) == 67108864 is onClearCategoryDialogError in slot 8 reading
                 // different; the dismiss wrapper holds that callback and the dialog state.
                 boolean dismissChanged = (dirty1 & 0xe000000) == 67108864 | composer.changed(showCategoryDialog);
@@ -1189,7 +1192,7 @@ public abstract class HabitEditorScreens {
             // A non-null pendingCategoryDeletion opens the delete dialog: the category feeds one
             // content lambda and uiState another, while confirm and dismiss go to the view-model
             // callbacks.
-            CategoryItem pendingDeletion = uiState.pendingCategoryDeletion;
+            CategoryItem pendingDeletion = uiState.categoryPendingDelete;
             if (pendingDeletion != null) {
                 composer.startReplaceGroup(632921105);
                 // dirty2 >> 3 & 0xe moves onDismissDeleteCategory from slot 1 of dirty2 into slot
@@ -1282,8 +1285,8 @@ public abstract class HabitEditorScreens {
                 } else {
                     categoryColor = null;
                 }
-                String color = uiState.selectedColor;
-                String icon = uiState.selectedIcon;
+                String color = uiState.colorToken;
+                String icon = uiState.iconKey;
                 // (dirty2 & 0x1c00) == 2048 is onColorSelect in slot 3 reading different.
                 boolean pickChanged = (dirty2 & 0x1c00) == 2048 | composer.changed(showColorPicker);
                 Object pickValue = composer.rememberedValue();
@@ -1294,7 +1297,7 @@ public abstract class HabitEditorScreens {
                 BooleanCallback onPick = (BooleanCallback) pickValue;
                 FocusTargetLambda onReset;
                 // Offer a reset only when the chosen color differs from the category's own color.
-                if (categoryColor != null && !Equality.areEqual(uiState.selectedColor, categoryColor)) {
+                if (categoryColor != null && !Equality.areEqual(uiState.colorToken, categoryColor)) {
                     composer.startReplaceGroup(635551269);
                     // (dirty5 & 0xe) == 4 is onResetColor in slot 0 of dirty5 reading different.
                     // For example, when the selected color equals the category color the other

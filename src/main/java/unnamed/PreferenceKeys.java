@@ -1,6 +1,7 @@
 /*
  * The keys of the app's settings in the settings store. entryPoint is Hilt's EntryPoints.get as R8
- * merged it here: the component that the application holds, which implements every entry point.
+ * merged it here: the component that the application holds, which implements every entry point;
+ * alertDialog is material3's AlertDialog, also merged here.
  */
 package unnamed;
 
@@ -27,4 +28,11 @@ public final class PreferenceKeys {
 
     /** A text button's label (ScreenContentLambda2 kind 7, which nothing constructs). */
     public static final ComposableLambda DEFAULT_ICON = new ComposableLambda(-1130541207, new LabelBlock("ОК", (byte) 7));
+
+    /** material3's AlertDialog as R8 merged it here (see AlertDialogs). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScheduleDraft {
+public final class ScheduleDraft implements SourceValueSet {
    public static final ScheduleDraftCompanion Companion = new ScheduleDraftCompanion();
    /**
     * Pattern HH:mm gives zero-padded 24-hour times such as 08:05.
