@@ -111,6 +111,13 @@ public final class CoroutineRunner2 {
             new MedicationsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
         } else if (route instanceof StatsRoute) {
             new StatsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
+        } else if (route instanceof HabitEditorRoute) {
+            // One editor view model per back stack entry (as a navigation entry's own store keeps
+            // it), so a new editor starts from its own arguments.
+            HabitEditorRoute editor = (HabitEditorRoute) route;
+            HabitDraftViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get("editor:" + System.identityHashCode(route), HabitDraftViewModel.class);
+            HabitEditorScreens.HabitEditorScreen(editor.habitId, editor.duplicateFromHabitId, new Navigation(navController, null),
+                    new Navigation(navController, ScheduleEditorRoute.INSTANCE), null, viewModel, composer, 1);
         } else if (route instanceof ScheduleEditorRoute) {
             ScheduleEditorKt.ScheduleEditorScreen(close::invoke, null, null, (UiComposer) composer, 0);
         } else if (route instanceof SnoozePickerRoute) {
@@ -155,6 +162,27 @@ public final class CoroutineRunner2 {
     }
 
     /** The navigation's hold on the activity's back press while the root is composed. */
+    /** A screen's navigation callback: to the route, or back when there is none. */
+    static final class Navigation implements FocusTargetLambda {
+        private final iy0 navController;
+        private final Object route;
+
+        Navigation(iy0 navController, Object route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke() {
+            if (route == null) {
+                navController.popBackStack();
+            } else {
+                navController.b(route);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     static final class BackHandler implements Composer.RememberObserver {
         private final ComponentActivityBase activity;
         private final kotlin.jvm.functions.Function0<Boolean> handler;
