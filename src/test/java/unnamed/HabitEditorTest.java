@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.ralnevel.habitflow.R;
 import com.ralnevel.habitflow.app.HabitFlowApplication;
+import com.ralnevel.habitflow.app.MainActivity;
 
 import java.time.Clock;
 import java.time.DayOfWeek;
@@ -26,15 +28,17 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The editor screen is not in the build yet: these drive the habit editor's view model, built
-// from the started app's bindings as its view model factory builds it, over the app's database,
-// with a fixed clock (Monday 10 March 2025, 07:00 in Moscow).
+// The editor screen from the app's start (through MainActivity), then the habit editor's view
+// model, built from the started app's bindings as its view model factory builds it, over the app's
+// database, with a fixed clock (Monday 10 March 2025, 07:00 in Moscow).
 @RunWith(RobolectricTestRunner.class)
 public class HabitEditorTest {
     private static final ZoneId MOSCOW = ZoneId.of("Europe/Moscow");
@@ -95,6 +99,51 @@ public class HabitEditorTest {
         graph = (AppComponent) ((HabitFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         clock = Clock.fixed(MONDAY.atTime(7, 0).atZone(MOSCOW).toInstant(), MOSCOW);
         editor = newEditor();
+    }
+
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        WorkManagers.reset();
+    }
+
+    private static void tap(ComposeView view, String textOrTag) {
+        assertTrue(view.dump(), view.perform(textOrTag));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // From the catalog of the started app, the editor refuses a blank title with its message; a
+    // habit named there with a weekly rule for Monday and Wednesday is stored with that schedule,
+    // the editor goes back to the catalog, and the habit's occurrences fall on just those days.
+    @Test
+    public void createsAWeeklyHabitFromTheAppAndRefusesABlankTitle() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        tap(view, "nav_habits");
+        tap(view, "Новая привычка");
+        await(() -> view.dump().contains("#habit_editor_save"));
+        tap(view, "habit_editor_save");
+        await(() -> view.dump().contains("\"Введите название\""));
+        assertTrue(storedHabits().isEmpty());
+
+        assertTrue(view.type("habit_editor_title", "Бег"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(view, "habit_editor_rule_days");
+        for (int day : new int[] {2, 4, 5, 6, 7}) {
+            tap(view, "habit_editor_day_" + day);
+        }
+        tap(view, "habit_editor_save");
+        await(() -> view.dump().contains("\"Привычки\"") && !view.dump().contains("#habit_editor_save"));
+
+        Habit habit = storedHabits().get(0);
+        assertEquals("Бег", habit.title);
+        ExistingRecord schedule = run(c -> ((HabitRepository) graph.habitRepositoryProvider.get()).getCurrentSchedule(habit.id, c));
+        assertEquals(ScheduleRuleType.DAYS_OF_WEEK, schedule.frequency);
+        AppDatabaseProvider provider = (AppDatabaseProvider) graph.appDatabaseProvider.get();
+        LocalDate today = LocalDate.now();
+        List<Occurrence> occurrences = run(c -> provider.getDatabase().getCompletionDao().getOccurrencesBetween(today, today.plusDays(13), c));
+        assertFalse(occurrences.isEmpty());
+        assertEquals(Set.of(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY), occurrences.stream().map(o -> o.date.getDayOfWeek()).collect(Collectors.toSet()));
     }
 
     // A quantitative habit created in the editor is stored with its kind, unit, target, icon,
