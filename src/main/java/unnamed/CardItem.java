@@ -19,7 +19,7 @@ public final class CardItem {
     public final String habitId;
     public final String occurrenceId;
     public final List relatedIds;
-    public final List extraHabitIds;
+    public final List<String> extraHabitIds;
     public final String title;
     public final String subtitle;
     public final String iconKey;

@@ -273,7 +273,9 @@ public final class DependencyProvider implements InstanceProvider {
                 SettingsStore settingsStore = (SettingsStore) deps.sharedPreferences.get();
                 TimeProvider timeProvider = (TimeProvider) deps.timeProvider.get();
                 Clock clock = (Clock) deps.clock.get();
-                return new TimelineViewModel(scopeProvider, preferences, habitUseCases, occurrenceUseCases, scheduleUseCases, connectivity, eventSource, firstCallback, sharedCallback, secondCallback, settingsStore, timeProvider, clock);
+                TimelineViewModel timelineViewModel = new TimelineViewModel(scopeProvider, preferences, habitUseCases, occurrenceUseCases, scheduleUseCases, connectivity, eventSource, firstCallback, sharedCallback, secondCallback, settingsStore, timeProvider, clock);
+                timelineViewModel.habits = (ReminderRepository3) deps.habitRepository3.get();
+                return timelineViewModel;
             }
 
             default:

@@ -52,6 +52,25 @@ class HabitRepository2(@JvmField val databaseProvider: AppDatabaseProvider) {
         }
     }
 
+    /** Ends the snoozes of the habit's open occurrences. Returns how many were snoozed. */
+    suspend fun clearSnoozes(habitId: String, now: Instant): Int {
+        val database = databaseProvider.getDatabase()
+        return DbAccess.transaction(database, false, true) { connection ->
+            val where = "habit_id = ? AND snoozed_until_epoch_ms IS NOT NULL AND status IN ('PLANNED', 'PENDING')"
+            val count = connection.prepare("SELECT COUNT(*) FROM scheduled_occurrences WHERE $where").use { statement ->
+                statement.bindText(1, habitId)
+                statement.step()
+                statement.getLong(0).toInt()
+            }
+            connection.prepare("UPDATE scheduled_occurrences SET snoozed_until_epoch_ms = NULL, updated_at_epoch_ms = ? WHERE $where").use { statement ->
+                statement.bindLong(1, now.toEpochMilli())
+                statement.bindText(2, habitId)
+                statement.step()
+            }
+            count
+        } as Int
+    }
+
     suspend fun deleteLogsInRange(created: List<ScheduledOccurrence>, cancelledIds: List<String>, now: Instant) {
         syncHabitsAndLogs(created, cancelledIds, now, emptyList(), emptyList())
     }

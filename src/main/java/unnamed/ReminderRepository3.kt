@@ -119,6 +119,16 @@ class ReminderRepository3(
         return reconcile("ALARM_FIRED", false)
     }
 
+    /**
+     * Ends the snoozes of the habit's open occurrences; the reconcile then brings their reminders
+     * back to the planned time. SnoozeCancelled when one was snoozed, else null.
+     */
+    suspend fun cancelSnooze(habitId: String): SnoozeCancelled? {
+        if (occurrenceRepository.clearSnoozes(habitId, clock.instant()) == 0) return null
+        reconcile("UI_CANCEL_SNOOZE", false)
+        return SnoozeCancelled
+    }
+
     companion object {
         const val ACTION_MASTER_ALARM = "com.devsample.habitflow.action.MASTER_ALARM"
         const val REQUEST_MASTER_ALARM = 9000

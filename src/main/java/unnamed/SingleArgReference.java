@@ -1,7 +1,7 @@
 /*
  * The Today screen's references to TimelineViewModel's methods of one argument; the kind picks the
  * method: 11 skipStandardHabit, 12 undoHabitCompletion, 13 toggleQuantitativeQuickComplete,
- * 14 skipQuantitativeHabit, 15 recordMedicationNotTaken, 18 dismissFeedback, 19 selectDate, 20 setFilter,
+ * 14 skipQuantitativeHabit, 15 recordMedicationNotTaken, 17 cancelSnooze, 18 dismissFeedback, 19 selectDate, 20 setFilter,
  * 21 setViewMode.
  */
 package unnamed;
@@ -36,6 +36,9 @@ public final class SingleArgReference extends SuspendLambdaBase implements Boole
             case 15:
                 viewModel.recordMedicationNotTaken((CardItem) argument);
                 break;
+            case 17:
+                viewModel.cancelSnooze((CardItem) argument);
+                break;
             case 18:
                 viewModel.dismissFeedback(((Long) argument).longValue());
                 break;
@@ -49,7 +52,7 @@ public final class SingleArgReference extends SuspendLambdaBase implements Boole
                 viewModel.setViewMode((TodayViewMode) argument);
                 break;
             default:
-                // 16 (correctMedicationIntake) and 17 (cancelSnooze) have no domain operation yet.
+                // 16 (correctMedicationIntake) has no domain operation yet.
                 throw new AssertionError(this.kind);
         }
         return Unit.INSTANCE;

@@ -45,6 +45,8 @@ public final class TimelineViewModel extends BaseViewModel {
     public final MutableStateFlow event;
     public final AtomicLong eventCounter;
     public final StateFlow uiState;
+    /** The reminders, through which a snooze is cancelled (set by the graph). */
+    public ReminderRepository3 habits;
 
     public TimelineViewModel(ScopeProvider scopeProvider, HabitPreferences habitPreferences, HabitUseCases habitUseCases, HabitUseCases habitUseCases2, HabitUseCases habitUseCases3, Connectivity connectivity, EventSource eventSource, Callback2 callback, Callback2 callback2, Callback2 callback3, SettingsStore settingsStore, TimeProvider timeProvider, Clock clock) {
         this.scopeProvider = scopeProvider;
@@ -250,5 +252,11 @@ public final class TimelineViewModel extends BaseViewModel {
     /** Today's view mode is kept in the preferences, whose flow brings it back into the state. */
     public final void setViewMode(TodayViewMode mode) {
         Objects2.launch(ViewModelScopes.scope(this), null, null, new OwnerBlock(mode, null, this, (byte) 5), 3);
+    }
+
+    /** The card's habit and the habits acting with it are snoozed no more. */
+    public final void cancelSnooze(CardItem item) {
+        Objects2.launch(ViewModelScopes.scope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new CancelSnoozesJob(item, this).defaultType((kotlin.coroutines.Continuation) continuation), 3);
     }
 }
