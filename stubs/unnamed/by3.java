@@ -49,4 +49,9 @@ public final class by3 {
     public static yi1 u() {
         return new yi1();
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -17,4 +17,9 @@ public final class j63 {
     public static boolean R(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trimEnd(chars): the text without the trailing characters given. */
+    public static String d0(String text, char trailing) {
+        return StringsKt.trimEnd(text, new char[] {trailing});
+    }
 }

@@ -24,4 +24,9 @@ public final class o81 {
     public static hq1 v(Modifier modifier, co2 shape) {
         return Modifiers.chain(modifier);
     }
+
+    /** Kotlin's compare of two longs as R8 left it: negative, zero or positive. */
+    public static int z(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

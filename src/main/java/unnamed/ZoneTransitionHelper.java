@@ -21,8 +21,8 @@ import java.util.Objects;
 public final class ZoneTransitionHelper {
 
    public static List transitionOptions(ScheduledOccurrence occurrence) {
-      LocalDateTime localTime = LocalDateTime.of(occurrence.date, occurrence.time);
-      ZoneId zone = occurrence.zone;
+      LocalDateTime localTime = LocalDateTime.of(occurrence.logicalDate, occurrence.scheduledLocalTime);
+      ZoneId zone = occurrence.zoneId;
       // getTransition returns null for a local time with exactly one valid offset, which leads to
       // the keep_current fallback.
       ZoneOffsetTransition transition = zone.getRules().getTransition(localTime);
@@ -66,7 +66,7 @@ public final class ZoneTransitionHelper {
 
       Instant current;
       // Falls back to the stored instant as it is, paired with its local time in zone.
-      return by3.C(new TransitionOption("keep_current", current = occurrence.instant, Objects.requireNonNull(current.atZone(zone).toLocalTime()), TransitionResolution.KEEP_CURRENT));
+      return by3.C(new TransitionOption("keep_current", current = occurrence.scheduledAt, Objects.requireNonNull(current.atZone(zone).toLocalTime()), TransitionResolution.KEEP_CURRENT));
    }
 
    /**
