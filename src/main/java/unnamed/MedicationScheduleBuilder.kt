@@ -79,7 +79,7 @@ class MedicationScheduleBuilder(
             hasSchedules = hasSchedules,
             status = status,
             summary = activeSchedule?.let { s ->
-                ScheduleFormatter.describe(
+                ScheduleFormatter.scheduleSummary(
                     s.frequency,
                     s.weekdays,
                     s.monthDay,
@@ -106,8 +106,8 @@ class MedicationScheduleBuilder(
                     }
                 }
             },
-            adjustmentSummary = ScheduleFormatter.formatAdjustments(habits),
-            zoneLabel = ScheduleFormatter.formatZone(
+            adjustmentSummary = ScheduleFormatter.goalLabel(DraftRecord(habits.type, habits.targetCount?.let { DurationMillis(it) }, habits.quantityUnit)),
+            zoneLabel = ScheduleFormatter.timezoneLabel(
                 policy,
                 timeZone,
             )
