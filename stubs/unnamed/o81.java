@@ -30,4 +30,9 @@ public final class o81 {
     public static void n(ThemeMode themeMode, boolean reduceMotion, pp0 onThemeModeChange, pp0 onReduceMotionChange, ep0 onOpenDiagnostics, Modifier modifier, TodayViewMode todayViewMode, pp0 onTodayViewModeChange, ColorMode colorMode, String customAccentHex, pp0 onColorModeChange, pp0 onCustomAccentHexChange, boolean swipeTabsEnabled, pp0 onSwipeTabsChange, ep0 onBack, UpdateStatus status, ep0 checkForUpdates, pp0 downloadUpdate, pp0 installUpdate, ep0 openWebsite, Composer composer, int changed, int defaults) {
         SettingsScreen.show(themeMode, reduceMotion, onThemeModeChange, onReduceMotionChange, onOpenDiagnostics, modifier, todayViewMode, onTodayViewModeChange, colorMode, customAccentHex, onColorModeChange, onCustomAccentHexChange, swipeTabsEnabled, onSwipeTabsChange, onBack, status, checkForUpdates, downloadUpdate, installUpdate, openWebsite, composer, changed, defaults);
     }
+
+    /** Kotlin's compare of two longs as R8 left it: negative, zero or positive. */
+    public static int z(long first, long second) {
+        return Long.compare(first, second);
+    }
 }
