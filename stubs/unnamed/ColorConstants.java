@@ -11,4 +11,14 @@ public final class ColorConstants {
     public static void I(Modifier modifier, Shape shape, Border colors, Object elevation, Border border, Object content, Composer composer, int changed) {
         Material3.container(composer, modifier, content);
     }
+
+    /** Color(red, green, blue) of 0..1 channels, opaque (see DurationValue for the packing). */
+    public static long fromRgb(float red, float green, float blue) {
+        return of(0xFF000000L | (long) Math.round(red * 255.0f) << 16 | (long) Math.round(green * 255.0f) << 8 | Math.round(blue * 255.0f));
+    }
+
+    /** Color(argb) of a 32-bit ARGB value. */
+    public static long of(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

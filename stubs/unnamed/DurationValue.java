@@ -1,14 +1,13 @@
 /*
  * Stand-in for Compose's Color helpers under the name DurationValue: Color.Black and
- * Color.copy(alpha) (see Color and es).
+ * Color.copy(alpha) (see Color and es); an instance is a boxed packed value (a Color). A colour
+ * packs its ARGB bytes into the high 32 bits (Compose's sRGB encoding); red, green and blue read
+ * them as 0..1.
  */
 package unnamed;
 
 public final class DurationValue {
     public static final long black = Color.b;
-
-    private DurationValue() {
-    }
 
     public static long withAlpha(float alpha, long color) {
         return es.b(alpha, color);
@@ -16,4 +15,24 @@ public final class DurationValue {
 
     /** The int static that R8 left on Color's companion; the files read it and do not use it. */
     public static final int SEED = 0;
+
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+
+    public final long value;
+
+    public DurationValue(long value) {
+        this.value = value;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0f;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0f;
+    }
 }

@@ -12,4 +12,9 @@ public final class NotificationKeys {
     public static void i(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         Material3.toggle(composer, checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
     }
+
+    /** Kotlin's roundToInt of a float. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

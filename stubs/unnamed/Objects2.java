@@ -54,4 +54,9 @@ public final class Objects2 {
         row.testTag = tag;
         row.checked = selected;
     }
+
+    /** Kotlin's checkRadix: the radix, if it lies in 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

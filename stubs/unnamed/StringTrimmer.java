@@ -17,4 +17,13 @@ public final class StringTrimmer {
     public static CharSequence trim(String text) {
         return StringsKt.trim(text);
     }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** text.substring(startIndex), R8's argument order. */
+    public static String substring(int startIndex, String text) {
+        return text.substring(startIndex);
+    }
 }

@@ -14,6 +14,12 @@ public final class ThemeColors {
     public final long outline;
     public final long onSurface;
 
+    /** The light and dark themes' backgrounds (material's baseline), black and white. */
+    public static final long LIGHT_BACKGROUND = ColorConstants.of(0xFFFFFBFEL);
+    public static final long DARK_BACKGROUND = ColorConstants.of(0xFF1C1B1FL);
+    public static final long BLACK = ColorConstants.of(0xFF000000L);
+    public static final long WHITE = ColorConstants.of(0xFFFFFFFFL);
+
     public ThemeColors(long primary, long secondary, long tertiary, long background, long surface, long error, long outline, long onSurface) {
         this.primary = primary;
         this.secondary = secondary;
