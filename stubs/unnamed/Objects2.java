@@ -55,6 +55,9 @@ public final class Objects2 {
         row.checked = selected;
     }
 
+    /** A text button's label (ScreenContentLambda2 kind 8, which nothing constructs). */
+    public static final ComposableLambda EMPTY_ICON = new ComposableLambda(-1130541208, new LabelBlock("ОК", (byte) 7));
+
     /** Kotlin's checkRadix: the radix, if it lies in 2..36. */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
