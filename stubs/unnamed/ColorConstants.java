@@ -12,7 +12,9 @@ public final class ColorConstants {
         Material3.container(composer, modifier, content);
     }
 
-<<<<<<< HEAD
+    /** A text button's label (ScreenContentLambda2 kind 12, which nothing constructs). */
+    public static final ComposableLambda EDIT_ICON = new ComposableLambda(-1130541212, new LabelBlock("ОК", (byte) 7));
+
     /** Color(red, green, blue) of 0..1 channels, opaque (see DurationValue for the packing). */
     public static long fromRgb(float red, float green, float blue) {
         return of(0xFF000000L | (long) Math.round(red * 255.0f) << 16 | (long) Math.round(green * 255.0f) << 8 | Math.round(blue * 255.0f));
@@ -22,8 +24,4 @@ public final class ColorConstants {
     public static long of(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
-=======
-    /** A text button's label (ScreenContentLambda2 kind 12, which nothing constructs). */
-    public static final ComposableLambda EDIT_ICON = new ComposableLambda(-1130541212, new LabelBlock("ОК", (byte) 7));
->>>>>>> main
 }

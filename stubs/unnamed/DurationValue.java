@@ -1,21 +1,14 @@
 /*
  * Stand-in for Compose's Color helpers under the name DurationValue: Color.Black and
-<<<<<<< HEAD
- * Color.copy(alpha) (see Color and es); an instance is a boxed packed value (a Color). A colour
- * packs its ARGB bytes into the high 32 bits (Compose's sRGB encoding); red, green and blue read
- * them as 0..1.
-=======
  * Color.copy(alpha) (see Color and es); and a colour boxed as a value (new DurationValue(packed)),
- * with Color.Unspecified.
->>>>>>> main
+ * with Color.Unspecified. A colour packs its ARGB bytes into the high 32 bits (Compose's sRGB
+ * encoding); red, green and blue read them as 0..1.
  */
 package unnamed;
 
 public final class DurationValue {
     public static final long black = Color.b;
 
-<<<<<<< HEAD
-=======
     public static final long UNSPECIFIED = 16L;
 
     public final long value;
@@ -24,7 +17,6 @@ public final class DurationValue {
         this.value = value;
     }
 
->>>>>>> main
     public static long withAlpha(float alpha, long color) {
         return es.b(alpha, color);
     }
@@ -33,12 +25,6 @@ public final class DurationValue {
     public static final int SEED = 0;
 
     public static final long WHITE = 0xFFFFFFFFL << 32;
-
-    public final long value;
-
-    public DurationValue(long value) {
-        this.value = value;
-    }
 
     public static float blue(long color) {
         return ((color >>> 32) & 0xFF) / 255.0f;
