@@ -1,5 +1,5 @@
 /*
- * Continuation frame for ReminderQueue.process. resume records the output, sets the resumption bit
+ * Continuation frame for ReminderQueue.process. invokeSuspend records the output, sets the resumption bit
  * and calls process again with this frame, whose fields keep values between calls.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class SuspendContinuation
     }
 
     @Override
-    public final Object resume(Object output) {
+    public final Object invokeSuspend(Object output) {
         this.result = output;
         // the sign bit marks this call as a resumption
         this.resultLabel |= 0x80000000;
