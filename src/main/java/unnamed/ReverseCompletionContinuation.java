@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended call to the static HabitRepository4.reverseCompletion. It records the
+ * Resumes a suspended call to HabitRepository4.reverseCompletion. It records the
  * resumed result, flags state, and then calls the method again with this continuation. The many
  * public mutable fields outlive each call, so that method can read and write them between
  * suspensions.
@@ -40,6 +40,6 @@ public final class ReverseCompletionContinuation extends Continuation2 {
         this.result = result;
         // Setting the sign bit with Integer.MIN_VALUE leaves the other state bits unchanged.
         state |= (int) Integer.MIN_VALUE;
-        return HabitRepository4.reverseCompletion(owner, (String) null, (CompletionLog2) null, (Occurrence) null, 0L, (String) null, this);
+        return owner.reverseCompletion((String) null, (String) null, (String) null, 0L, (String) null, this);
     }
 }
