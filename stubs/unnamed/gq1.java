@@ -5,6 +5,11 @@
 package unnamed;
 
 public abstract class gq1 {
+    /** The node itself (Modifier.Node.node), whose r tells whether it is attached. */
+    public gq1 e = this;
+    public boolean r;
+    /** The owner the node is attached to (null while detached). */
+    public NodeOwner owner;
     public void U0() {
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutDrawer implements BooleanCallback {
     public final RectSpec modifier;
     public final an1 measureResult;
@@ -30,6 +32,6 @@ public final class LayoutDrawer implements BooleanCallback {
         // color.value made before drawing is picked up.
         ColorValue value = this.color.value;
         LayoutPainter.draw(layer, this.modifier, this.measureResult, layoutDirection, this.width, this.height, value);
-        return ip3.a;
+        return Unit.INSTANCE;
     }
 }
