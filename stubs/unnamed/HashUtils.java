@@ -105,6 +105,10 @@ public final class HashUtils {
         return (result + Long.hashCode(value)) * factor;
     }
 
+    public static int combine(int result, int factor, boolean value) {
+        return c(result, factor, value);
+    }
+
     public static int d(long value, int result, int factor) {
         return (result + Long.hashCode(value)) * factor;
     }

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose's clickable node (AbstractClickableNode) under the name HabitsStore: the
+ * interaction source, indication, enabled flag, click label, role and click action its element hands
+ * it; applyNode adds a subclass's own semantics (a selectable's selected flag). Nothing is attached
+ * or drawn here.
+ */
+package unnamed;
+
+public abstract class HabitsStore extends ActionBaseHandler {
+    public InteractionHolder interactionSource;
+    public IndicationFactory indication;
+    public boolean focusable;
+    public boolean enabled;
+    public String onClickLabel;
+    public NodeRole role;
+    public FocusTargetLambda onClick;
+
+    public HabitsStore(InteractionHolder interactionSource, IndicationFactory indication, boolean focusable, boolean enabled, String onClickLabel, NodeRole role, FocusTargetLambda onClick) {
+        reconfigure(interactionSource, indication, focusable, enabled, onClickLabel, role, onClick);
+    }
+
+    public void applyNode(SemanticsTester node) {
+    }
+
+    public final void reconfigure(InteractionHolder interactionSource, IndicationFactory indication, boolean focusable, boolean enabled, String onClickLabel, NodeRole role, FocusTargetLambda onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.focusable = focusable;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}
