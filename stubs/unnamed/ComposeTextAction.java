@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8's merged helper class of library functions; only the members that the compiled
- * files call, each handing on to the library; and two text buttons of material3 (applyFirst,
- * applySecond).
+ * files call, each handing on to the library; two text buttons of material3 (applyFirst,
+ * applySecond); and the default spec of Crossfade.
  */
 package unnamed;
 
@@ -11,6 +11,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ComposeTextAction {
+    /** Compose's default animation spec of Crossfade (a tween; nothing is animated here). */
+    public static final AnimationSpec defaultSpec = new AnimationSpec();
+
     private ComposeTextAction() {
     }
 

@@ -12,6 +12,18 @@ public final class NodeUpdater {
         Icons.updateNode(composer);
     }
 
+    public static void markApplied(Composer composer) {
+        Icons.updateNode(composer);
+    }
+
+    public static void set(jv setter, Composer composer, Object value) {
+        Icons.set(setter, composer, value);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, int keyHash) {
+        Icons.set(NodeSetter.SET_KEY_HASH, composer, keyHash);
+    }
+
     public static void updateNode(jv setter, Composer composer, Object value) {
         Icons.set(setter, composer, value);
     }

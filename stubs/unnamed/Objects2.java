@@ -1,6 +1,7 @@
 /*
  * Stand-in for R8's merged helper class of Kotlin's intrinsics and small utilities; only the
- * members that the compiled files call. equal is Kotlin's Intrinsics.areEqual.
+ * members that the compiled files call. equal is Kotlin's Intrinsics.areEqual; animateTransition
+ * is Compose's Transition.animateFloat.
  */
 package unnamed;
 
@@ -31,6 +32,11 @@ public final class Objects2 {
 
     public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
         return ResultUtils2.rememberNode(composer, modifier);
+    }
+
+    /** Transition.animateFloat: nothing is animated, so the animation holds the target value. */
+    public static TransitionAnimation animateTransition(AnimationScope transition, Float initialValue, Float targetValue, AnimationConfig label, AnimationSpec spec, Composer composer, int changed) {
+        return new TransitionAnimation(targetValue);
     }
 
     public static boolean r(Object first, Object second) {

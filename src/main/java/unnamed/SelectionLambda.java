@@ -17,11 +17,11 @@ public final class SelectionLambda extends LambdaBase implements BinaryFunction 
     public final ComposableLambda $onSelected;
 
     public SelectionLambda(AnimationScope sel, AnimationConfig modifier, Object selectedValue, ComposableLambda onSelected) {
+        super(2);
         this.$this_RadioButton$inlined = sel;
         this.$modifier = modifier;
         this.$selectedValue = selectedValue;
         this.$onSelected = onSelected;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the label or configuration of a Compose transition animation in R8's shape (nothing
+ * is read from it).
+ */
+package unnamed;
+
+public class AnimationConfig {
+}
