@@ -1,9 +1,26 @@
 /*
  * Stand-in for Compose's SemanticsModifierNode under the name R8 gave it: a node that puts its
- * semantics (label, state, actions) into the scope it is handed.
+ * semantics (label, state, actions) into the scope it is handed. Some files implement that as
+ * onAction, others as applySemantics: each node gives one, the other hands on to it. isEnabled and
+ * isVisible are shouldMergeDescendantSemantics and shouldClearDescendantSemantics (false unless a
+ * node says otherwise).
  */
 package unnamed;
 
 public interface ActionSubscriber {
-    void onAction(HabitEditorScope scope);
+    default void onAction(HabitEditorScope scope) {
+        applySemantics(scope);
+    }
+
+    default void applySemantics(HabitEditorScope scope) {
+        onAction(scope);
+    }
+
+    default boolean isEnabled() {
+        return false;
+    }
+
+    default boolean isVisible() {
+        return false;
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Transition of an enter/exit animation under the name jm3 (nothing is animated).
+ */
+package unnamed;
+
+public class jm3 {
+}
