@@ -5,4 +5,9 @@ package unnamed;
 
 public interface IntrinsicMeasureScope {
     int roundToPx(float dp);
+
+    /** The stand-in lays out left to right only. */
+    default fc1 getLayoutDirection() {
+        return fc1.Ltr;
+    }
 }

@@ -8,6 +8,16 @@ package unnamed;
 public interface RectPlacer {
     long calculateOffset(long position, long targetSize, RectSnapshot anchorBounds, ContentLayout layoutDirection);
 
+    /** A size in dp in pixels; nothing is measured, so at a density of 1. */
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    /** Places the placeable at x, y (the layer's z index is not kept). */
+    default void placeAt(Placeable placeable, int x, int y, float zIndex) {
+        place(this, placeable, x, y);
+    }
+
     static void place(RectPlacer placer, Placeable placeable, int x, int y) {
         placeRect(placer, placeable, (((long) x) << 32) | (((long) y) & 4294967295L));
     }
