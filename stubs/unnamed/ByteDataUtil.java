@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose helpers R8 merged into ByteDataUtil: roundSize, a packed Size (width and
+ * height as float bits) rounded to a packed IntSize.
+ */
+package unnamed;
+
+public final class ByteDataUtil {
+    private ByteDataUtil() {
+    }
+
+    public static long roundSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return (((long) width) << 32) | (height & 4294967295L);
+    }
+}
