@@ -27,9 +27,14 @@ import kotlin.LazyKt;
 public class ComponentActivityBase extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
     public final ContextListeners contextAwareHelper = new ContextListeners();
-    public final Lazy defaultFactoryLazy = LazyKt.lazy(new ActivityProvider(this, (byte) 3));
+    public final Lazy defaultFactoryLazy = LazyKt.lazy(new MainActivityAction((com.ralnevel.habitflow.app.MainActivity) this, (byte) 3));
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private CacheStore viewModelStore;
+    /** Compose's stability flag of the activity class, as R8 left its reads (MainActivity.STABILITY). */
+    public static final int defaultCode = 0;
+    /** The executor that reports the activity fully drawn (ComponentActivity's reportFullyDrawnExecutor). */
+    public final java.util.concurrent.Executor loader = Runnable::run;
+    private final BackInputs backInputs = new BackInputs();
 
     public ComponentActivityBase() {
         // On destroy the context is gone; the view models go too unless the activity is only
@@ -51,7 +56,17 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, V
                 return;
             }
         }
+        onBackPressedFallback();
+    }
+
+    /** The platform's own back press, which finishes the activity. */
+    public void onBackPressedFallback() {
         super.onBackPressed();
+    }
+
+    /** The navigation-event dispatcher under R8's name. */
+    public BackInputs a() {
+        return backInputs;
     }
 
     @Override

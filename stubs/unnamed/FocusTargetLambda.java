@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's Function0 under the name FocusTargetLambda; some files implement and call it
- * as run(), others as invoke(): each implementation gives one, the other hands on to it.
+ * as run(), others as invoke() or runAction(): each implementation gives one, the others hand on to
+ * it (invoke to run, run to runAction, runAction to invoke).
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public interface FocusTargetLambda extends Function0<Object> {
     }
 
     default Object run() {
+        return runAction();
+    }
+
+    default Object runAction() {
         return invoke();
     }
 }

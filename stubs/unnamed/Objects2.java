@@ -54,4 +54,8 @@ public final class Objects2 {
         row.testTag = tag;
         row.checked = selected;
     }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -42,13 +42,7 @@ public final class DragBlock implements Function2<Object, Object, Object> {
                 hex -> { viewModel.setCustomAccentHex((String) hex); return Unit.INSTANCE; },
                 reduceMotion,
                 enabled -> { viewModel.setSwipeTabsEnabled((Boolean) enabled); return Unit.INSTANCE; },
-                activity.pendingRoute.getValue(), new FocusTargetLambda() {
-                    @Override
-                    public Object invoke() {
-                        activity.pendingRoute.setValue(null);
-                        return Unit.INSTANCE;
-                    }
-                },
+                activity.pendingRoute.getValue(), new MainActivityAction(activity, (byte) 7),
                 List.of(), Set.of(), swipeTabsEnabled, !reduceMotion, null, null, null, null, composer, 0);
         return Unit.INSTANCE;
     }

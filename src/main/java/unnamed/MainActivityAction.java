@@ -15,7 +15,9 @@ import android.os.Looper;
 
 import com.ralnevel.habitflow.app.MainActivity;
 
-public final class MainActivityAction implements FocusTargetLambda {
+import kotlin.Unit;
+
+public class MainActivityAction implements FocusTargetLambda {
     public final byte kind;
     public final MainActivity activity;
 
@@ -46,7 +48,7 @@ public final class MainActivityAction implements FocusTargetLambda {
                 Application application = mainActivity.getApplication();
                 Intent intent = mainActivity.getIntent();
                 // Extras are null when the activity has no intent.
-                return new ViewModelFactory(application, mainActivity, intent != null ? intent.getExtras() : null);
+                return new SavedStateFactory(application, mainActivity, intent != null ? intent.getExtras() : null);
             case 4:
                 DeferredValue deferredValue = new DeferredValue(new StartupAction(mainActivity, (byte) 5));
                 // Registration happens only on API 33 and later; on older versions the deferred
@@ -54,7 +56,7 @@ public final class MainActivityAction implements FocusTargetLambda {
                 // the main thread, or is posted to the main looper from any other thread.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (Objects2.equal(Looper.myLooper(), Looper.getMainLooper())) {
-                        mainActivity.contextHolder.register(new DeferredBinding(deferredValue, mainActivity));
+                        mainActivity.lifecycleRegistry.addObserver(new DeferredBinding(deferredValue, mainActivity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new SerialRunnable(mainActivity, deferredValue, (byte) 2));
                     }
@@ -84,7 +86,7 @@ public final class MainActivityAction implements FocusTargetLambda {
             default:
                 // Any kind outside 0 to 7 lands here.
                 int i4 = MainActivity.defaultCode;
-                ReminderRepository3 reminderRepository3 = mainActivity.reminderCoordinator;
+                ReminderRepository3 reminderRepository3 = mainActivity.contextBinding;
                 // reminderCoordinator must be initialized before this branch runs, or
                 // throwUninitialized throws.
                 if (reminderRepository3 == null) {
@@ -92,7 +94,7 @@ public final class MainActivityAction implements FocusTargetLambda {
                     throw null;
                 }
                 // Replaces the reminders with the empty list.
-                reminderRepository3.reminders.update(null, EmptyList.INSTANCE);
+                reminderRepository3.reminders.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import java.time.Clock
 import java.time.Duration
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 class ReminderRepository3(
@@ -31,6 +32,9 @@ class ReminderRepository3(
     private val updateFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val updates: SharedFlow<Unit> get() = updateFlow
+
+    /** The occurrences that MainActivity's content lists for the user; MainActivityAction's last kind clears them. */
+    @JvmField val reminders = MutableStateFlow<List<Any>>(emptyList())
 
     override suspend fun reconcile(reason: String, rescheduleOccurrences: Boolean): ReconcileResult {
         val now = clock.instant()
