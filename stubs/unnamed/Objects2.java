@@ -55,6 +55,9 @@ public final class Objects2 {
         row.checked = selected;
     }
 
+    /** A text button's label (ScreenContentLambda2 kind 8, which nothing constructs). */
+    public static final ComposableLambda EMPTY_ICON = new ComposableLambda(-1130541208, new LabelBlock("ОК", (byte) 7));
+
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
