@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ActivityAction;
 import unnamed.ComposeView;
 import unnamed.WorkManagers;
 
@@ -64,5 +66,22 @@ public class MainActivityIntentsTest {
         assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
         assertNull(activity.pendingRoute.getValue());
         assertEquals(1L, activity.routeSequence);
+    }
+
+    // A full-screen alarm opened on a locked device shows over the lock screen; the alarm's
+    // dismiss action (ActivityAction kind 5) asks to dismiss the keyguard, and once the user has
+    // unlocked the alarm state clears and the window stops showing over the lock screen.
+    @Test
+    public void fullScreenAlarmOverTheLockScreenClearsOnceTheUserUnlocks() {
+        MainActivity started = Robolectric.buildActivity(MainActivity.class).get();
+        KeyguardManager keyguard = started.getSystemService(KeyguardManager.class);
+        shadowOf(keyguard).setKeyguardLocked(true);
+        MainActivity activity = launch(new Intent().putExtra("extra_full_screen_alarm", true)).get();
+        assertTrue((Boolean) activity.fullScreenAlarmState.getValue());
+        new ActivityAction(activity, (byte) 5).invoke();
+        assertTrue((Boolean) activity.fullScreenAlarmState.getValue());
+        shadowOf(keyguard).setKeyguardLocked(false);
+        assertFalse((Boolean) activity.fullScreenAlarmState.getValue());
+        assertFalse(shadowOf(activity).getShowWhenLocked());
     }
 }

@@ -1,6 +1,7 @@
 package com.ralnevel.habitflow.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import unnamed.AppComponent;
 import unnamed.AppDatabaseProvider;
 import unnamed.ComposeView;
 import unnamed.Habit;
+import unnamed.HabitCatalogViewModel;
 
 import unnamed.HabitType;
 import unnamed.ScheduleEntity;
@@ -95,5 +97,13 @@ public class MainActivityTest {
         assertFalse(view.dump(), view.dump().contains("#habit_h1") || view.dump().contains("#top_level_nav"));
         activity.onBackPressed();
         awaitShown(view, "#habit_h1");
+    }
+
+    // The activity's default factory builds the graph's view models only with creation extras:
+    // asked without them, it refuses rather than handing the class to the plain factory.
+    @Test
+    public void defaultFactoryRefusesAGraphViewModelWithoutCreationExtras() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertThrows(UnsupportedOperationException.class, () -> activity.getDefaultViewModelProviderFactory().create(HabitCatalogViewModel.class));
     }
 }
