@@ -3,5 +3,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public class PageRepository extends InteractionHolder {
+    /** The interactions emitted, as MutableInteractionSource keeps them (the latest 16). */
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** MutableInteractionSource.emit: tells the collectors of an interaction. */
+    public Object emit(Object interaction, ContinuationHandle continuation) {
+        return interactions.emit(interaction, continuation);
+    }
 }

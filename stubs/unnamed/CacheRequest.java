@@ -1,0 +1,10 @@
+/* Stand-in for Compose's PressInteraction.Release under the name CacheRequest: the release of a press. */
+package unnamed;
+
+public final class CacheRequest {
+    public final CacheKey press;
+
+    public CacheRequest(CacheKey press) {
+        this.press = press;
+    }
+}
