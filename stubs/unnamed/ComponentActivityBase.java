@@ -4,7 +4,8 @@
  * callbacks), the view-model store (kept across configuration changes), the context-aware helper
  * that runs the context listeners before onCreate, and the default view-model factory and creation
  * extras, and the back-press dispatcher (the content's back handlers, the last added asked first;
- * when none takes the back press, the activity finishes).
+ * when none takes the back press, the dispatcher's fallback finishes the activity). Its lazies are
+ * MainActivityAction's kinds (3 the default factory, 4 the back-press dispatcher).
  */
 package unnamed;
 
@@ -27,6 +28,8 @@ import kotlin.LazyKt;
 public class ComponentActivityBase extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
     public final ContextListeners contextAwareHelper = new ContextListeners();
+    /** The back-press dispatcher (ComponentActivity's onBackPressedDispatcher): its fallback ends a back press that no handler takes. */
+    public final Lazy backDispatcherLazy = LazyKt.lazy(new MainActivityAction((com.ralnevel.habitflow.app.MainActivity) this, (byte) 4));
     public final Lazy defaultFactoryLazy = LazyKt.lazy(new MainActivityAction((com.ralnevel.habitflow.app.MainActivity) this, (byte) 3));
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private CacheStore viewModelStore;
@@ -56,7 +59,7 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, V
                 return;
             }
         }
-        onBackPressedFallback();
+        ((DeferredValue) backDispatcherLazy.getValue()).fallback.invoke();
     }
 
     /** The platform's own back press, which finishes the activity. */
