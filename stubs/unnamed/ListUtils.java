@@ -1,16 +1,19 @@
 /*
- * Stand-in for R8's merged Kotlin collection helpers under the name ListUtils (listOf, toList),
- * handing on to the stdlib.
+ * Stand-in for R8's merged Kotlin collection helpers under the name ListUtils (firstOrNull, listOf,
+ * toList), handing on to the stdlib.
  */
 package unnamed;
 
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionFunctions.firstOrNull(list);
     }
 
     public static List listOf(Object[] elements) {

@@ -16,4 +16,9 @@ public final class NotificationKeys {
     /** Text buttons' labels (ScreenContentLambda2 kinds 15 and 16, which nothing constructs). */
     public static final ComposableLambda REMINDER_ICON = new ComposableLambda(-1130541215, new LabelBlock("ОК", (byte) 7));
     public static final ComposableLambda SNOOZE_ICON = new ComposableLambda(-1130541216, new LabelBlock("ОК", (byte) 7));
+
+    /** Kotlin's roundToInt of a float. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

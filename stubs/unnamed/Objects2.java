@@ -1,6 +1,7 @@
 /*
  * Stand-in for R8's merged helper class of Kotlin's intrinsics and small utilities; only the
- * members that the compiled files call. equal is Kotlin's Intrinsics.areEqual.
+ * members that the compiled files call. equal is Kotlin's Intrinsics.areEqual; animateTransition
+ * is Compose's Transition.animateFloat.
  */
 package unnamed;
 
@@ -33,6 +34,11 @@ public final class Objects2 {
         return ResultUtils2.rememberNode(composer, modifier);
     }
 
+    /** Transition.animateFloat: nothing is animated, so the animation holds the target value. */
+    public static TransitionAnimation animateTransition(AnimationScope transition, Float initialValue, Float targetValue, AnimationConfig label, AnimationSpec spec, Composer composer, int changed) {
+        return new TransitionAnimation(targetValue);
+    }
+
     public static boolean r(Object first, Object second) {
         return equal(first, second);
     }
@@ -57,6 +63,11 @@ public final class Objects2 {
 
     /** A text button's label (ScreenContentLambda2 kind 8, which nothing constructs). */
     public static final ComposableLambda EMPTY_ICON = new ComposableLambda(-1130541208, new LabelBlock("ОК", (byte) 7));
+
+    /** Kotlin's checkRadix: the radix, if it lies in 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
