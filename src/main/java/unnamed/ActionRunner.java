@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements FocusTargetLambda {
     public final byte kind;
     public final BooleanCallback callback;
