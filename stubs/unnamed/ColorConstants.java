@@ -19,4 +19,14 @@ public final class ColorConstants {
     public static NotificationDisplayModeSetting readDisplayMode(android.content.Context context) {
         return NotificationDisplayModeSetting.read(context);
     }
+
+    /** Color(red, green, blue) of 0..1 channels, opaque (see DurationValue for the packing). */
+    public static long fromRgb(float red, float green, float blue) {
+        return of(0xFF000000L | (long) Math.round(red * 255.0f) << 16 | (long) Math.round(green * 255.0f) << 8 | Math.round(blue * 255.0f));
+    }
+
+    /** Color(argb) of a 32-bit ARGB value. */
+    public static long of(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Kotlin's Function0 under the name FocusTargetLambda; some files implement and call it
- * as run(), others as invoke(): each implementation gives one, the other hands on to it. It is
- * Action0 (Function0 under another name) too, so that it goes where an Action0 is asked for.
+ * as run(), others as invoke() or runAction(): each implementation gives one, the others hand on to
+ * it (invoke to run, run to runAction, runAction to invoke). It is Action0 (Function0 under another
+ * name) too, so that it goes where an Action0 is asked for.
  */
 package unnamed;
 
@@ -14,6 +15,10 @@ public interface FocusTargetLambda extends Factory, Function0<Object>, Action0 {
     }
 
     default Object run() {
+        return runAction();
+    }
+
+    default Object runAction() {
         return invoke();
     }
 }

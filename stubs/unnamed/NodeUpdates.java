@@ -14,4 +14,8 @@ public final class NodeUpdates {
     public static void updateKeyHash(Composer composer) {
         Icons.updateNode(composer);
     }
+
+    public static void invalidate(ActionBaseHandler node) {
+        NodeInvalidator.invalidate(node);
+    }
 }

@@ -58,4 +58,9 @@ public final class NotificationKeys {
     public static AlarmScheduler newScheduler() {
         return new AlarmScheduler();
     }
+
+    /** Kotlin's roundToInt of a float. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

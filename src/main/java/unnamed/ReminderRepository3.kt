@@ -11,6 +11,7 @@ import java.time.Clock
 import java.time.Duration
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 class ReminderRepository3(
@@ -31,6 +32,9 @@ class ReminderRepository3(
     private val updateFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val updates: SharedFlow<Unit> get() = updateFlow
+
+    /** The occurrences that MainActivity's content lists for the user; MainActivityAction's last kind clears them. */
+    @JvmField val reminders = MutableStateFlow<List<Any>>(emptyList())
 
     override suspend fun reconcile(reason: String, rescheduleOccurrences: Boolean): ReconcileResult {
         val now = clock.instant()
@@ -117,6 +121,16 @@ class ReminderRepository3(
             }
         }
         return reconcile("ALARM_FIRED", false)
+    }
+
+    /**
+     * Ends the snoozes of the habit's open occurrences; the reconcile then brings their reminders
+     * back to the planned time. SnoozeCancelled when one was snoozed, else null.
+     */
+    suspend fun cancelSnooze(habitId: String): SnoozeCancelled? {
+        if (occurrenceRepository.clearSnoozes(habitId, clock.instant()) == 0) return null
+        reconcile("UI_CANCEL_SNOOZE", false)
+        return SnoozeCancelled
     }
 
     companion object {
