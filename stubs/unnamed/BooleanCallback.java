@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface BooleanCallback extends Function1<Object, Object>, pp0 {
+public interface BooleanCallback extends Function1<Object, Object>, pp0, FunctionMarker {
     @Override
     Object invoke(Object value);
 

@@ -239,6 +239,10 @@ public class Composer {
         endGroup(false);
     }
 
+    public final void endReplaceGroup(boolean unused) {
+        endGroup(false);
+    }
+
     public final void endReplaceableGroup() {
         endGroup(false);
     }

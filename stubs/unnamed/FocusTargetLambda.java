@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface FocusTargetLambda extends Factory, Function0<Object> {
+public interface FocusTargetLambda extends Factory, Function0<Object>, FunctionMarker {
     @Override
     default Object invoke() {
         return run();

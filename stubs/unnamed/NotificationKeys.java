@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's Switch under the name NotificationKeys.i (see Material3.toggle).
+ * Stand-in for material3's Switch under the name NotificationKeys.i (see Material3.toggle), its
+ * DropdownMenuItem (show) with the catalog menu's labels, and Kotlin's roundToInt (round).
  */
 package unnamed;
 
@@ -20,5 +21,27 @@ public final class NotificationKeys {
     /** Kotlin's roundToInt of a float. */
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The labels of a catalog row's menu items (ScreenContentRenderer kind 2). */
+    public static final ComposableLambda titleKey = label(-1130541301, "Открыть");
+    public static final ComposableLambda subtitleKey = label(-1130541302, "Изменить");
+    public static final ComposableLambda iconKey = label(-1130541303, "Дублировать");
+    public static final ComposableLambda activeKey = label(-1130541304, "Приостановить");
+    public static final ComposableLambda pausedKey = label(-1130541305, "Возобновить");
+    public static final ComposableLambda idleKey = label(-1130541306, "В архив");
+    public static final ComposableLambda archivedKey = label(-1130541307, "Вернуть из архива");
+    public static final ComposableLambda footerKey = label(-1130541308, "Удалить");
+
+    private static ComposableLambda label(int key, String text) {
+        return new ComposableLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Material3.text((Composer) composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** material3's DropdownMenuItem: its label, run on click. */
+    public static void show(ComposableLambda text, FocusTargetLambda onClick, Modifier modifier, boolean unused, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
+        Material3.button(composer, onClick, modifier, true, text);
     }
 }

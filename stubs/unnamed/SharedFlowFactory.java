@@ -11,4 +11,7 @@ public class SharedFlowFactory {
     public SharedFlowFactory(byte kind) {
         this.kind = kind;
     }
+
+    /** Compose's Composer.Empty under the name the files read it (see Composer.EMPTY). */
+    public static final EmptyMarker empty = Composer.EMPTY;
 }

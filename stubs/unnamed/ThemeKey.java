@@ -10,7 +10,8 @@ public final class ThemeKey {
     public static final LocalKey LocalTheme = new LocalKey(AppTheme::new);
     public static final LocalKey local = wm1.a;
     /** The theme values the Today screen reads (ThemeState). */
-    public static final LoggerTag localTheme = new LoggerTag(ThemeState::new);
+    public static final ThemeToken localTheme = new ThemeToken(ThemeState::new);
+    public static final ThemeToken key = localTheme;
 
     private ThemeKey() {
     }

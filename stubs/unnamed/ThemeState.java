@@ -15,6 +15,8 @@ public class ThemeState extends um1 {
     /** The app's colors, packed as Compose packs them. */
     public static final class AppColors {
         public final long accent = 0xFF00897BL << 32;
+        /** The shape of a card of rows (the decompiled files read it under this name). */
+        public final ColorRef contentColor = new ColorRef(12.0f);
         public final long border = 0xFFC4C7C5L << 32;
         public final long inactiveColor = 0xFFBDBDBDL << 32;
         public final long mutedSurface = 0xFFF1F3F2L << 32;
@@ -43,5 +45,8 @@ public class ThemeState extends um1 {
         public final TextStyleSpec numberStyle = new TextStyleSpec("titleMedium");
         public final TextStyleSpec timeStyle = new TextStyleSpec("labelLarge");
         public final TextStyleSpec titleStyle = new TextStyleSpec("titleMedium");
+        /** A card's container and border colours (the decompiled files read them under these names). */
+        public final long textSize = 0xFFFFFFFFL << 32;
+        public final long alpha = 0xFFC4C7C5L << 32;
     }
 }

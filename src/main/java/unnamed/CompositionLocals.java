@@ -16,4 +16,5 @@ public final class CompositionLocals {
     public static final LocalKey e = new LocalKey(ColorScheme::new);
 
     public static final LocalKey FLOW_SIZES = sizes;
+    public static final LocalKey habitFlowSizes = sizes;
 }

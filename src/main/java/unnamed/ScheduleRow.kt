@@ -13,4 +13,8 @@ data class ScheduleRow(
     @JvmField val nextOccurrence: ScheduledOccurrence?,
     @JvmField val subtitle: String,
     @JvmField val trackingDetail: String?,
-)
+) {
+    /** Where the habit stands, under the name the catalog's list reads it. */
+    @JvmField
+    val status: HabitLifecycle = lifecycle
+}

@@ -77,7 +77,7 @@ public final class ScreenContentRenderer implements ComposableLambda2 {
      * Kind 1: the sixth callback is stored in actions, not next to the others, and render reads it
      * back from actions as the sixth callback, so the order is preserved.
      */
-    public ScreenContentRenderer(List list, ScreenConfig screenConfig, BooleanCallback booleanCallback, BooleanCallback booleanCallback2, BooleanCallback booleanCallback3, BooleanCallback booleanCallback4, BooleanCallback booleanCallback5, BooleanCallback booleanCallback6, ColorScheme2 colorScheme2, ColorScheme2 colorScheme22) {
+    public ScreenContentRenderer(List list, HabitCatalogState screenConfig, BooleanCallback booleanCallback, BooleanCallback booleanCallback2, BooleanCallback booleanCallback3, BooleanCallback booleanCallback4, BooleanCallback booleanCallback5, BooleanCallback booleanCallback6, ColorScheme2 colorScheme2, ColorScheme2 colorScheme22) {
         this.kind = (byte) 1;
         this.header = list;
         this.state = screenConfig;
@@ -134,7 +134,7 @@ public final class ScreenContentRenderer implements ComposableLambda2 {
             }
             case 1: {
                 List list = (List) this.header;
-                ScreenConfig screenConfig = (ScreenConfig) this.state;
+                HabitCatalogState screenConfig = (HabitCatalogState) this.state;
                 BooleanCallback booleanCallback = (BooleanCallback) this.first;
                 BooleanCallback booleanCallback2 = (BooleanCallback) this.second;
                 BooleanCallback booleanCallback3 = (BooleanCallback) this.third;
@@ -166,7 +166,7 @@ public final class ScreenContentRenderer implements ComposableLambda2 {
                 FocusTargetLambda focusTargetLambda8 = (FocusTargetLambda) this.third;
                 // The row's status is read once here and decides which optional entries are shown
                 // below.
-                EntryStatus status = ((ScheduleRow) this.header).status;
+                HabitLifecycle status = ((ScheduleRow) this.header).status;
                 FocusTargetLambda focusTargetLambda9 = (FocusTargetLambda) this.fourth;
                 FocusTargetLambda focusTargetLambda10 = (FocusTargetLambda) this.fifth;
                 FocusTargetLambda focusTargetLambda11 = (FocusTargetLambda) this.state;
@@ -210,7 +210,7 @@ public final class ScreenContentRenderer implements ComposableLambda2 {
                     NotificationKeys.show(NotificationKeys.iconKey, (FocusTargetLambda) rememberedValue3, null, false, null, null, composer, 6);
                     // ACTIVE adds the active entry and PAUSED adds the paused entry, while any
                     // other status adds nothing.
-                    if (status == EntryStatus.ACTIVE) {
+                    if (status == HabitLifecycle.ACTIVE) {
                         // Every outcome, including the empty one, opens a replace group with its
                         // own fixed key, so the composer can tell which branch ran before.
                         composer.startReplaceGroup(279232017);
@@ -222,7 +222,7 @@ public final class ScreenContentRenderer implements ComposableLambda2 {
                         }
                         NotificationKeys.show(NotificationKeys.activeKey, (FocusTargetLambda) rememberedValue4, null, false, null, null, composer, 6);
                         composer.endReplaceGroup(false);
-                    } else if (status == EntryStatus.PAUSED) {
+                    } else if (status == HabitLifecycle.PAUSED) {
                         composer.startReplaceGroup(279605071);
                         boolean changed5 = composer.changed(focusTargetLambda10);
                         Object rememberedValue5 = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class ScreenContentRenderer implements ComposableLambda2 {
                     }
                     // Rows that are not archived get the idle entry and archived rows get the
                     // archived entry instead, so exactly one of the two appears.
-                    if (status != EntryStatus.ARCHIVED) {
+                    if (status != HabitLifecycle.ARCHIVED) {
                         composer.startReplaceGroup(279993005);
                         boolean changed6 = composer.changed(focusTargetLambda11);
                         Object rememberedValue6 = composer.rememberedValue();

@@ -1,63 +1,30 @@
 /*
- * The items of a catalog row's overflow menu: open, pause or resume, edit, duplicate, archive or
- * bring back from the archive, delete. Each closes the menu first.
+ * The items of a catalog row's overflow menu under the name HabitListItem gives them: its
+ * callbacks in order (open, edit, duplicate, pause, resume, archive, unarchive, delete) go to
+ * ScreenContentRenderer's kind 2, which draws the items for the row's status and closes the menu
+ * before each action.
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class iu0 implements up0 {
-    public final ep0 onClick;
-    public final ep0 onLongClick;
-    public final ep0 onTogglePause;
-    public final ScheduleRow item;
-    public final ep0 onEdit;
-    public final ep0 onOpenAnalytics;
-    public final ep0 onOpenHistory;
-    public final ep0 onArchive;
-    public final ep0 onDelete;
-    public final vs1 menuExpanded;
+    public final ScreenContentRenderer items;
 
-    public iu0(ep0 onClick, ep0 onLongClick, ep0 onTogglePause, ScheduleRow item, ep0 onEdit, ep0 onOpenAnalytics, ep0 onOpenHistory, ep0 onArchive, ep0 onDelete, vs1 menuExpanded) {
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onTogglePause = onTogglePause;
-        this.item = item;
-        this.onEdit = onEdit;
-        this.onOpenAnalytics = onOpenAnalytics;
-        this.onOpenHistory = onOpenHistory;
-        this.onArchive = onArchive;
-        this.onDelete = onDelete;
-        this.menuExpanded = menuExpanded;
+    public iu0(ep0 onOpen, ep0 onEdit, ep0 onDuplicate, ScheduleRow item, ep0 onPause, ep0 onResume, ep0 onArchive, ep0 onUnarchive, ep0 onDelete, vs1 menuExpanded) {
+        this.items = new ScreenContentRenderer(action(onOpen), action(onEdit), action(onDuplicate), item, action(onPause), action(onResume),
+                action(onArchive), action(onUnarchive), action(onDelete), menuExpanded);
     }
 
-    private void menuItem(mq0 composer, String label, ep0 action) {
-        Material3.button(composer, () -> {
-            HabitCatalogKt.HabitListItem$lambda$37(menuExpanded, false);
-            return action.a();
-        }, eq1.e, true, (Function2) (inner, changed) -> {
-            Material3.text((Composer) inner, label, eq1.e);
-            return Unit.INSTANCE;
-        });
+    private static FocusTargetLambda action(ep0 callback) {
+        return new FocusTargetLambda() {
+            @Override
+            public Object run() {
+                return callback.a();
+            }
+        };
     }
 
     @Override
     public final Object e(Object scope, Object composer, Object flags) {
-        mq0 c = (mq0) composer;
-        boolean archived = item.lifecycle == HabitLifecycle.ARCHIVED;
-        menuItem(c, "Открыть", onClick);
-        if (!archived) {
-            menuItem(c, item.lifecycle == HabitLifecycle.PAUSED ? "Возобновить" : "Приостановить", onTogglePause);
-        }
-        menuItem(c, "Изменить", onEdit);
-        menuItem(c, "Дублировать", onOpenAnalytics);
-        if (archived) {
-            menuItem(c, "Вернуть из архива", onOpenHistory);
-        } else {
-            menuItem(c, "В архив", onArchive);
-        }
-        menuItem(c, "Удалить", onDelete);
-        return Unit.INSTANCE;
+        return items.render(scope, composer, flags);
     }
 }

@@ -110,12 +110,12 @@ public final class x01 implements up0 {
             c.a0(id.hashCode());
             HabitCatalogKt.HabitListItem(row, false,
                     () -> onOpenHabit.k(id),
-                    () -> onOpenHabit.k(id),
-                    () -> row.lifecycle == HabitLifecycle.PAUSED ? onResume.k(id) : setTarget(pauseTarget, row),
                     () -> onEditHabit.k(id),
                     () -> onDuplicateHabit.k(id),
-                    () -> onUnarchive.k(id),
+                    () -> setTarget(pauseTarget, row),
+                    () -> onResume.k(id),
                     () -> onArchive.k(id),
+                    () -> onUnarchive.k(id),
                     () -> setTarget(deleteTarget, row),
                     c, 0);
             c.q(false);

@@ -1,0 +1,8 @@
+/*
+ * The actions that ScreenContentRenderer's kind 0 hands to ScreenContent (nothing in the build
+ * constructs that kind).
+ */
+package unnamed;
+
+public interface ScreenActions {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the scope of a Compose layout's content under the name SurfaceContentScope (see
+ * LayoutScopes).
+ */
+package unnamed;
+
+public interface SurfaceContentScope {
+}
