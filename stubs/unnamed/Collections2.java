@@ -43,4 +43,8 @@ public final class Collections2 {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for material3's Switch under the name NotificationKeys.i (see Material3.toggle), its
- * DropdownMenuItem (show) with the catalog menu's labels, and Kotlin's roundToInt (round).
+ * DropdownMenuItem (show) with the catalog menu's labels, the catalog list's loading item, and
+ * Kotlin's roundToInt (round).
  */
 package unnamed;
 
@@ -44,4 +45,11 @@ public final class NotificationKeys {
     public static void show(ComposableLambda text, FocusTargetLambda onClick, Modifier modifier, boolean unused, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
         Material3.button(composer, onClick, modifier, true, text);
     }
+
+    /** The catalog list's item while the first load runs. */
+    public static final ComposableLambda loadingItem = new ComposableLambda(-1130541309,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Material3.text((Composer) composer, "Загрузка…", null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -1,7 +1,8 @@
 /*
  * What the catalog shows: the rows that pass the filters (items), how many non-medication habits
  * there are at all (count), the categories to filter by, the filters, whether the first load is
- * running or the storage failed, and the feedback of the last action (reminder) until dismissed.
+ * running or the storage failed, the feedback of the last action (reminder) until dismissed, and
+ * why no row shows (emptyState).
  */
 package unnamed
 
@@ -16,4 +17,5 @@ data class HabitCatalogState(
     @JvmField val filter: HabitCatalogFilter = HabitCatalogFilter.ALL,
     @JvmField val typeFilter: DetailLevel = DetailLevel.ALL,
     @JvmField val reminder: HabitDetailFeedback? = null,
+    @JvmField val emptyState: EmptyState = EmptyState.NONE,
 )

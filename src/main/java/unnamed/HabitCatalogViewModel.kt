@@ -146,7 +146,12 @@ class HabitCatalogViewModel(
                 (s.filter == HabitCatalogFilter.ALL || row.lifecycle.name == s.filter.name) &&
                 (s.typeFilter == DetailLevel.ALL || row.habit.type.name == s.typeFilter.name)
         }
-        return s.copy(items = items, count = rows.size)
+        val emptyState = when {
+            items.isNotEmpty() -> EmptyState.NONE
+            rows.isEmpty() -> EmptyState.NO_HABITS
+            else -> EmptyState.NO_RESULTS
+        }
+        return s.copy(items = items, count = rows.size, emptyState = emptyState)
     }
 
     private fun act(messageRes: Int, action: suspend () -> Unit) {

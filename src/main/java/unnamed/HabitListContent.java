@@ -1,5 +1,5 @@
 /*
- * Builds the keyed item list for the habit list screen from a HabitListState snapshot each time
+ * Builds the keyed item list for the habit list screen from a HabitCatalogState snapshot each time
  * invoke runs. The state is checked in a fixed order. An error adds one item and stops, and
  * loading with no rows adds one item and stops. When rows exist, the search, lifecycle filter and
  * type and category filter headers are added. A non-NONE empty state adds one item after those
@@ -8,6 +8,8 @@
  * objects built for each item.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +22,7 @@ public final class HabitListContent
     /**
      * Read afresh on every invoke, so the list reflects whatever the state holds at that moment.
      */
-    public final HabitListState state;
+    public final HabitCatalogState state;
 
     public final BooleanCallback lifecycleFilters;
     public final SettingsActions settings;
@@ -43,7 +45,7 @@ public final class HabitListContent
      * Stores every argument as given; the argument order here differs from the field order, so
      * callers must match this signature.
      */
-    public HabitListContent(FocusTargetLambda errorLambda, FocusTargetLambda emptyLambda, FocusTargetLambda emptyStateLambda, BooleanCallback searchBar, BooleanCallback lifecycleFilters, BooleanCallback typeFilter, BooleanCallback categoryFilter, BooleanCallback groupContent, BooleanCallback actionsCallback, BooleanCallback cardPrimaryCallback, BooleanCallback cardSecondaryCallback, BooleanCallback cardTertiaryCallback, BooleanCallback cardExtraCallback, SettingsActions settings, HabitListState state, ColorScheme2 cardColors, ColorScheme2 cardAltColors) {
+    public HabitListContent(FocusTargetLambda errorLambda, FocusTargetLambda emptyLambda, FocusTargetLambda emptyStateLambda, BooleanCallback searchBar, BooleanCallback lifecycleFilters, BooleanCallback typeFilter, BooleanCallback categoryFilter, BooleanCallback groupContent, BooleanCallback actionsCallback, BooleanCallback cardPrimaryCallback, BooleanCallback cardSecondaryCallback, BooleanCallback cardTertiaryCallback, BooleanCallback cardExtraCallback, SettingsActions settings, HabitCatalogState state, ColorScheme2 cardColors, ColorScheme2 cardAltColors) {
         super();
         this.state = state;
         this.errorLambda = errorLambda;
@@ -75,7 +77,7 @@ public final class HabitListContent
         listScope.getClass();
 
         boolean error = this.state.error;
-        TypeFilter typeFilter2 = this.state.filter;
+        HabitCatalogFilter typeFilter2 = this.state.filter;
         int count = this.state.count;
         Unit unit = Unit.INSTANCE;
 
@@ -83,7 +85,7 @@ public final class HabitListContent
         // is shown.
         if (error) {
             CallbackContent errorContent = new CallbackContent(this.errorLambda, (byte) 4);
-            ComposableBlock errorBlock = new ComposableBlock(-911904268, true, errorContent);
+            ComposableLambda errorBlock = new ComposableLambda(-911904268, true, errorContent);
             ListScope.item(listScope, "storage_error", errorBlock, 2);
             return unit;
         }
@@ -97,16 +99,16 @@ public final class HabitListContent
         // Headers appear only when there is at least one row, so a count of 0 with an empty state
         // shows that empty state without search or filters.
         if (count > 0) {
-            HabitListState habitListState = this.state;
+            HabitCatalogState habitListState = this.state;
             BooleanCallback searchBarCallback = this.searchBar;
             ComposeStoreRoot searchContent = new ComposeStoreRoot(habitListState, searchBarCallback, (byte) 0);
-            ComposableBlock searchBlock = new ComposableBlock(656241772, true, searchContent);
+            ComposableLambda searchBlock = new ComposableLambda(656241772, true, searchContent);
             ListScope.item(listScope, "search_bar", searchBlock, 2);
-            Callback lifecycleContent = new Callback(settings2, this.state, this.lifecycleFilters, (byte) 1);
-            ComposableBlock lifecycleBlock = new ComposableBlock(632063331, true, lifecycleContent);
+            CatalogItemContent lifecycleContent = new CatalogItemContent(settings2, this.state, this.lifecycleFilters, (byte) 1);
+            ComposableLambda lifecycleBlock = new ComposableLambda(632063331, true, lifecycleContent);
             ListScope.item(listScope, "lifecycle_filters", lifecycleBlock, 2);
             SettingsSection filterContent = new SettingsSection(settings2, this.state, this.typeFilter, this.categoryFilter, (byte) 0);
-            ComposableBlock filterBlock = new ComposableBlock(-628744796, true, filterContent);
+            ComposableLambda filterBlock = new ComposableLambda(-628744796, true, filterContent);
             ListScope.item(listScope, "type_and_category_filters", filterBlock, 2);
         }
         // The empty state item is keyed by its enum name, for example empty_state_ plus the
@@ -114,8 +116,8 @@ public final class HabitListContent
         EmptyState emptyState = this.state.emptyState;
         if (emptyState != EmptyState.NONE) {
             String string = HashUtils.concat("empty_state_", emptyState.name());
-            Callback emptyContent = new Callback(this.state, this.emptyLambda, this.emptyStateLambda, (byte) 4);
-            ComposableBlock emptyBlock = new ComposableBlock(-613374419, true, emptyContent);
+            CatalogItemContent emptyContent = new CatalogItemContent(this.state, this.emptyLambda, this.emptyStateLambda, (byte) 4);
+            ComposableLambda emptyBlock = new ComposableLambda(-613374419, true, emptyContent);
             ListScope.item(listScope, string, emptyBlock, 2);
             return unit;
         }
@@ -125,7 +127,7 @@ public final class HabitListContent
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Group the rows by their status, keeping first-seen order.
         for (Object item : items) {
-            EntryStatus status = ((ScheduleRow)item).status;
+            HabitLifecycle status = ((ScheduleRow)item).status;
             Object group = linkedHashMap.get(status);
             if (group == null) {
                 ArrayList arrayList = new ArrayList();
@@ -138,18 +140,18 @@ public final class HabitListContent
         // Example: rows PAUSED a, ACTIVE b, PAUSED c. With ALL the order is ACTIVE then PAUSED,
         // and ARCHIVED is dropped because it has no rows; with another filter the order is PAUSED
         // then ACTIVE, as first met.
-        if (typeFilter2 == TypeFilter.ALL) {
-            EntryStatus[] array = new EntryStatus[3];
-            EntryStatus paused = EntryStatus.PAUSED;
-            EntryStatus archived = EntryStatus.ARCHIVED;
-            array[0] = EntryStatus.ACTIVE;
+        if (typeFilter2 == HabitCatalogFilter.ALL) {
+            HabitLifecycle[] array = new HabitLifecycle[3];
+            HabitLifecycle paused = HabitLifecycle.PAUSED;
+            HabitLifecycle archived = HabitLifecycle.ARCHIVED;
+            array[0] = HabitLifecycle.ACTIVE;
             array[1] = paused;
             array[2] = archived;
             Iterable orderedStatuses = ListUtils.listOf(array);
             ArrayList arrayList2 = new ArrayList();
             statuses = arrayList2;
             for (Object entry : orderedStatuses) {
-                Collection group = (Collection)linkedHashMap.get((EntryStatus)entry);
+                Collection group = (Collection)linkedHashMap.get((HabitLifecycle)entry);
                 if (group != null && !group.isEmpty()) {
                     arrayList2.add(entry);
                 }
@@ -160,24 +162,24 @@ public final class HabitListContent
         }
         // Example under ALL with groups ACTIVE and PAUSED: section_ACTIVE, group_card_ACTIVE,
         // section_PAUSED, group_card_PAUSED.
-        for (EntryStatus status2 : (List<EntryStatus>)statuses) {
+        for (HabitLifecycle status2 : (List<HabitLifecycle>)statuses) {
             List list2 = (List)linkedHashMap.get(status2);
             if (list2 == null) {
                 list2 = EmptyList.INSTANCE;
             }
             // Section headers are added only in the ALL view; a narrower filter gets cards without
             // headers.
-            if (typeFilter2 == TypeFilter.ALL) {
+            if (typeFilter2 == HabitCatalogFilter.ALL) {
                 String string3 = HashUtils.concat("section_", status2.name());
-                Callback sectionContent = new Callback(status2, list2, settings2);
-                ComposableBlock sectionBlock = new ComposableBlock(1543960568, true, sectionContent);
+                CatalogItemContent sectionContent = new CatalogItemContent(status2, list2, settings2);
+                ComposableLambda sectionBlock = new ComposableLambda(1543960568, true, sectionContent);
                 ListScope.item(listScope, string3, sectionBlock, 2);
             }
             // One card per status holds every row of that status, together with all card callbacks
             // and both colour schemes.
             String string2 = HashUtils.concat("group_card_", status2.name());
             ScreenContentRenderer cardContent = new ScreenContentRenderer(list2, this.state, this.groupContent, this.actionsCallback, this.cardPrimaryCallback, this.cardSecondaryCallback, this.cardTertiaryCallback, this.cardExtraCallback, this.cardColors, this.cardAltColors);
-            ComposableBlock cardBlock = new ComposableBlock(-1858103843, true, cardContent);
+            ComposableLambda cardBlock = new ComposableLambda(-1858103843, true, cardContent);
             ListScope.item(listScope, string2, cardBlock, 2);
         }
         return unit;

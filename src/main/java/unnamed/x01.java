@@ -1,15 +1,12 @@
 /*
- * The body of the habits catalog (HabitCatalogKt.HabitCatalogContent): the storage error with its
- * retry, the first load, the empty catalog with its create action; otherwise the search field, the
- * status, kind and category filters and the rows that pass them (or, with none, the reset of the
- * filters). Each row's actions reach the screen's callbacks; pausing and deleting first set the
- * row awaiting confirmation.
+ * The body of the habits catalog (HabitCatalogKt.HabitCatalogContent): a lazy list whose items
+ * HabitListContent builds from the state (storage error, first load, search field, filters, empty
+ * state, a section and a card of rows per status). Each row's actions reach the screen's
+ * callbacks; pausing and deleting first set the row awaiting confirmation.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class x01 implements up0 {
     public final ep0 onRetryStorage;
@@ -50,81 +47,31 @@ public final class x01 implements up0 {
         this.deleteTarget = deleteTarget;
     }
 
-    private static Function2 label(String text) {
-        return (Function2) (composer, changed) -> {
-            Material3.text((Composer) composer, text, eq1.e);
-            return Unit.INSTANCE;
+    private static FocusTargetLambda action(ep0 callback) {
+        return new FocusTargetLambda() {
+            @Override
+            public Object run() {
+                return callback.a();
+            }
         };
     }
 
-    private static void button(mq0 composer, String text, Function0 onClick) {
-        Material3.button(composer, onClick, eq1.e, true, label(text));
-    }
-
-    private static void chip(mq0 composer, String text, boolean selected, Function0 onClick) {
-        Chips.filterChip(selected, onClick, label(text), eq1.e, true, null, null, null, null, null, null, null, null, composer, 0, 0);
+    private static BooleanCallback callback(pp0 callback) {
+        return new BooleanCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.k(value);
+            }
+        };
     }
 
     @Override
     public final Object e(Object padding, Object composer, Object flags) {
-        mq0 c = (mq0) composer;
-        HabitCatalogState state = uiState;
-        if (state.error) {
-            Material3.text(c, "Не удалось прочитать привычки", eq1.e);
-            button(c, "Повторить", onRetryStorage);
-            return Unit.INSTANCE;
-        }
-        if (state.loading && state.count == 0) {
-            Material3.text(c, "Загрузка…", eq1.e);
-            return Unit.INSTANCE;
-        }
-        if (state.count == 0) {
-            Material3.text(c, "Привычек пока нет", eq1.e);
-            button(c, "Создать привычку", onCreateHabit);
-            return Unit.INSTANCE;
-        }
-        Material3.textField(c, state.searchQuery, onSearchQueryChange,
-                ContentPadding.semantics(eq1.e, false, receiver -> {
-                    SemanticsTester.setTestTag(receiver, "habits_search");
-                    return Unit.INSTANCE;
-                }), true, label("Поиск"), null);
-        String[] statusLabels = {"Все", "Активные", "На паузе", "В архиве"};
-        for (HabitCatalogFilter filter : HabitCatalogFilter.values()) {
-            chip(c, statusLabels[filter.ordinal()], state.filter == filter, () -> onLifecycleSelected.k(filter));
-        }
-        String[] typeLabels = {"Все виды", "С отметкой", "С количеством"};
-        for (DetailLevel filter : DetailLevel.values()) {
-            chip(c, typeLabels[filter.ordinal()], state.typeFilter == filter, () -> onTypeSelected.k(filter));
-        }
-        chip(c, "Все категории", state.categoryFilter == null, () -> onCategorySelected.k(null));
-        for (CategoryEntity category : state.categories) {
-            chip(c, category.name, category.id.equals(state.categoryFilter), () -> onCategorySelected.k(category.id));
-        }
-        if (state.items.isEmpty()) {
-            Material3.text(c, "Ничего не найдено", eq1.e);
-            button(c, "Сбросить фильтры", onResetFilters);
-            return Unit.INSTANCE;
-        }
-        for (ScheduleRow row : state.items) {
-            String id = row.habit.id;
-            c.a0(id.hashCode());
-            HabitCatalogKt.HabitListItem(row, false,
-                    () -> onOpenHabit.k(id),
-                    () -> onEditHabit.k(id),
-                    () -> onDuplicateHabit.k(id),
-                    () -> setTarget(pauseTarget, row),
-                    () -> onResume.k(id),
-                    () -> onArchive.k(id),
-                    () -> onUnarchive.k(id),
-                    () -> setTarget(deleteTarget, row),
-                    c, 0);
-            c.q(false);
-        }
-        return Unit.INSTANCE;
-    }
-
-    private static Object setTarget(vs1 target, ScheduleRow row) {
-        target.setValue(row);
+        HabitListContent content = new HabitListContent(action(onRetryStorage), action(onCreateHabit), action(onResetFilters),
+                callback(onSearchQueryChange), callback(onLifecycleSelected), callback(onTypeSelected), callback(onCategorySelected),
+                callback(onOpenHabit), callback(onEditHabit), callback(onDuplicateHabit), callback(onResume), callback(onArchive),
+                callback(onUnarchive), spacing, uiState, pauseTarget, deleteTarget);
+        MenuBookIcons.Card(eq1.e, null, padding, null, null, null, true, null, content, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
