@@ -71,7 +71,8 @@ public class HabitCatalogTest {
     }
 
     // Three stored habits: the catalog screen, over its view model as DependencyProvider's case 0
-    // builds it, lists them; a kind filter narrows the list; pausing one through its menu and the
+    // builds it, lists them; a kind filter narrows the list, a search that matches none shows the
+    // reset of the filters; pausing one through its menu and the
     // confirmation pauses it and cancels its open occurrences; deleting one after confirming removes
     // it from the catalog and the database; archiving one archives it and shows the feedback.
     @Test
@@ -115,6 +116,13 @@ public class HabitCatalogTest {
         assertTrue(screen, screen.contains("\"Бег\"") && !screen.contains("\"Вода\"") && !screen.contains("\"Чтение\""));
         assertTrue(view.perform("Все виды"));
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.type("habits_search", "плавание"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = view.dump();
+        assertTrue(screen, screen.contains("Ничего не найдено") && !screen.contains("\"Бег\""));
+        assertTrue(view.perform("Сбросить фильтры"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("\"Бег\""));
         assertTrue(view.perform("habit_h2"));
         assertEquals(List.of("h2"), opened);
 
