@@ -72,9 +72,9 @@ public class HabitCatalogTest {
 
     // Three stored habits: the catalog screen, over its view model as DependencyProvider's case 0
     // builds it, lists them; a kind filter narrows the list, a search that matches none shows the
-    // reset of the filters; pausing one through its menu and the
-    // confirmation pauses it and cancels its open occurrences; deleting one after confirming removes
-    // it from the catalog and the database; archiving one archives it and shows the feedback.
+    // reset of the filters; pausing one through its menu and the confirmation pauses it and cancels
+    // its open occurrences; deleting one after confirming removes it from the catalog and the
+    // database; archiving one archives it and shows the feedback.
     @Test
     public void listsFiltersPausesAndDeletesTheStoredHabits() throws InterruptedException {
         HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
