@@ -63,4 +63,40 @@ public final class NotificationKeys {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The labels of a catalog row's menu items (ScreenContentRenderer kind 2). */
+    public static final ComposableLambda titleKey = label(-1130541301, "Открыть");
+
+    public static final ComposableLambda subtitleKey = label(-1130541302, "Изменить");
+
+    public static final ComposableLambda iconKey = label(-1130541303, "Дублировать");
+
+    public static final ComposableLambda activeKey = label(-1130541304, "Приостановить");
+
+    public static final ComposableLambda pausedKey = label(-1130541305, "Возобновить");
+
+    public static final ComposableLambda idleKey = label(-1130541306, "В архив");
+
+    public static final ComposableLambda archivedKey = label(-1130541307, "Вернуть из архива");
+
+    public static final ComposableLambda footerKey = label(-1130541308, "Удалить");
+
+    private static ComposableLambda label(int key, String text) {
+        return new ComposableLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Material3.text((Composer) composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** material3's DropdownMenuItem: its label, run on click. */
+    public static void show(ComposableLambda text, FocusTargetLambda onClick, Modifier modifier, boolean unused, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
+        Material3.button(composer, onClick, modifier, true, text);
+    }
+
+    /** The catalog list's item while the first load runs. */
+    public static final ComposableLambda loadingItem = new ComposableLambda(-1130541309,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Material3.text((Composer) composer, "Загрузка…", null);
+                return kotlin.Unit.INSTANCE;
+            });
 }
