@@ -117,7 +117,7 @@ public final class CoroutineRunner2 {
         } else if (route instanceof SettingsRoute) {
             SettingsScreen.route(((MainActivity) context).getViewModel(), viewModel(context, UpdateInstaller.class), navController, composer);
         } else if (route instanceof NotificationDiagnosticsRoute) {
-            DiagnosticsScreen.show(viewModel(context, DiagnosticsViewModel.class), composer);
+            DiagnosticsScreen.show(viewModel(context, DiagnosticsViewModel.class), navController, composer);
         } else {
             Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
         }

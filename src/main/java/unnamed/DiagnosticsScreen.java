@@ -1,18 +1,21 @@
 /*
  * The notification diagnostics screen (NotificationDiagnosticsRoute) over DiagnosticsViewModel,
- * which refreshes the device status and the reconcile report when it is made: the title, then the
- * state's sections.
+ * which refreshes the device status and the reconcile report when it is made: its top bar (the
+ * title, going back; ScreenContentLambda2 kind 11), then the state's sections.
  */
 package unnamed;
-
-import com.ralnevel.habitflow.R;
 
 public final class DiagnosticsScreen {
     private DiagnosticsScreen() {
     }
 
-    public static void show(DiagnosticsViewModel viewModel, Composer composer) {
+    public static void show(DiagnosticsViewModel viewModel, iy0 navController, Composer composer) {
         DiagnosticsState state = (DiagnosticsState) composer.collectAsState(viewModel.getUiState()).getValue();
-        StatsScreen.text(StringResources.stringResource(R.string.diagnostics_title, composer), composer);
+        new ScreenContentLambda2(new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                return navController.popBackStack();
+            }
+        }, (byte) 11).invoke(composer, 0);
     }
 }
