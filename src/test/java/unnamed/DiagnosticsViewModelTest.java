@@ -10,8 +10,10 @@ import android.Manifest;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.ralnevel.habitflow.app.HabitFlowApplication;
+import com.ralnevel.habitflow.app.MainActivity;
 
 import java.time.Clock;
 import java.util.ArrayList;
@@ -22,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -132,5 +135,30 @@ public class DiagnosticsViewModelTest {
         assertNotNull(shadowOf(app.getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm());
         viewModel.cancelTests();
         await(() -> !state().isTestAlarmPending);
+    }
+
+    /** Lets the main looper run until the screen does (shown) or does not show the text. */
+    private static void awaitShown(ComposeView view, String text, boolean shown) throws InterruptedException {
+        for (int attempt = 0; attempt < 200 && view.dump().contains(text) != shown; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        assertEquals(view.dump(), shown, view.dump().contains(text));
+    }
+
+    // From the app's start: the settings open the notification diagnostics, whose top bar goes
+    // back to the settings.
+    @Test
+    public void theSettingsOpenTheDiagnosticsScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.perform("nav_settings"));
+        awaitShown(view, "#settings_open_diagnostics", true);
+        assertTrue(view.perform("settings_open_diagnostics"));
+        awaitShown(view, "#settings_open_diagnostics", false);
+        assertTrue(view.dump(), view.dump().contains("\"Диагностика уведомлений\""));
+        assertTrue(view.perform("Диагностика уведомлений"));
+        awaitShown(view, "#settings_open_diagnostics", true);
     }
 }
