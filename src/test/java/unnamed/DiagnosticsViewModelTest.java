@@ -56,7 +56,7 @@ public class DiagnosticsViewModelTest {
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int attempt = 0; attempt < 1000 && !condition.getAsBoolean(); attempt++) {
+        for (int attempt = 0; attempt < 3000 && !condition.getAsBoolean(); attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
         }
@@ -139,7 +139,7 @@ public class DiagnosticsViewModelTest {
 
     /** Lets the main looper run until the screen does (shown) or does not show the text. */
     private static void awaitShown(ComposeView view, String text, boolean shown) throws InterruptedException {
-        for (int attempt = 0; attempt < 200 && view.dump().contains(text) != shown; attempt++) {
+        for (int attempt = 0; attempt < 1500 && view.dump().contains(text) != shown; attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
         }

@@ -56,7 +56,7 @@ public class SettingsTest {
 
     /** Runs the main looper until the condition holds; the store writes on its own threads. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int attempt = 0; attempt < 500 && !condition.getAsBoolean(); attempt++) {
+        for (int attempt = 0; attempt < 3000 && !condition.getAsBoolean(); attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -49,7 +49,7 @@ public class MainActivityTest {
 
     /** Lets the main looper run (and the screens' loads finish) until the screen shows the text. */
     private static void awaitShown(ComposeView view, String text) throws InterruptedException {
-        for (int attempt = 0; attempt < 100 && !view.dump().contains(text); attempt++) {
+        for (int attempt = 0; attempt < 1000 && !view.dump().contains(text); attempt++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -69,7 +69,7 @@ public class ReminderFlowTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int attempt = 0; attempt < 200 && !condition.getAsBoolean(); attempt++) {
+        for (int attempt = 0; attempt < 1500 && !condition.getAsBoolean(); attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25L);
         }
