@@ -4,5 +4,5 @@
 package unnamed;
 
 public class Close extends ClosePath {
-    public static final Close instance = new Close();
+    public static final unnamed.Close instance = new unnamed.Close();
 }

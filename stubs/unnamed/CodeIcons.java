@@ -1,6 +1,8 @@
 /*
  * Stand-in: R8's merged holder of constants; removedTask is the marker that a disposed
- * DelayedTask holds instead of its queue.
+ * DelayedTask holds instead of its queue. Also Compose's rememberScrollState and horizontalScroll
+ * as the Today screen calls them under this name: a remembered ScrollState, and a modifier that
+ * leaves the chain as it is (nothing is scrolled).
  */
 package unnamed;
 
@@ -12,7 +14,20 @@ public final class CodeIcons {
     private CodeIcons() {
     }
 
+    public static ModifierChain horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return Modifiers.chain(modifier);
+    }
+
     public static MeasureResult measureColumn(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, MeasureScope measureScope, List measurables, Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         throw new UnsupportedOperationException("layouts are not measured");
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.empty) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
     }
 }

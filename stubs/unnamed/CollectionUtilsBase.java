@@ -22,6 +22,11 @@ public abstract class CollectionUtilsBase {
         return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", transform);
     }
 
+    /** collectionSizeOrDefault: a collection's size, else the default (a list's capacity hint). */
+    public static int sizeHint(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     public static List sorted(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }

@@ -1,14 +1,59 @@
 /*
  * Stand-in for R8's merged helper class of library functions; only the members that the compiled
- * files call, each handing on to the library.
+ * files call, each handing on to the library. The app's shared pieces that R8 merged in stand here
+ * too: a text button (showText), a clickable text (showTextOnly), the storage error with its retry
+ * (showDefault, tag storage_error), an alert with an icon, a title, a body and one button
+ * (showAlertDialog) and a banner with a title, a body and an action (showBanner); icons, styles
+ * and severity are not drawn.
  */
 package unnamed;
 
+import com.ralnevel.habitflow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ComposeTextAction {
     private ComposeTextAction() {
+    }
+
+    public static void showAlertDialog(Object icon, String title, String body, Modifier modifier, String confirmLabel, Function0 onConfirm, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, title, EmptyModifier.instance);
+            Material3.text((Composer) inner, body, EmptyModifier.instance);
+            showText(confirmLabel, onConfirm, null, false, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showBanner(String title, String body, String actionLabel, Function0 onAction, Modifier modifier, BannerSeverity severity, boolean dismissible, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, title, EmptyModifier.instance);
+            Material3.text((Composer) inner, body, EmptyModifier.instance);
+            showText(actionLabel, onAction, null, false, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showDefault(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        Material3.container(composer, modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, Messages.string(R.string.diagnostics_storage_error, (Composer) inner), EmptyModifier.instance);
+            showText(Messages.string(R.string.storage_retry, (Composer) inner), onRetry, null, false, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        }).testTag = "storage_error";
+    }
+
+    public static void showText(String text, Function0 onClick, Object style, boolean unused, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, EmptyModifier.instance, true, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, text, EmptyModifier.instance);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showTextOnly(String text, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        Material3.text(composer, text, Modifiers.clickable(modifier != null ? modifier : EmptyModifier.instance, true, onClick));
     }
 
     public static KSerializer nullable(KSerializer serializer) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in: the name the Kotlin files give Room's RoomDatabase.
+ * Stand-in: the name the files give Room's RoomDatabase; the app's database extends it.
  */
 package unnamed
 
-typealias DatabaseContext = androidx.room.RoomDatabase
+abstract class DatabaseContext : androidx.room.RoomDatabase()

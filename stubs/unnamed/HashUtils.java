@@ -101,6 +101,11 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** The two strings joined (see concat). */
+    public static String combine(String first, String second) {
+        return concat(first, second);
+    }
+
     public static int combine(long value, int result, int factor) {
         return (result + Long.hashCode(value)) * factor;
     }

@@ -1,6 +1,7 @@
 /*
  * Stands in for R8's merged collection helper class (Kotlin's CollectionsKt.listOf and others
- * merged under one name): only the members the project calls.
+ * merged under one name): only the members the project calls. The week strip also calls Compose's
+ * background, clickable (with a role) and TextButton under this name.
  */
 package unnamed;
 
@@ -24,8 +25,23 @@ public final class ImmutableLists {
         return new Border(1.0f, color);
     }
 
+    /** Modifier.background(color, shape): not drawn. */
+    public static ModifierChain background(Modifier modifier, long color, OutlineShape shape) {
+        return Modifiers.chain(modifier);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults (bit 0: enabled). */
+    public static ModifierChain clickable(Modifier modifier, boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick, int defaults) {
+        return Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
     /** Modifier.clickable(onClick) with its defaults. */
     public static ModifierChain r(Modifier modifier, boolean enabled, Object interactionSource, Object indication, Function0 onClick, int defaults) {
         return Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with its defaults (bit 2: enabled). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

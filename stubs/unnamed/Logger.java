@@ -1,12 +1,19 @@
 /*
  * Stand-in: R8's merged helper class of outlined throws (Kotlin's and the libraries' error
- * helpers); each member throws the exception its name gives, with the given message.
+ * helpers); each member throws the exception its name gives, with the given message. An instance is
+ * the alignment lambda of Arrangement.spacedBy under this name (see oe; kind 0: start).
  */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 public final class Logger {
+    public final byte kind;
+
+    public Logger(byte kind) {
+        this.kind = kind;
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -63,6 +63,11 @@ public final class Messages {
         sq2.d(composer, modifier);
     }
 
+    /** Kotlin's IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static String string(int id, Composer composer) {
         return sq2.m(id, composer);
     }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** ComposeUiNode's companion (kv.b) as the files read it from here. */
+    kv instance = kv.b;
 }

@@ -42,6 +42,11 @@ public final class ResultHelpers {
     }
 
     /** The app's colors of the current theme (ThemeKey.localTheme). */
+    /** observeReads(node, block): the block runs (the stand-in observes no reads). */
+    public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static ThemeState.AppColors colorScheme(Composer composer) {
         return ((ThemeState) composer.consume(ThemeKey.localTheme)).colorScheme;
     }

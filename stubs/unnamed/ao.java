@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3 members R8 merged into ao: the Eco icon cache (b) and IconButton (a).
+ * Stand-in for material3 members R8 merged into ao: the Eco icon cache (b), IconButton (a) and the
+ * Info icon's getter (u).
  */
 package unnamed;
 
@@ -7,6 +8,11 @@ public final class ao {
     public static ImageVector b;
 
     private ao() {
+    }
+
+    /** Icons.Outlined.Info. */
+    public static ImageVector u() {
+        return ImageVector.named("Outlined.Info");
     }
 
     /** IconButton (see Material3.button). */

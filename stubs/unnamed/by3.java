@@ -1,6 +1,6 @@
 /*
  * Stand-in for what R8 merged into by3: material3's Scaffold (d) and the modifiers background (m)
- * and clickable (r); and the two steps of buildList (u, o).
+ * and clickable (r); and the two steps of buildList (u, o); the EventBusy icon's getter (y).
  */
 package unnamed;
 
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class by3 {
     private by3() {
+    }
+
+    /** Icons.Outlined.EventBusy. */
+    public static ImageVector y() {
+        return ImageVector.named("Outlined.EventBusy");
     }
 
     /**

@@ -6,4 +6,9 @@ package unnamed;
 
 public interface jw2 {
     void set(String key, Object value);
+
+    /** set(key, value) under R8's name, the key given as its property key. */
+    default void a(Object key, Object value) {
+        set(String.valueOf(key), value);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3 members R8 merged into xm1: DropdownMenu (f; its items compose only while
- * it is expanded) and the "more" icon content of a menu button (t).
+ * it is expanded), the "more" icon content of a menu button (t) and the Schedule icon's getter (B).
  */
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class xm1 {
     });
 
     private xm1() {
+    }
+
+    /** Icons.Outlined.Schedule. */
+    public static ImageVector B() {
+        return ImageVector.named("Outlined.Schedule");
     }
 
     public static void f(boolean expanded, ep0 onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed) {

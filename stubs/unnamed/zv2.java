@@ -10,4 +10,8 @@ public final class zv2 {
     public static hq1 b(Modifier modifier, boolean mergeDescendants, pp0 properties) {
         return ContentPadding.semantics(modifier, mergeDescendants, properties);
     }
+
+    public static hq1 b(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ContentPadding.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,19 +1,28 @@
 /*
  * The settings options' click actions (merged lambda class): each hands one fixed choice to its
  * callback, the kind naming the choice: 14-16 theme mode system, light, dark; 17-19 colour mode
- * default, custom accent, Material You; 20-21 Today view timeline, cards.
+ * default, custom accent, Material You; 20-21 Today view timeline, cards; 23 the week strip's day (its
+ * date).
  */
 package unnamed;
 
 import kotlin.Unit;
 
 public final class BoundCallback implements ComposeContent {
-    public final BooleanCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final byte kind;
+    public final Object value;
 
     public BoundCallback(BooleanCallback callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
+        this.value = null;
+    }
+
+    public BoundCallback(ConnectionTask callback, Object value, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -39,6 +48,9 @@ public final class BoundCallback implements ComposeContent {
                 break;
             case 20:
                 callback.invoke(TodayViewMode.TIMELINE);
+                break;
+            case 23:
+                callback.invoke(((DayItem) value).date);
                 break;
             default:
                 callback.invoke(TodayViewMode.CARDS);

@@ -37,11 +37,11 @@ public abstract class CachedSpecProvider {
     }
 
     /** The same policy under the names the composables ask for it. */
-    public static final ColumnMeasurePolicy columnMeasurePolicy(SpecKey specKey, SpecValue specValue, Composer composer, int i) {
-        return rememberSpec(specKey, specValue, composer, i);
+    public static final ColumnMeasurePolicy columnMeasurePolicy(SpecKey specKey, Object specValue, Composer composer, int i) {
+        return rememberSpec(specKey, (SpecValue) specValue, composer, i);
     }
 
-    public static final ColumnMeasurePolicy columnPolicy(SpecKey specKey, SpecValue specValue, Composer composer, int i) {
-        return rememberSpec(specKey, specValue, composer, i);
+    public static final ColumnMeasurePolicy columnPolicy(SpecKey specKey, Object specValue, Composer composer, int i) {
+        return rememberSpec(specKey, (SpecValue) specValue, composer, i);
     }
 }

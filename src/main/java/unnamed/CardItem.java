@@ -4,7 +4,8 @@
  * from the day's HabitItem; relatedIds are the occurrence ids the card stands for (the card's own
  * occurrence first), extraHabitIds the other habits that act with it. Amounts are in thousandths;
  * lastEntry is a quantitative day's latest entry, doseAmount and portionAmount a medication's dose
- * and the stock it takes, tagKey the suffix of the card's test tags.
+ * and the stock it takes, tagKey the suffix of the card's test tags, quickStep what one tap adds to a
+ * quantitative day, frequencyType and frequencyValue a medication's frequency (none when null).
  */
 package unnamed;
 
@@ -48,13 +49,16 @@ public final class CardItem {
     public final String doseUnit;
     public final DurationMillis portionAmount;
     public final String portionUnit;
+    public final long quickStep;
+    public final Object frequencyType;
+    public final int frequencyValue;
 
     public CardItem(String id, HabitKind kind, String habitId, String occurrenceId, List relatedIds, List extraHabitIds, String title,
             String subtitle, String iconKey, String colorKey, DisplayStatus status, LocalTime time, ZoneId zone, List reminderTimes,
             Instant actualAt, boolean resolved, boolean overdue, boolean needsAttention, boolean snoozed, Instant snoozeUntil, String unit,
             long progress, long target, long currentAmount, String undoEntry, boolean outOfStock, boolean hasDiscrepancy,
             boolean needsConfirmation, String tagKey, DurationMillis lastEntry, DurationMillis doseAmount, String doseUnit,
-            DurationMillis portionAmount, String portionUnit) {
+            DurationMillis portionAmount, String portionUnit, long quickStep, Object frequencyType, int frequencyValue) {
         this.id = id;
         this.kind = kind;
         this.habitId = habitId;
@@ -89,5 +93,8 @@ public final class CardItem {
         this.doseUnit = doseUnit;
         this.portionAmount = portionAmount;
         this.portionUnit = portionUnit;
+        this.quickStep = quickStep;
+        this.frequencyType = frequencyType;
+        this.frequencyValue = frequencyValue;
     }
 }

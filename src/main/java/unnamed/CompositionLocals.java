@@ -1,14 +1,15 @@
 /*
- * The app's composition locals (its theme's sizes, spacing and habit colors), read by the composables that size buttons,
+ * The app's composition locals (its theme's sizes, spacing and habit colors, and the minimum touch size), read by the composables that size buttons,
  * rows and icons by the theme.
  */
 package unnamed;
 
 public final class CompositionLocals {
     public static final LocalKey colors = new LocalKey(ColorLookup::new);
-    public static final LocalKey sizes = new LocalKey(HabitFlowSizes::new);
+    public static final LoggerTag sizes = new LoggerTag(HabitFlowSizes::new);
     public static final LocalKey local = sizes;
     public static final LocalKey spacing = new LocalKey(SettingsActions::new);
+    public static final LocalKey minTouchSize = new LocalKey(oy0::new);
 
     private CompositionLocals() {
     }

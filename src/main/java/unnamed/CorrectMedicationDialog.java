@@ -1,7 +1,7 @@
 /* Today's dialog request: The correction of the card's recorded intake. */
 package unnamed;
 
-public final class CorrectMedicationDialog implements DialogRequest {
+public class CorrectMedicationDialog implements DialogRequest {
     public final CardItem item;
 
     public CorrectMedicationDialog(CardItem item) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class DateFormatterAction implements FocusTargetLambda {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class DateFormatterAction implements FocusTargetLambda {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ip3 unit = ip3.a;
+        Unit unit = Unit.INSTANCE;
 
         CardItem alarm = this.alarm;
 

@@ -20,6 +20,11 @@ public final class DateUtils {
         return value > 0L;
     }
 
+    /** A quantity is specified when it counts (see isValid). */
+    public static boolean isSpecified(long value) {
+        return isValid(value);
+    }
+
     public static String format(long value) {
         return "Quantity(millis=" + value + ")";
     }

@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -132,7 +133,7 @@ public final class DayScreenRenderer implements BooleanCallback {
         if (storageError) {
             DialogActionHandler storageErrorItem = new DialogActionHandler(this.storageErrorAction, (byte) 10);
             eg1.T(lazyColumn, "storage_error", new ju(-818676156, true, storageErrorItem), 2);
-            return ip3.a;
+            return Unit.INSTANCE;
         }
         DayData data = this.data;
         if (data == null) {
@@ -181,7 +182,7 @@ public final class DayScreenRenderer implements BooleanCallback {
         // is still true, the existing content keeps rendering.
         if (currentState.loading && dayData == null) {
             eg1.T(lazyColumn, "loading", HeaderLambdas.loading, 2);
-            return ip3.a;
+            return Unit.INSTANCE;
         }
         // When data is null and not loading, the week strip is the only item added.
         if (dayData != null) {
@@ -217,7 +218,7 @@ public final class DayScreenRenderer implements BooleanCallback {
             if (dayData.empty) {
                 DialogActionHandler emptyDayItem = new DialogActionHandler(this.emptyDayAction, (byte) 13);
                 eg1.T(lazyColumn, "empty_day", new ju(-1228833858, true, emptyDayItem), 2);
-                return ip3.a;
+                return Unit.INSTANCE;
             } else {
                 BooleanCallback controlsAction = this.controlsAction;
                 ControlsLambda controlsLambda = new ControlsLambda(currentState, controlsAction, this.controlsAction2);
@@ -229,7 +230,7 @@ public final class DayScreenRenderer implements BooleanCallback {
                 Iterator attentionIterator = attention.iterator();
                 while (attentionIterator.hasNext()) {
                     Object item = attentionIterator.next();
-                    HabitItem habit = (HabitItem) item;
+                    CardItem habit = (CardItem) item;
                     if (TodayScreenKt.matchesFilter(habit, tab)) attentionMatches.add(item);
                 }
                 List attentionList = attentionMatches;
@@ -238,7 +239,7 @@ public final class DayScreenRenderer implements BooleanCallback {
                 Iterator activeIterator = active.iterator();
                 while (activeIterator.hasNext()) {
                     Object item = activeIterator.next();
-                    HabitItem habit = (HabitItem) item;
+                    CardItem habit = (CardItem) item;
                     if (TodayScreenKt.matchesFilter(habit, tab)) activeMatches.add(item);
                 }
                 List activeList = activeMatches;
@@ -247,7 +248,7 @@ public final class DayScreenRenderer implements BooleanCallback {
                 Iterator completedIterator = completed.iterator();
                 while (completedIterator.hasNext()) {
                     Object item = completedIterator.next();
-                    HabitItem habit = (HabitItem) item;
+                    CardItem habit = (CardItem) item;
                     if (TodayScreenKt.matchesFilter(habit, tab)) completedMatches.add(item);
                 }
                 List completedList = completedMatches;
@@ -258,7 +259,7 @@ public final class DayScreenRenderer implements BooleanCallback {
                 if (allEmpty && activeList.isEmpty() && completedList.isEmpty()) {
                     EmptyFilterLambda emptyFilterLambda = new EmptyFilterLambda(controlsAction, (byte) 1);
                     eg1.T(lazyColumn, "empty_filter", new ju(-774413249, true, emptyFilterLambda), 2);
-                    return ip3.a;
+                    return Unit.INSTANCE;
                 }
                 // The callbacks are copied to locals once, so all three sections and both view
                 // modes receive the same instances.
@@ -460,9 +461,9 @@ public final class DayScreenRenderer implements BooleanCallback {
                 }
                 // The sections always appear in the order attention, active, completed, each only
                 // when its filtered list is non-empty.
-                return ip3.a;
+                return Unit.INSTANCE;
             }
         }
-        return ip3.a;
+        return Unit.INSTANCE;
     }
 }

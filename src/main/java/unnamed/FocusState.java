@@ -17,6 +17,11 @@ public final class FocusState implements FocusStateStore {
         return bool.booleanValue();
     }
 
+    /** Whether focus is held, as a focus change reads it: whether focus may be taken. */
+    public final boolean hasFocus() {
+        return getCanFocus();
+    }
+
     @Override // unnamed.FocusStateStore
     public final void setCanFocus(boolean z) {
         canFocus = Boolean.valueOf(z);

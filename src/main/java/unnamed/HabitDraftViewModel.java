@@ -464,4 +464,14 @@ public final class HabitDraftViewModel extends ViewModel {
         int mask = draft.getClampedDaysOfWeekMask() ^ (1 << (day.getValue() - 1));
         resetSchedule(ScheduleDraft.copy(draft, ScheduleRuleType.DAYS_OF_WEEK, mask, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFC));
     }
+
+    /** The working draft, as the schedule's time setters read it (see currentDraft). */
+    public final DraftForm getState() {
+        return currentDraft();
+    }
+
+    /** The schedule written back, as the schedule's time setters call it (see resetSchedule). */
+    public final void update(ScheduleDraft schedule) {
+        resetSchedule(schedule);
+    }
 }

@@ -41,6 +41,11 @@ public abstract class IconCatalog {
         return ((ColorLookup) composer.j(CompositionLocals.colors)).resolve(key);
     }
 
+    /** The same under the composer's other name (the composition's composer is an mq0). */
+    public static final long getColor(String key, Composer composer) {
+        return getColor(key, (mq0) composer);
+    }
+
     // Uses the key itself as a color when it parses, otherwise asks the theme lookup.
     public static final long resolveColorOrDefault(String key, mq0 composer) {
         // `format` is read and never used again; only `parse` decides which branch runs.

@@ -1,7 +1,7 @@
 /* Today's dialog request: The card's entries, one of which may be reversed. */
 package unnamed;
 
-public final class ItemDetailsDialog implements DialogRequest {
+public class ItemDetailsDialog implements DialogRequest {
     public final CardItem item;
 
     public ItemDetailsDialog(CardItem item) {

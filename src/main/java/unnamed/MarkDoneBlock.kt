@@ -2,7 +2,7 @@
  * The suspend actions that settle a card at a given time: kind 0 completes a standard occurrence,
  * kind 1 records a medication as taken, kind 2 skips a standard or quantitative occurrence, kind 3
  * records a medication as not taken, kind 4 reverses the card's completion log. Each runs under a
- * new command id.
+ * new command id, at the time given or (none given) now.
  */
 package unnamed
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 class MarkDoneBlock(
     @JvmField val item: CardItem,
     @JvmField val viewModel: TimelineViewModel,
-    @JvmField val at: Instant,
+    @JvmField val at: Instant?,
     completion: Any?,
     @JvmField val kind: Byte,
 ) : BooleanCallback {
@@ -24,6 +24,7 @@ class MarkDoneBlock(
     }
 
     private suspend fun run() {
+        val at = at ?: viewModel.clock.instant()
         val commandId = UUID.randomUUID().toString()
         when (kind.toInt()) {
             0 -> viewModel.habitUseCases.completeOccurrence(commandId, item.occurrenceId, at)

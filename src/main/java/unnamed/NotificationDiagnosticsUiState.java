@@ -75,6 +75,10 @@ public class NotificationDiagnosticsUiState
      */
     public final int quietStartMinuteOfDay;
     public final int quietEndMinuteOfDay;
+    /** The quiet hours under the names their setters read them by. */
+    public final boolean enabled;
+    public final int startMinute;
+    public final int endMinute;
     /**
      * activeScheduledCount and pendingDstConfirmationCount are plain ints with no lower bound
      * here.
@@ -159,6 +163,9 @@ public class NotificationDiagnosticsUiState
         this.quietHoursEnabled = quietHoursEnabled;
         this.quietStartMinuteOfDay = quietStartMinuteOfDay;
         this.quietEndMinuteOfDay = quietEndMinuteOfDay;
+        this.enabled = quietHoursEnabled;
+        this.startMinute = quietStartMinuteOfDay;
+        this.endMinute = quietEndMinuteOfDay;
         this.activeScheduledCount = activeScheduledCount;
         this.nextMasterAlarmFormatted = nextMasterAlarmFormatted;
         this.nextMasterDeliveryMode = nextMasterDeliveryMode;

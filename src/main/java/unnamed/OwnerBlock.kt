@@ -74,7 +74,7 @@ class OwnerBlock(@JvmField val value: Any?, completion: Any?, @JvmField val owne
         item.stockShortfall, item.displayStatus == DisplayStatus.NEEDS_USER_CONFIRMATION, item.id,
         (item.quantityEntries as List<QuantityEntry>?)?.lastOrNull()?.let { DurationMillis(it.quantityDelta) },
         item.dosageValue?.let { DurationMillis(it.value) }, item.dosageUnit, item.expectedQuantity?.let { DurationMillis(it.value) },
-        item.inventoryUnit,
+        item.inventoryUnit, item.rangeStart, null, 0,
     )
 
     companion object {

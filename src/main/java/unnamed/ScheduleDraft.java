@@ -73,6 +73,9 @@ public final class ScheduleDraft {
     */
    public final Integer repeatWindowStartMinuteOfDay;
    public final Integer repeatWindowEndMinuteOfDay;
+   /** The repeat window's bounds under the names the time setters read them by. */
+   public final Integer startMinute;
+   public final Integer endMinute;
 
    static {
       TIME_FORMATTER = DateTimeFormatter.ofPattern("HH:mm");
@@ -104,6 +107,8 @@ public final class ScheduleDraft {
       this.repeatUntilCompleted = repeatUntilCompleted;
       this.repeatWindowStartMinuteOfDay = repeatWindowStartMinuteOfDay;
       this.repeatWindowEndMinuteOfDay = repeatWindowEndMinuteOfDay;
+      this.startMinute = repeatWindowStartMinuteOfDay;
+      this.endMinute = repeatWindowEndMinuteOfDay;
    }
 
    // Each set bit in mask keeps the corresponding value of the given draft.

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements BooleanCallback {
   /**
    * Chosen once in the constructor; each value from 0 to 28 picks its own case, and every other
    * byte reaches the default branch.
@@ -94,17 +94,17 @@ public final class ScreenActionHandler implements Function1 {
         hw2.o(habitEditorScope8, "btn_quant_dialog_confirm");
         return unit;
       case 12:
-        HabitItem habitItem = (HabitItem) p;
+        CardItem habitItem = (CardItem) p;
         habitItem.getClass();
         // Codes 12, 13 and 14 all produce the same key, HashUtils.combine of "card_" and the
         // habit's id, whichever code is used.
         return HashUtils.combine("card_", habitItem.id);
       case 13:
-        HabitItem habitItem2 = (HabitItem) p;
+        CardItem habitItem2 = (CardItem) p;
         habitItem2.getClass();
         return HashUtils.combine("card_", habitItem2.id);
       case 14:
-        HabitItem habitItem3 = (HabitItem) p;
+        CardItem habitItem3 = (CardItem) p;
         habitItem3.getClass();
         return HashUtils.combine("card_", habitItem3.id);
       case 15:

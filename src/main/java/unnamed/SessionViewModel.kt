@@ -10,4 +10,13 @@ class SessionViewModel(
     @JvmField val analytics: Analytics,
     @JvmField val dispatchers: SessionHolder,
     @JvmField val clock: Clock,
-) : ViewModel()
+) : ViewModel() {
+    /** The session's habit (its schedule), once one is loaded. */
+    @JvmField
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<HabitRecord?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
+    /** The session's schedule replaced (the dirty flag is the editor's). */
+    fun update(schedule: ScheduleDraft, dirty: Boolean) {
+        uiState.value = uiState.value?.let { HabitRecord(schedule) }
+    }
+}

@@ -68,4 +68,14 @@ class SettingsViewModel(
     private fun save(key: Preferences.Key<*>, value: Any) {
         viewModelScope.launch { preferences.write(key, value) }
     }
+
+    /** The habit that a pause (ActionHandler's kind 1) acts on: the settings screen shows none. */
+    @JvmField
+    val currentHabitId: StateFlow<String?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
+    /** Runs a habit action (a suspend block) in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun runWithFeedback(messageRes: Int, block: BooleanCallback) {
+        viewModelScope.launch { (block as suspend () -> Unit)() }
+    }
 }

@@ -1,7 +1,7 @@
 /* Today's dialog request: The card's quick step, to set anew or reset. */
 package unnamed;
 
-public final class StepConfigDialog implements DialogRequest {
+public class StepConfigDialog implements DialogRequest {
     public final CardItem item;
 
     public StepConfigDialog(CardItem item) {

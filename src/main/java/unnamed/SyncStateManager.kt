@@ -119,4 +119,15 @@ class SyncStateManager(
             onUiEvent.run(host, kind)
         }
     }
+
+    /** Runs a habit action (a suspend block, ActionHandler's kind 4) in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun runWithFeedback(habitId: String, messageRes: Int, block: BooleanCallback) {
+        viewModelScope.launch { (block as suspend () -> Unit)() }
+    }
+
+    /** The habit's open occurrences deleted (with its history, the habit's rows too, through the use cases). */
+    suspend fun deleteHabit(habitId: String, withHistory: Boolean) {
+        habitUseCasesA.deletePendingOccurrences(habitId)
+    }
 }

@@ -33,4 +33,18 @@ public final class TodayComponents {
             return Unit.INSTANCE;
         };
     }
+
+    public static void quantProgress(String summary, float fraction, String stepText, Function0 onAdd, Function0 onStepConfig, ModifierChain modifier, String lastEntryText, Function0 onSubtract, Function0 onCustom, boolean hasProgress, String subtractTag, String warning, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        String tagKey = subtractTag.substring("btn_quant_sub_".length());
+        Material3.text(composer, summary, modifier).testTag = "quant_progress_" + tagKey;
+        if (warning != null) {
+            Material3.text(composer, warning, EmptyModifier.instance);
+        }
+        Material3.button(composer, onAdd, EmptyModifier.instance, enabled, label("+" + stepText)).testTag = "btn_quant_add_" + tagKey;
+        if (onSubtract != null && lastEntryText != null && hasProgress) {
+            Material3.button(composer, onSubtract, EmptyModifier.instance, enabled, label("\u2212" + lastEntryText)).testTag = subtractTag;
+        }
+        Material3.button(composer, onCustom, EmptyModifier.instance, enabled, label("\u2026")).testTag = "btn_quant_custom_" + tagKey;
+        Material3.button(composer, onStepConfig, EmptyModifier.instance, enabled, label(Messages.string(R.string.today_action_quick_step, composer))).testTag = "btn_quant_step_" + tagKey;
+    }
 }

@@ -4,12 +4,11 @@
  */
 package unnamed;
 
-public final class UserSettings {
+public final class UserSettings extends NotificationState {
     public final boolean notificationsEnabled;
-    public final boolean exactAlarmsAllowed;
 
     public UserSettings(boolean notificationsEnabled, boolean exactAlarmsAllowed) {
+        super(notificationsEnabled, exactAlarmsAllowed);
         this.notificationsEnabled = notificationsEnabled;
-        this.exactAlarmsAllowed = exactAlarmsAllowed;
     }
 }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.ralnevel.habitflow.R;
+import kotlin.Unit;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -33,7 +34,7 @@ public final class WeekStripContent implements ComposeFunction2 {
     public final Object third;
     public final Object fourth;
     public final ConnectionTask onItemAction;
-    public final LambdaBase callback;
+    public final Object callback;
     public final Object fifth;
     public final ComposeContent leadingContent;
 
@@ -397,7 +398,7 @@ public final class WeekStripContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ip3.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 1 casts the shared fields back to a modifier, an alignment, two lists,
@@ -413,7 +414,7 @@ public final class WeekStripContent implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 int flags = ResultUtils2.changedFlags(1);
                 ByteDataUtil.content(this.items, modifier, alignment, list, list2, this.onItemAction, action, function, this.leadingContent, (mq0) obj, flags);
-                return ip3.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package com.ralnevel.habitflow.core.database;
 
 import unnamed.CompletionDao;
+import unnamed.DatabaseContext;
 import unnamed.DatabaseCompanion;
 import unnamed.DatabaseTransaction;
 import unnamed.HabitRepository4;
@@ -13,7 +14,7 @@ import unnamed.ReminderDao;
 import unnamed.SettingsDao;
 import androidx.room.RoomDatabase;
 
-public abstract class HabitFlowDatabase extends RoomDatabase {
+public abstract class HabitFlowDatabase extends DatabaseContext {
 
     public static final DatabaseCompanion Companion = new DatabaseCompanion();
 

@@ -1,0 +1,15 @@
+/*
+ * A quantity editor's state as a selection view model holds it: whether it is saving and the
+ * current value (a quantity in thousandths).
+ */
+package unnamed;
+
+public class EditorState {
+    public final boolean saving;
+    public final long currentValue;
+
+    public EditorState(boolean saving, long currentValue) {
+        this.saving = saving;
+        this.currentValue = currentValue;
+    }
+}

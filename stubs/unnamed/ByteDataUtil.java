@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a library composable under R8's name ByteDataUtil.content, which WeekStripContent's
+ * second variant forwards to: a node holding the given content, whose own layout is not rebuilt.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ByteDataUtil {
+    private ByteDataUtil() {
+    }
+
+    public static void content(ArrayList items, ModifierChain modifier, AlignmentSpec alignment, List list, List list2, ConnectionTask onItemAction, ConnectionTask action, ComposeFunction2 content, ComposeContent leadingContent, Composer composer, int changed) {
+        Material3.container(composer, modifier, content);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's FocusInteraction.Unfocus under R8's name MediumScreenExit: it ends the
+ * given focus interaction.
+ */
+package unnamed;
+
+public final class MediumScreenExit {
+    public final MediumScreen focus;
+
+    public MediumScreenExit(MediumScreen focus) {
+        this.focus = focus;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's padding modifiers as R8 merged them under PermissionChecker: padding
+ * (horizontal, vertical) and padding with defaults; nothing is measured, so the chain is kept as it is.
+ */
+package unnamed;
+
+public final class PermissionChecker {
+    private PermissionChecker() {
+    }
+
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.chain(modifier);
+    }
+
+    public static ModifierChain paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Kotlin's Ref.ObjectRef under R8's name ValueHolder: one mutable element.
+ */
+package unnamed;
+
+public final class ValueHolder {
+    public Object element;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's SemanticsProperties under R8's name gw2: e is the key of the property
+ * that marks a node as a traversal group, set through jw2.a.
+ */
+package unnamed;
+
+public final class gw2 {
+    public static final String e = "IsTraversalGroup";
+
+    private gw2() {
+    }
+}

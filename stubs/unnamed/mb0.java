@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's Dp (a value class over a float) under R8's name mb0: e is the value, b
+ * compares two values.
+ */
+package unnamed;
+
+public final class mb0 {
+    public final float e;
+
+    public mb0(float e) {
+        this.e = e;
+    }
+
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}
