@@ -1,16 +1,18 @@
 /*
  * Stand-in: Kotlin's Function1 under the name the files give it (R8 merged the one-argument
- * lambdas' interface). Implementations are real Function1 objects. It is also the files'
+ * lambdas' interface). Implementations are real Function1 objects; it is pp0 (Function1 under its
+ * R8 name) too, so that a reference cast to either type is both. It is also the files'
  * ConnectionTask (the same Function1), whose invoke it implements.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface BooleanCallback extends Function1<Object, Object>, ConnectionTask {
+public interface BooleanCallback extends Function1<Object, Object>, pp0, ConnectionTask {
     @Override
     Object invoke(Object value);
 
+    @Override
     default Object k(Object value) {
         return invoke(value);
     }

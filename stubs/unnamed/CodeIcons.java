@@ -30,4 +30,7 @@ public final class CodeIcons {
         }
         return (ScrollState) state;
     }
+
+    /** The label of the colour picker's cancel button (ScreenContentLambda2 kind 0). */
+    public static final ComposableLambda HOME_ICON = new ComposableLambda(-1130541200, new LabelBlock("Отмена", (byte) 7));
 }

@@ -4,7 +4,7 @@
  * too: a text button (showText), a clickable text (showTextOnly), the storage error with its retry
  * (showDefault, tag storage_error), an alert with an icon, a title, a body and one button
  * (showAlertDialog) and a banner with a title, a body and an action (showBanner); icons, styles
- * and severity are not drawn.
+ * and severity are not drawn; and two text buttons of material3 (applyFirst, applySecond).
  */
 package unnamed;
 
@@ -58,5 +58,17 @@ public final class ComposeTextAction {
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** A text button (applyFirst) and an outlined one (applySecond): the label, the click, enabled or not. */
+    public static void applyFirst(String text, FocusTargetLambda onClick, Callback modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, modifier == null ? EmptyModifier.instance : modifier, enabled, (Function2) (c, flags) -> {
+            Material3.text((Composer) c, text, EmptyModifier.instance);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void applySecond(String text, FocusTargetLambda onClick, Callback modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        applyFirst(text, onClick, modifier, enabled, composer, changed, defaults);
     }
 }

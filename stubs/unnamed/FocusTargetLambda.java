@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface FocusTargetLambda extends Function0<Object>, ComposeContent {
+public interface FocusTargetLambda extends Factory, Function0<Object>, ComposeContent {
     @Override
     default Object invoke() {
         return run();

@@ -1,6 +1,7 @@
 /*
  * Stand-in: R8's merged helper class; appendPlaceholders is Room's StringUtil.appendPlaceholders,
- * invalidate a focusable node's semantics (not kept by the stand-in).
+ * invalidate Compose's invalidateSemantics of a node (the stand-in rebuilds the tree on each pass,
+ * so nothing is kept to invalidate).
  */
 package unnamed;
 
@@ -12,5 +13,8 @@ public final class NodeInvalidator {
     }
 
     public static void invalidate(FocusableNode node) {
+    }
+
+    public static void invalidate(ActionBaseHandler node) {
     }
 }

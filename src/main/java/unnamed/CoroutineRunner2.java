@@ -13,9 +13,12 @@ import android.content.Context;
 import com.ralnevel.habitflow.app.HabitDetailRoute;
 import com.ralnevel.habitflow.app.HabitEditorRoute;
 import com.ralnevel.habitflow.app.HabitsRoute;
+import com.ralnevel.habitflow.app.MainActivity;
 import com.ralnevel.habitflow.app.MedicationsRoute;
+import com.ralnevel.habitflow.app.NotificationDiagnosticsRoute;
 import com.ralnevel.habitflow.app.OccurrenceRoute;
 import com.ralnevel.habitflow.app.QuantInputRoute;
+import com.ralnevel.habitflow.app.SettingsRoute;
 import com.ralnevel.habitflow.app.SnoozePickerRoute;
 import com.ralnevel.habitflow.app.StatsRoute;
 import com.ralnevel.habitflow.app.TodayRoute;
@@ -79,7 +82,15 @@ public final class CoroutineRunner2 {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        if (route instanceof HabitsRoute) {
+        if (route instanceof TodayRoute) {
+            // The day's timeline over the graph's view model: settings and diagnostics from the
+            // header and the banners, a new habit from the button, the snooze picker for an
+            // occurrence.
+            TodayScreenKt.TodayContent(to(navController, SettingsRoute.INSTANCE), to(navController, NotificationDiagnosticsRoute.INSTANCE),
+                    to(navController, new HabitEditorRoute(null, null, 3)), to(navController, NotificationDiagnosticsRoute.INSTANCE),
+                    to(navController, NotificationDiagnosticsRoute.INSTANCE), null, id -> navigate(navController, new SnoozePickerRoute((String) id)),
+                    viewModel(context, TimelineViewModel.class), composer, 1);
+        } else if (route instanceof HabitsRoute) {
             HabitCatalogKt.HabitCatalogScreen(navController::popBackStack,
                     () -> navigate(navController, new HabitEditorRoute(null, null, 3)),
                     id -> navigate(navController, new HabitDetailRoute((String) id)),
@@ -111,6 +122,10 @@ public final class CoroutineRunner2 {
             SnoozePickerScreen.show(((SnoozePickerRoute) route).occurrenceId, composer, close);
         } else if (route instanceof QuantInputRoute) {
             QuantInputScreen.show(((QuantInputRoute) route).occurrenceId, composer, close);
+        } else if (route instanceof SettingsRoute) {
+            SettingsScreen.route(((MainActivity) context).getViewModel(), viewModel(context, UpdateInstaller.class), navController, composer);
+        } else if (route instanceof NotificationDiagnosticsRoute) {
+            DiagnosticsScreen.show(viewModel(context, DiagnosticsViewModel.class), composer);
         } else {
             Material3.text(composer, route.getClass().getSimpleName(), null).testTag = "screen_placeholder";
         }
@@ -119,6 +134,16 @@ public final class CoroutineRunner2 {
     /** The view model of that class from the activity's store (built by its view-model factory). */
     private static <T extends androidx.lifecycle.ViewModel> T viewModel(Context context, Class<T> modelClass) {
         return new ViewModelProvider((ViewModelStoreOwner) context).get(modelClass);
+    }
+
+    /** A navigation to the route, as a screen's no-argument callback. */
+    private static FocusTargetLambda to(iy0 navController, Object route) {
+        return new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                return navigate(navController, route);
+            }
+        };
     }
 
     private static Unit navigate(iy0 navController, Object route) {

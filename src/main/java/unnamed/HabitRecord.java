@@ -1,9 +1,10 @@
 /*
- * A schedule editor session's habit as its state holds it: the schedule being edited.
+ * A schedule editor session's state as ActionHandler reads it (ScheduleState): the schedule being
+ * edited.
  */
 package unnamed;
 
-public final class HabitRecord {
+public class HabitRecord {
     public final ScheduleDraft schedule;
 
     public HabitRecord(ScheduleDraft schedule) {

@@ -1,6 +1,8 @@
 /*
  * The keys of the app's settings in the settings store. entryPoint is Hilt's EntryPoints.get as R8
  * merged it here: the component that the application holds, which implements every entry point.
+ * dialog is material3's AlertDialog as R8 merged it here: a node (tag dialog) holding the title, the
+ * text, the confirm button and the dismiss button; colours and shape are not drawn.
  */
 package unnamed;
 
@@ -23,5 +25,19 @@ public final class PreferenceKeys {
 
     public static Object entryPoint(Context context) {
         return ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+    }
+
+    /** A text button's label (ScreenContentLambda2 kind 7, which nothing constructs). */
+    public static final ComposableLambda DEFAULT_ICON = new ComposableLambda(-1130541207, new LabelBlock("ОК", (byte) 7));
+
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {title, text, confirmButton, dismissButton}) {
+                if (slot != null) {
+                    slot.invoke(inner, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }).testTag = "dialog";
     }
 }
