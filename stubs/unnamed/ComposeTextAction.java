@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import com.ralnevel.habitflow.R;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeTextAction {
     /** Compose's default animation spec of Crossfade (a tween; nothing is animated here). */
@@ -31,5 +33,42 @@ public final class ComposeTextAction {
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static void showAlertDialog(Object icon, String title, String body, Modifier modifier, String confirmLabel, Function0 onConfirm, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, title, EmptyModifier.instance);
+            Material3.text((Composer) inner, body, EmptyModifier.instance);
+            showText(confirmLabel, onConfirm, null, false, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showBanner(String title, String body, String actionLabel, Function0 onAction, Modifier modifier, BannerSeverity severity, boolean dismissible, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, title, EmptyModifier.instance);
+            Material3.text((Composer) inner, body, EmptyModifier.instance);
+            showText(actionLabel, onAction, null, false, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showDefault(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        Material3.container(composer, modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, Messages.string(R.string.diagnostics_storage_error, (Composer) inner), EmptyModifier.instance);
+            showText(Messages.string(R.string.storage_retry, (Composer) inner), onRetry, null, false, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        }).testTag = "storage_error";
+    }
+
+    public static void showText(String text, Function0 onClick, Object style, boolean unused, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, EmptyModifier.instance, true, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, text, EmptyModifier.instance);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showTextOnly(String text, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        Material3.text(composer, text, Modifiers.clickable(modifier != null ? modifier : EmptyModifier.instance, true, onClick));
     }
 }

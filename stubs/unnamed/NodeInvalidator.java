@@ -12,6 +12,9 @@ public final class NodeInvalidator {
         StringUtil.appendPlaceholders(builder, count);
     }
 
+    public static void invalidate(FocusableNode node) {
+    }
+
     public static void invalidate(ActionBaseHandler node) {
     }
 }

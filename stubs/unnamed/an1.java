@@ -11,4 +11,6 @@ public class an1 {
         this.width = width;
         this.height = height;
     }
+
+    ja2 d(long constraints);
 }

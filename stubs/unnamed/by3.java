@@ -71,4 +71,9 @@ public final class by3 {
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Icons.Outlined.EventBusy. */
+    public static ImageVector y() {
+        return ImageVector.named("Outlined.EventBusy");
+    }
 }

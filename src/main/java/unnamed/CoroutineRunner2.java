@@ -83,7 +83,15 @@ public final class CoroutineRunner2 {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        if (route instanceof HabitsRoute) {
+        if (route instanceof TodayRoute) {
+            // The day's timeline over the graph's view model: settings and diagnostics from the
+            // header and the banners, a new habit from the button, the snooze picker for an
+            // occurrence.
+            TodayScreenKt.TodayContent(to(navController, SettingsRoute.INSTANCE), to(navController, NotificationDiagnosticsRoute.INSTANCE),
+                    to(navController, new HabitEditorRoute(null, null, 3)), to(navController, NotificationDiagnosticsRoute.INSTANCE),
+                    to(navController, NotificationDiagnosticsRoute.INSTANCE), null, id -> navigate(navController, new SnoozePickerRoute((String) id)),
+                    viewModel(context, TimelineViewModel.class), composer, 1);
+        } else if (route instanceof HabitsRoute) {
             HabitCatalogKt.HabitCatalogScreen(navController::popBackStack,
                     () -> navigate(navController, new HabitEditorRoute(null, null, 3)),
                     id -> navigate(navController, new HabitDetailRoute((String) id)),
@@ -136,6 +144,16 @@ public final class CoroutineRunner2 {
     /** The view model of that class from the activity's store (built by its view-model factory). */
     private static <T extends androidx.lifecycle.ViewModel> T viewModel(Context context, Class<T> modelClass) {
         return new ViewModelProvider((ViewModelStoreOwner) context).get(modelClass);
+    }
+
+    /** A navigation to the route, as a screen's no-argument callback. */
+    private static FocusTargetLambda to(iy0 navController, Object route) {
+        return new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                return navigate(navController, route);
+            }
+        };
     }
 
     private static Unit navigate(iy0 navController, Object route) {

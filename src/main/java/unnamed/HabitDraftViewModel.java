@@ -537,4 +537,14 @@ public final class HabitDraftViewModel extends ViewModel {
         this.isSubmitted.setValue(Boolean.FALSE);
         this.isDeleting.setValue(Boolean.TRUE);
     }
+
+    /** The working draft, as the schedule's time setters read it (see currentDraft). */
+    public final DraftForm getState() {
+        return currentDraft();
+    }
+
+    /** The schedule written back, as the schedule's time setters call it (see resetSchedule). */
+    public final void update(ScheduleDraft schedule) {
+        resetSchedule(schedule);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * State of the schedule editor: the schedule being edited, a save event (true once applied) and the
- * time of the last refused apply, which scrolls the editor to the first section in error.
+ * time of the last refused apply, which scrolls the editor to the first section in error
+ * (ActionHandler reads it as a HabitRecord, its schedule).
  */
 package unnamed
 
@@ -9,4 +10,4 @@ data class ScheduleState(
     @JvmField val savedEvent: Boolean? = null,
     @JvmField val scrollRequest: Long? = null,
     @JvmField val errors: List<ValidationField> = emptyList(),
-)
+) : HabitRecord(draft)

@@ -100,4 +100,11 @@ class SessionViewModel(
     private companion object {
         const val PREFIX = "sched_"
     }
+
+    /** The state under the name the schedule's time setters read it by (a ScheduleState is a HabitRecord). */
+    @JvmField
+    val uiState = state
+
+    /** updateState under the name the schedule's time setters call. */
+    fun update(draft: ScheduleDraft, repeatsChanged: Boolean) = updateState(draft, repeatsChanged)
 }

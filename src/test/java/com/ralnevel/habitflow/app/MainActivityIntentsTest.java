@@ -48,11 +48,11 @@ public class MainActivityIntentsTest {
         MainActivity activity = controller.get();
         ComposeView view = content(activity);
         assertTrue(view.dump(), view.dump().contains("#screen_quant_input"));
-        assertFalse(view.dump(), view.dump().contains("\"TodayRoute\""));
+        assertFalse(view.dump(), view.dump().contains("#screen_today"));
         assertNull(activity.pendingRoute.getValue());
         controller.newIntent(new Intent(ACTION + "OPEN_OCCURRENCE"));
         view = content(activity);
-        assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
+        assertTrue(view.dump(), view.dump().contains("#screen_today"));
         assertEquals(2L, activity.routeSequence);
     }
 
@@ -63,7 +63,7 @@ public class MainActivityIntentsTest {
         MainActivity activity = controller.get();
         controller.newIntent(new Intent(ACTION + "OPEN_QUANT_INPUT"));
         ComposeView view = content(activity);
-        assertTrue(view.dump(), view.dump().contains("\"TodayRoute\""));
+        assertTrue(view.dump(), view.dump().contains("#screen_today"));
         assertNull(activity.pendingRoute.getValue());
         assertEquals(1L, activity.routeSequence);
     }
