@@ -1,12 +1,17 @@
 /*
  * Stand-in: R8's merged helper class; getTotalChangedRows is Room's
- * SQLiteConnectionUtil.getTotalChangedRows; pillIcon is the medication icon (see CapsuleIcons).
+ * SQLiteConnectionUtil.getTotalChangedRows; createQueryStream is Room's FlowUtil.createFlow
+ * (an observed query outside a transaction); pillIcon is the medication icon (see CapsuleIcons).
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CoroutineUtils {
     public static int getTotalChangedRows(SQLiteConnection connection) {
@@ -51,5 +56,9 @@ public final class CoroutineUtils {
     /** The medication (pill) icon that R8 merged here. */
     public static VectorPainter pillIcon() {
         return (VectorPainter) CapsuleIcons.iconDelegate.getValue();
+    }
+
+    public static Flow<Object> createQueryStream(RoomDatabase database, String[] tableNames, Function1<SQLiteConnection, Object> query) {
+        return FlowUtil.createFlow(database, false, tableNames, query);
     }
 }

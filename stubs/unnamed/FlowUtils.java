@@ -1,8 +1,10 @@
 /*
- * Stand-in for Compose's StateFlow.collectAsState under the name FlowUtils.collectAsState (see Composer.collectAsState), and foundation's FlowRow (flowRow).
+ * Stand-in for Compose's StateFlow.collectAsState under the name FlowUtils.collectAsState (see Composer.collectAsState), and foundation's FlowRow (flowRow); checkActive is
+ * kotlinx.coroutines' FlowCollector.ensureActive.
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowUtils {
@@ -16,5 +18,9 @@ public final class FlowUtils {
     /** FlowRow: a node holding the content (nothing is measured, so nothing wraps). */
     public static void flowRow(Modifier modifier, se horizontalArrangement, se verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Material3.container(composer, modifier, content);
+    }
+
+    /** Nothing to check here: a collector whose flow was cancelled fails at its next emit. */
+    public static void checkActive(FlowCollector<?> collector) {
     }
 }

@@ -29,4 +29,9 @@ public final class AppDatabaseProvider {
         }
         return database;
     }
+
+    /** The database, as the loaders that read it through the repository ask for it. */
+    public final HabitFlowDatabase get() {
+        return getDatabase();
+    }
 }

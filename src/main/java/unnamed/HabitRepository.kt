@@ -14,7 +14,7 @@ import java.time.LocalDate
 /**
  * The provider is the only field, and no DAO is cached.
  */
-class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
+class HabitRepository(val databaseProvider: AppDatabaseProvider) {
 
     suspend fun saveEntry(entry: HabitEntry) {
         val database = databaseProvider.getDatabase()
