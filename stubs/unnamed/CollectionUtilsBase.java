@@ -25,4 +25,8 @@ public abstract class CollectionUtilsBase {
     public static List sorted(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return IterableUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -56,4 +56,9 @@ public final class Logger {
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The SQLite support library's logged error (not a throw). */
+    public static void logError(String message) {
+        android.util.Log.e("SupportSQLite", message);
+    }
 }

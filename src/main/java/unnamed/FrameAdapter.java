@@ -80,7 +80,7 @@ public final class FrameAdapter implements FrameTransform, SupportSQLiteOpenHelp
         Context context = (Context) delegate;
 
         String name = configuration.name;
-        OpenHelperCallback openHelperCallback = configuration.callback;
+        SupportSQLiteOpenHelper.Callback openHelperCallback = configuration.callback;
         openHelperCallback.getClass();
         // A null or empty name logs an error and returns null instead of a helper.
         if (name != null && name.length() != 0) {
