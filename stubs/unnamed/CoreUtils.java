@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's Intrinsics as R8 left it in a merged helper class.
+ * Stand-in for Kotlin's Intrinsics as R8 left it in a merged helper class; launch is
+ * kotlinx.coroutines' launch (see Objects2.launch).
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class CoreUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return Objects2.equal(first, second);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Objects2.launch(scope, context, start, block, defaults);
     }
 }

@@ -178,4 +178,9 @@ public final class CoroutineRunner2 {
             }
         }
     }
+
+    /** kotlinx.coroutines' coroutineScope: runs the block in a child scope of the caller's. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Kotlin's FunctionReferenceImpl in R8's shape under the name ActionInvoker2 extends: the
+ * constructor keeps the bound target. (Another group uses ActionBase for Compose's change-list
+ * Operation; the lead's merge unites the two.)
+ */
+package unnamed;
+
+public abstract class ActionBase {
+    public Object target;
+
+    public ActionBase(int arity, Object receiver, Class ownerClass, String methodName, String signature, int flags) {
+        this.target = receiver;
+    }
+}
