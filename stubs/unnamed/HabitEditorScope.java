@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface HabitEditorScope {
+    /** A semantics property that the node tree does not show (the role); it is not kept. */
+    default void set(SemanticsKey key, Object value) {
+    }
 }

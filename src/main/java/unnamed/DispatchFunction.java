@@ -17,6 +17,8 @@ import android.content.pm.ResolveInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public final class DispatchFunction implements BooleanCallback {
                 ScheduleRow scheduleRow = (ScheduleRow) obj;
                 // Locale.ROOT gives the same result on every device. Under a Turkish default
                 // locale, for example, lower-casing would turn 'I' into a dotless 'ı'.
-                String lowerCase = scheduleRow.entry.name.toLowerCase(Locale.ROOT);
+                String lowerCase = scheduleRow.habit.title.toLowerCase(Locale.ROOT);
                 return lowerCase;
             case 2:
                 SchedulingNode schedulingNode = (SchedulingNode) obj;
@@ -125,7 +127,7 @@ public final class DispatchFunction implements BooleanCallback {
                         // checked with isNull and become null. The other long columns are read
                         // directly. slot_index is cast to int, so a stored value beyond the int
                         // range would wrap.
-                        ScheduledOccurrence scheduledOccurrence = new ScheduledOccurrence(id, habitId, revisionId, logicalDate, scheduledLocalTime, (int) _statement.getLong(columnIndexOf6), _statement.getText(columnIndexOf7), _statement.getLong(columnIndexOf8), _statement.isNull(columnIndexOf9) ? null : Long.valueOf(_statement.getLong(columnIndexOf9)), _statement.getLong(columnIndexOf10), _statement.isNull(columnIndexOf11) ? null : Long.valueOf(_statement.getLong(columnIndexOf11)), _statement.isNull(columnIndexOf12) ? null : _statement.getText(columnIndexOf12), _statement.isNull(columnIndexOf13) ? null : _statement.getText(columnIndexOf13), TypeConverters.toDstAdjustment(_statement.getText(columnIndexOf14)), TypeConverters.toOccurrenceStatus(_statement.getText(columnIndexOf15)), _statement.isNull(columnIndexOf16) ? null : Long.valueOf(_statement.getLong(columnIndexOf16)), _statement.getLong(columnIndexOf17), _statement.getLong(columnIndexOf18), _statement.getLong(columnIndexOf19));
+                        Occurrence scheduledOccurrence = new Occurrence(id, habitId, revisionId, logicalDate, scheduledLocalTime, (int) _statement.getLong(columnIndexOf6), _statement.getText(columnIndexOf7), _statement.getLong(columnIndexOf8), _statement.isNull(columnIndexOf9) ? null : Long.valueOf(_statement.getLong(columnIndexOf9)), _statement.getLong(columnIndexOf10), _statement.isNull(columnIndexOf11) ? null : Long.valueOf(_statement.getLong(columnIndexOf11)), _statement.isNull(columnIndexOf12) ? null : _statement.getText(columnIndexOf12), _statement.isNull(columnIndexOf13) ? null : _statement.getText(columnIndexOf13), TypeConverters.toDstAdjustment(_statement.getText(columnIndexOf14)), TypeConverters.toOccurrenceStatus(_statement.getText(columnIndexOf15)), _statement.isNull(columnIndexOf16) ? null : Long.valueOf(_statement.getLong(columnIndexOf16)), _statement.getLong(columnIndexOf17), _statement.getLong(columnIndexOf18), _statement.getLong(columnIndexOf19));
                         arrayList.add(scheduledOccurrence);
                     }
                     return arrayList;
