@@ -57,6 +57,14 @@ public final class Logger {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The SQLite support library's logged error (not a throw). */
     public static void logError(String message) {
         android.util.Log.e("SupportSQLite", message);
