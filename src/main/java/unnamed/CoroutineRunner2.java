@@ -78,6 +78,11 @@ public final class CoroutineRunner2 {
         composer.endRestartGroup();
     }
 
+    /** A value resolved against the stops; nothing is measured, so the value itself. */
+    public static float resolve(RectPlacer placer, boolean flag, Stop[] stops, float value) {
+        return value;
+    }
+
     private static void showRoute(Object route, iy0 navController, Composer composer, Context context) {
         kotlin.jvm.functions.Function0<Unit> close = () -> {
             navController.popBackStack();
