@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's Function1 under the name ConnectionTask; some of the files write its
- * invoke as execute, so each hands on to the other.
+ * invoke as execute or as place, so each hands on to the next (invoke, execute, place) and an
+ * implementation overrides one of them.
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface ConnectionTask extends Function1<Object, Object> {
     default Object execute(Object argument) {
-        return invoke(argument);
+        return place(argument);
     }
 
     @Override
@@ -18,5 +19,9 @@ public interface ConnectionTask extends Function1<Object, Object> {
 
     default void accept(Object argument) {
         invoke(argument);
+    }
+
+    default Object place(Object argument) {
+        return invoke(argument);
     }
 }

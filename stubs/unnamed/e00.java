@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose members that R8 merged into e00: the DirectionsWalk icon cache (a field), the
- * MedicalServices icon getter (A), FlowRow (a method) and collectAsState (p).
+ * MedicalServices icon getter (A), FlowRow (a method) and collectAsState (p); an instance is a
+ * flow layout's cross-axis alignment (offsetFor: the start, as nothing is measured).
  */
 package unnamed;
 
@@ -26,5 +27,10 @@ public final class e00 {
             medicalServices = ImageVector.named("Filled.MedicalServices");
         }
         return medicalServices;
+    }
+
+    /** The item's offset across the line: at the start. */
+    public int offsetFor(int lineSize, int itemSize, ContentLayout layoutDirection) {
+        return 0;
     }
 }

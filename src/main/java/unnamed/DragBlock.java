@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 public final class DragBlock implements Function2<Object, Object, Object> {
     public final Object owner;
     public final byte kind;
+    // Read by ItemLayoutPlacer as a flow layout's policy: the items' cross-axis alignment.
+    public e00 defaultAlignment;
 
     public DragBlock(Object owner, byte kind) {
         this.owner = owner;

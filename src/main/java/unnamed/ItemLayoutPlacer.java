@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemLayoutPlacer implements ConnectionTask {
     public final int alignment;
     public final int endIndex;
@@ -57,6 +59,6 @@ public final class ItemLayoutPlacer implements ConnectionTask {
             // item, and it needs at least endIndex - startItem entries.
             RectLayoutApplier.placeAt(scope, item, sizes[index - first], baseOffset + alignedOffset);
         }
-        return ip3.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -91,4 +91,9 @@ public final class RectLayoutApplier implements BooleanCallback {
                 return unit;
         }
     }
+
+    /** Places the item at x, y, as RectPlacer.place does (the scope keeps nothing). */
+    public static void placeAt(RectLayoutApplier scope, Placeable item, int x, int y) {
+        RectPlacer.place(null, item, x, y);
+    }
 }
