@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8's merged helper class of library functions; only the members that the compiled
  * files call, each handing on to the library; two text buttons of material3 (applyFirst,
- * applySecond); and the default spec of Crossfade.
+ * applySecond); the default spec of Crossfade, and Dp's vector converter.
  */
 package unnamed;
 
@@ -13,6 +13,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ComposeTextAction {
     /** Compose's default animation spec of Crossfade (a tween; nothing is animated here). */
     public static final AnimationSpec defaultSpec = new AnimationSpec();
+
+    /** Compose's Dp.VectorConverter (the stand-in's Animatable converts nothing). */
+    public static final Object DP_CONVERTER = new Object();
 
     private ComposeTextAction() {
     }

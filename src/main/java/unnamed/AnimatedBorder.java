@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import unnamed.animation.ReminderRepository;
+
 public final class AnimatedBorder {
     public final StateFlowReader rememberBorderState(boolean z, wr1 source, Composer composer, int i) {
         composer.a0(-1763481333);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import unnamed.animation.ReminderRepository;
+
 public final class ExpandableIconNode extends ActionBaseHandler implements MeasureModifier {
     public wr1 host;
     public boolean hasLabel;

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose's Animatable, which R8 left under the name ReminderRepository. That name in
+ * the package unnamed is the app's reminder reconciler (ReminderReconcileWorker's), so the files
+ * that mean the Animatable import this one. Nothing is animated: its value state (state) and its
+ * target (target) hold the value given last.
+ */
+package unnamed.animation;
+
+import unnamed.MutableState;
+import unnamed.StateFlowReader;
+
+public final class ReminderRepository {
+    public final StateFlowReader state;
+    public final MutableState target;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with R8's defaults mask. */
+    public ReminderRepository(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.state = new StateFlowReader(initialValue);
+        this.target = new MutableState(initialValue);
+    }
+
+    public Object currentValue() {
+        return state.getValue();
+    }
+}
