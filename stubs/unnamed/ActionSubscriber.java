@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's SemanticsModifierNode under the name R8 gave it: a node that puts its
  * semantics (label, state, actions) into the scope it is handed. Some files implement that as
- * onAction, others as applySemantics: each node gives one, the other hands on to it. isEnabled and
+ * onAction, others as applySemantics or draw: each node gives one, the others hand on to it
+ * (onAction to applySemantics, applySemantics to draw, draw to onAction). isEnabled and
  * isVisible are shouldMergeDescendantSemantics and shouldClearDescendantSemantics (false unless a
  * node says otherwise).
  */
@@ -13,7 +14,7 @@ public interface ActionSubscriber {
     }
 
     default void applySemantics(HabitEditorScope scope) {
-        onAction(scope);
+        draw(scope);
     }
 
     default boolean isEnabled() {
@@ -22,5 +23,9 @@ public interface ActionSubscriber {
 
     default boolean isVisible() {
         return false;
+    }
+
+    default void draw(HabitEditorScope scope) {
+        onAction(scope);
     }
 }

@@ -18,4 +18,8 @@ public final class CodeIcons {
 
     /** The label of the colour picker's cancel button (ScreenContentLambda2 kind 0). */
     public static final ComposableLambda HOME_ICON = new ComposableLambda(-1130541200, new LabelBlock("Отмена", (byte) 7));
+
+    /** Compose's checkScrollableContainerConstraints: the stand-in measures nothing, so none fails. */
+    public static void checkConstraints(long constraints, Orientation orientation) {
+    }
 }

@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface HabitEditorScope {
+    /** Sets a semantics property (nothing reads semantics in the stand-in). */
+    default void set(ColumnHandle key, Object value) {
+    }
 }

@@ -10,4 +10,8 @@ public final class PlacementBlock {
     public PlacementBlock(Placeable[] placeables, Object policy, int crossAxisLayoutSize, MeasureScope measureScope, int[] mainAxisPositions) {
         this.captured = new Object[] {placeables, policy, crossAxisLayoutSize, measureScope, mainAxisPositions};
     }
+
+    public PlacementBlock(byte kind, int scroll, Object node, RectSpec placeable) {
+        this.captured = new Object[] {kind, scroll, node, placeable};
+    }
 }

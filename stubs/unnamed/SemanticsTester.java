@@ -38,4 +38,12 @@ public final class SemanticsTester {
     public static void setTestTag(Object receiver, String tag) {
         ((SemanticsPropertyReceiver) receiver).node.testTag = tag;
     }
+
+    /** The horizontal scroll axis range (nothing reads semantics in the stand-in). */
+    public static void configure(HabitEditorScope receiver, ScrollCallbacks range) {
+    }
+
+    /** The receiver as a semantics scope (every one is here). */
+    public static void requireScope(HabitEditorScope receiver) {
+    }
 }

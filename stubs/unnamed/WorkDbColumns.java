@@ -5,4 +5,7 @@ package unnamed;
 
 public final class WorkDbColumns {
     public static final String KEY = "Key";
+
+    /** The vertical scroll axis range key. */
+    public static final ColumnHandle thumb = new ColumnHandle("VerticalScrollAxisRange");
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderDragAction implements Function1 {
   public final lg1 slider;
   public final int index;
