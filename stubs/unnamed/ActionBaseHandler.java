@@ -6,6 +6,8 @@
 package unnamed;
 
 public abstract class ActionBaseHandler {
+    private kotlinx.coroutines.CoroutineScope scope;
+
     // Compose's shouldAutoInvalidate: a node is re-run when its element updates, unless it says no.
     public boolean isSticky() {
         return true;
@@ -15,5 +17,22 @@ public abstract class ActionBaseHandler {
     }
 
     public void onDetach() {
+    }
+
+    /** The node's coroutine scope (on the main thread), made on first use. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return scope;
+    }
+
+    /** shouldAutoInvalidate under the name some nodes give it (see isSticky). */
+    public boolean canFocus() {
+        return isSticky();
+    }
+
+    /** Told when the node is reused for another element (nothing reuses one here). */
+    public void onReset() {
     }
 }

@@ -1,14 +1,18 @@
 /*
- * Stand-in for Compose's MeasureResult under the name an1: the measured width and height.
+ * Stand-in for Compose's Measurable under R8's name an1: d measures it under the constraints, f and
+ * S are its intrinsic height and width (M and S as IntrinsicMeasurable names them). Nothing is
+ * measured: d gives an empty placeable, the intrinsic sizes are 0.
  */
 package unnamed;
 
-public class an1 {
-    public final int width;
-    public final int height;
+public interface an1 {
+    Placement d(long constraints);
 
-    public an1(int width, int height) {
-        this.width = width;
-        this.height = height;
+    default int f(int width) {
+        return 0;
+    }
+
+    default int S(int height) {
+        return 0;
     }
 }
