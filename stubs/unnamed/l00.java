@@ -15,4 +15,14 @@ public final class l00 {
 
     private l00() {
     }
+
+    /** The duration since a saturated time mark (Kotlin's encoding: nanoseconds shifted by one). */
+    public static long E(long mark) {
+        return mark;
+    }
+
+    /** The duration from a time mark to now (Kotlin's encoding: nanoseconds shifted by one). */
+    public static long I(long now, long mark) {
+        return (now - mark) << 1;
+    }
 }

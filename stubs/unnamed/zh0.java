@@ -4,5 +4,5 @@
 package unnamed;
 
 public class zh0 {
-    public Object a;
+    public TransitionData a;
 }

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatedScaleOffset extends xb1 implements Function1 {
   public final byte kind;
   public final my2 owner;
@@ -147,12 +150,12 @@ public final class AnimatedScaleOffset extends xb1 implements Function1 {
    * Mode 0 constructor; the super(1) call comes after the field stores.
    */
   public AnimatedScaleOffset(my2 owner, dm3 scaleState, dm3 rotationState, dm3 offsetState) {
+    super(1);
     this.kind = (byte)0;
     this.owner = owner;
     this.scaleState = scaleState;
     this.rotationState = rotationState;
     this.offsetState = offsetState;
-    super(1);
   }
 
   /**
@@ -160,11 +163,11 @@ public final class AnimatedScaleOffset extends xb1 implements Function1 {
    * casts in the default branch.
    */
   public AnimatedScaleOffset(wl3 scale, ch0 rotateJob, zh0 offsetJob, my2 owner) {
+    super(1);
     this.kind = (byte)1;
     this.scaleState = scale;
     this.rotationState = rotateJob;
     this.offsetState = offsetJob;
     this.owner = owner;
-    super(1);
   }
 }
