@@ -4,4 +4,5 @@
 package unnamed;
 
 public interface Alignment {
+    Alignment DEFAULT = BiasAlignment.TOP_START;
 }

@@ -13,4 +13,9 @@ public final class ByteDataUtil {
         int height = Math.round(Float.intBitsToFloat((int) size));
         return (((long) width) << 32) | (height & 4294967295L);
     }
+
+    /** A size bound from measured line heights; nothing is measured, so no bound (-1). */
+    public static int clampSize(float first, float second, float third, int spec, int fallback) {
+        return -1;
+    }
 }

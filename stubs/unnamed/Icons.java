@@ -47,4 +47,9 @@ public final class Icons {
     public static void r(jv setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
+
+    /** A text style resolved for a layout direction (the stand-in's styles hold nothing direction-dependent). */
+    public static ColorToken resolveStyle(ColorToken style, fc1 layoutDirection) {
+        return style;
+    }
 }

@@ -16,4 +16,13 @@ public final class MenuBookIcons {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The layout node a modifier node sits on: nothing lays out here, so one left to right. */
+    public static LayoutNodeInfo requireLayoutNode(ActionBaseHandler node) {
+        return new LayoutNodeInfo();
+    }
+
+    public static final class LayoutNodeInfo {
+        public final fc1 layoutDirection = fc1.Ltr;
+    }
 }

@@ -90,4 +90,8 @@ public final class Messages {
     public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
         composer.apply(keyHash, setter);
     }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -57,4 +57,9 @@ public final class ResultHelpers {
     public static ThemeState.AppTypography typography(Composer composer) {
         return ((ThemeState) composer.consume(ThemeKey.localTheme)).typography;
     }
+
+    /** Compose's observeReads: runs the block (nothing observes the reads here). */
+    public static void observeReads(ActionBaseHandler node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -10,4 +10,9 @@ public final class RoundingUtils {
     public static ColumnMeasurePolicy a(SpecKey verticalArrangement, SpecValue horizontalAlignment, Composer composer, int changed) {
         return CachedSpecProvider.rememberSpec(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** A node's current value of a composition local: nothing provides one to nodes, so the default the key holds. */
+    public static Object getOrDefault(ActionBaseHandler node, Object key) {
+        return key;
+    }
 }

@@ -86,7 +86,7 @@ public final class SizeConstraintNode extends ActionBaseHandler implements Messa
             alignment = Alignment.DEFAULT;
         }
         Padding padding = this.getResolvedStyle().spec.padding;
-        int paddingValue = padding != null ? padding.value : 0;
+        int paddingValue = padding != null ? (int) padding.value : 0;
         Weight weight = this.getResolvedStyle().spec.weight;
         // When the style has no padding, 0 is passed to resolve.
         this.measurer = ((ScaleSpecImpl) scaleSpec).resolve(textSpec, alignment, paddingValue, weight != null ? weight.value : 65535);
