@@ -26,4 +26,13 @@ public abstract class ActionBaseHandler {
         }
         return scope;
     }
+
+    /** shouldAutoInvalidate under the name some nodes give it (see isSticky). */
+    public boolean canFocus() {
+        return isSticky();
+    }
+
+    /** Told when the node is reused for another element (nothing reuses one here). */
+    public void onReset() {
+    }
 }

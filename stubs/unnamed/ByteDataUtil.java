@@ -20,4 +20,9 @@ public final class ByteDataUtil {
     public static void content(ArrayList items, ModifierChain modifier, AlignmentSpec alignment, List list, List list2, ConnectionTask onItemAction, ConnectionTask action, ComposeFunction2 content, ComposeContent leadingContent, Composer composer, int changed) {
         Material3.container(composer, modifier, content);
     }
+
+    /** A size bound from measured line heights; nothing is measured, so no bound (-1). */
+    public static int clampSize(float first, float second, float third, int spec, int fallback) {
+        return -1;
+    }
 }
