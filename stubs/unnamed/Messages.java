@@ -90,4 +90,8 @@ public final class Messages {
     public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
         composer.apply(keyHash, setter);
     }
+
+    public static String l(String first, int second, String third, int fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
 }

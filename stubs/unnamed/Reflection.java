@@ -13,4 +13,8 @@ public final class Reflection {
     public static KClass kotlinClass(Class javaClass) {
         return vh2.a(javaClass);
     }
+
+    public static KClassRef getOrCreateKotlinClass(Class javaClass) {
+        return new KClassRef(javaClass);
+    }
 }

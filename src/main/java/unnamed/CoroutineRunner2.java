@@ -42,6 +42,16 @@ public final class CoroutineRunner2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** value limited to [min, max] (Kotlin's coerceIn for ints). */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The same limit under R8's name. */
+    public static int m(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     /** The view-model factory a screen uses, remembered across recompositions. */
     public static ViewModelFactory rememberFactory(ViewModelFactory factory, Composer composer) {
         return (ViewModelFactory) composer.remember(composer.changed(factory), () -> factory);

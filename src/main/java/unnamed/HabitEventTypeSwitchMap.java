@@ -11,15 +11,15 @@ public abstract class HabitEventTypeSwitchMap {
     static {
         // The array is sized from values(), so every ordinal at runtime is a valid index, even
         // ones with no case number.
-        int[] mapping = new int[HabitEventType.values().length];
+        int[] mapping = new int[ActionType.values().length];
         try {
-            mapping[HabitEventType.COMPLETED.ordinal()] = 1;
+            mapping[ActionType.COMPLETED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[HabitEventType.SKIPPED.ordinal()] = 2;
+            mapping[ActionType.SKIPPED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[HabitEventType.QUANTITY_ADDED.ordinal()] = 3;
+            mapping[ActionType.QUANTITY_ADDED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$HabitEventType = mapping;
     }

@@ -8,12 +8,12 @@ public abstract class TakenStatusMap {
     public static final int[] $SwitchMap$unnamed$co1;
 
     static {
-        int[] ordinals = new int[TakenStatus.values().length];
+        int[] ordinals = new int[CompletionOutcome.values().length];
         try {
-            ordinals[TakenStatus.TAKEN.ordinal()] = 1;
+            ordinals[CompletionOutcome.TAKEN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TakenStatus.NOT_TAKEN.ordinal()] = 2;
+            ordinals[CompletionOutcome.NOT_TAKEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$co1 = ordinals;
     }
