@@ -14,4 +14,9 @@ public final class ErrorReporter {
     public static void reportWithContext(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Kotlin's require(): a failed argument check with its message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

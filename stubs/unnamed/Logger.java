@@ -56,4 +56,14 @@ public final class Logger {
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over the verification modes that met no branch. */
+    public static void logUnknownState() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** What follows a call that never returns (Compose's runtime checks). */
+    public static void logInvariantViolation() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

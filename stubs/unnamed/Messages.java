@@ -94,4 +94,8 @@ public final class Messages {
     public static String l(String first, int second, String third, int fourth, String fifth) {
         return concat(first, second, third, fourth, fifth);
     }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

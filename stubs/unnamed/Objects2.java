@@ -72,4 +72,8 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }
