@@ -12,4 +12,8 @@ class EventSource(@JvmField val kind: Int) {
     @JvmField var habitRepository: HabitRepository? = null
     @JvmField var habitRepository2: HabitRepository2? = null
     @JvmField var clock: Clock? = null
+    /** The listener that follows a panel's state (StateUpdate detaches and attaches it). */
+    @JvmField var listener: Any? = null
+    /** The emoji metadata table (CodepointTable reads its entries). */
+    @JvmField var metadataList: Any? = null
 }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.ParcelImpl;
 
 public final class MultiParcelCreator implements Parcelable.Creator {
 
@@ -43,7 +42,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 4:
                 return new FloatHolder(parcel.readFloat());
             case 5:
-                return new IntHolder(parcel.readInt());
+                return new IntStateHolder(parcel.readInt());
             default:
                 return new LongHolder(parcel.readLong());
         }

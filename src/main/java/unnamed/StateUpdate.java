@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StateUpdate implements FocusTargetLambda {
     public final PanelState state;
     public final boolean expanded;
