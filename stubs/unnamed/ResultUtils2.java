@@ -26,4 +26,8 @@ public final class ResultUtils2 {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static void throwOnFailure(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+    }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.SharingCommand;
+
 public final class FilterPredicate extends CoroutineImpl implements ComposeFunction2 {
     /**
      * Set only on the instances that create builds; the instance that receives invoke never reads
@@ -24,7 +27,7 @@ public final class FilterPredicate extends CoroutineImpl implements ComposeFunct
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                TimerEvent event = (TimerEvent) value;
+                UpdateStatus event = (UpdateStatus) value;
                 // A new instance is made on each call, so concurrent filter calls never share
                 // capturedValue.
                 return ((FilterPredicate) create((Continuation) completion, event)).test(unit);
@@ -32,7 +35,7 @@ public final class FilterPredicate extends CoroutineImpl implements ComposeFunct
                 LifecycleState state = (LifecycleState) value;
                 return ((FilterPredicate) create((Continuation) completion, state)).test(unit);
             default:
-                SubscriptionCommand command = (SubscriptionCommand) value;
+                SharingCommand command = (SharingCommand) value;
                 return ((FilterPredicate) create((Continuation) completion, command)).test(unit);
         }
     }
@@ -60,7 +63,7 @@ public final class FilterPredicate extends CoroutineImpl implements ComposeFunct
         boolean matches = false;
         switch (this.variant) {
             case 0:
-                TimerEvent event = (TimerEvent) this.capturedValue;
+                UpdateStatus event = (UpdateStatus) this.capturedValue;
                 // throwOnFailure rethrows if the resumed result is a failure, so no predicate
                 // result is returned for a failed resume.
                 ResultUtils2.throwOnFailure(result);
@@ -69,9 +72,9 @@ public final class FilterPredicate extends CoroutineImpl implements ComposeFunct
                 ResultUtils2.throwOnFailure(result);
                 return Boolean.valueOf(((LifecycleState) this.capturedValue) == LifecycleState.ShutDown);
             default:
-                SubscriptionCommand command = (SubscriptionCommand) this.capturedValue;
+                SharingCommand command = (SharingCommand) this.capturedValue;
                 ResultUtils2.throwOnFailure(result);
-                if (command != SubscriptionCommand.START) {
+                if (command != SharingCommand.START) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
