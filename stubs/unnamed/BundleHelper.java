@@ -40,4 +40,13 @@ public final class BundleHelper {
             return factory.create(modelClass, extras);
         }
     }
+
+    /** savedstate's failure for a key with no value (or a value of another type). */
+    public static void missingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
+    public static void throwMissingKey(String key) {
+        missingKey(key);
+    }
 }

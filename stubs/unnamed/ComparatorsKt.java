@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -25,5 +29,14 @@ public final class ComparatorsKt {
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(BinaryFunction block, Composer composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** savedstate's message for a serializer used with a decoder that is not its Bundle decoder. */
+    public static String decodeFrom(String serialName, Decoder decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName() + ": this serializer works only with the saved-state Bundle decoder.";
+    }
+
+    public static String encodeTo(String serialName, Encoder encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName() + ": this serializer works only with the saved-state Bundle encoder.";
     }
 }

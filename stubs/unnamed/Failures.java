@@ -12,4 +12,8 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

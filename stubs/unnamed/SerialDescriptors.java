@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,5 +17,13 @@ public final class SerialDescriptors {
 
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
         return cq3.I(modelClass, owner, factory, extras, composer);
+    }
+
+    public static SizeFDescriptor buildDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        return new SizeFDescriptor(serialName, typeParameters);
+    }
+
+    public static NamedSerialDescriptor createDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        return buildDescriptor(serialName, typeParameters);
     }
 }
