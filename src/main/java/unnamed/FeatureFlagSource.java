@@ -9,10 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class FeatureFlagSource implements FlagProvider, ComponentEntryPoint, InjectionEntryPoint, ProviderEntryPoint {
-    public final RemoteConfigSource remoteConfig;
-    public final LocalConfigSource localConfig;
+    public final AppComponent remoteConfig;
+    public final ActivityComponentImpl localConfig;
 
-    public FeatureFlagSource(RemoteConfigSource remoteConfig, LocalConfigSource localConfig) {
+    public FeatureFlagSource(AppComponent remoteConfig, ActivityComponentImpl localConfig) {
         this.remoteConfig = remoteConfig;
         this.localConfig = localConfig;
     }
