@@ -12,4 +12,9 @@ public final class CacheStore extends ViewModelStore {
     public CacheStore(byte kind) {
         this.kind = kind;
     }
+
+    /** clear under R8's name. */
+    public void c() {
+        clear();
+    }
 }

@@ -5,7 +5,8 @@
  * that runs the context listeners before onCreate, and the default view-model factory and creation
  * extras, and the back-press dispatcher (the content's back handlers, the last added asked first;
  * when none takes the back press, the dispatcher's fallback finishes the activity). Its lazies are
- * MainActivityAction's kinds (3 the default factory, 4 the back-press dispatcher).
+ * MainActivityAction's kinds (3 the default factory, 4 the back-press dispatcher). On stop,
+ * ActivityLifecycleObserver (kind 0) cancels the decor view's pending input events.
  */
 package unnamed;
 
@@ -38,8 +39,13 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, V
     /** The executor that reports the activity fully drawn (ComponentActivity's reportFullyDrawnExecutor). */
     public final java.util.concurrent.Executor loader = Runnable::run;
     private final BackInputs backInputs = new BackInputs();
+    /** The context-aware helper under R8's name (ActivityLifecycleObserver). */
+    public final ContextListeners f = contextAwareHelper;
+    /** The fully-drawn reporter under R8's name (ActivityLifecycleObserver). */
+    public final au j = new au(this);
 
     public ComponentActivityBase() {
+        lifecycleRegistry.addObserver(new ActivityLifecycleObserver((com.ralnevel.habitflow.app.MainActivity) this, (byte) 0));
         // On destroy the context is gone; the view models go too unless the activity is only
         // being recreated for a configuration change.
         lifecycleRegistry.addObserver((LifecycleEventObserver) (owner, event) -> {
@@ -84,6 +90,11 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, V
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         return (ViewModelFactory) defaultFactoryLazy.getValue();
+    }
+
+    /** getViewModelStore under R8's name. */
+    public CacheStore g() {
+        return getViewModelStore();
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ContextListeners {
     public ComponentActivityBase context;
+    /** The available context under R8's name, as ActivityLifecycleObserver clears it. */
+    public ComponentActivityBase b;
     public final CopyOnWriteArraySet<ContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
 
     public void dispatchOnContextAvailable(ComponentActivityBase context) {

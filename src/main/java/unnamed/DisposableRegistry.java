@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class DisposableRegistry extends ViewModel {
     public final ObjectMap entries;
 
