@@ -28,4 +28,8 @@ public final class ImmutableLists {
     public static ModifierChain r(Modifier modifier, boolean enabled, Object interactionSource, Object indication, Function0 onClick, int defaults) {
         return Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

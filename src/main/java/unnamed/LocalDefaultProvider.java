@@ -13,6 +13,8 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 public final class LocalDefaultProvider implements ep0 {
     /**
      * Picks the branch of a(); any value not listed, including anything above 28, falls to the
@@ -84,7 +86,7 @@ public final class LocalDefaultProvider implements ep0 {
                 return Float.valueOf(0.0f);
             case 19:
             case 20:
-                return ip3.a;
+                return Unit.INSTANCE;
             case 21:
                 return Boolean.TRUE;
             case 22:

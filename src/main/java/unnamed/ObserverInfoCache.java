@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 public abstract class ObserverInfoCache {
     public static final HashMap infoTypeCache = new HashMap();
 
@@ -109,7 +112,7 @@ public abstract class ObserverInfoCache {
                         scannedClasses.put(cls, Boolean.FALSE);
                         break;
                     }
-                    if (((OnEventAnnotation) declaredMethods[i].getAnnotation(OnEventAnnotation.class)) != null) {
+                    if (((OnLifecycleEvent) declaredMethods[i].getAnnotation(OnLifecycleEvent.class)) != null) {
                         // The first annotated method ends the scan, and the whole method array
                         // goes to createInfo.
                         methodScanner.createInfo(cls, declaredMethods);
