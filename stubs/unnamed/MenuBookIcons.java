@@ -16,4 +16,9 @@ public final class MenuBookIcons {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose's Rect.toAndroidRectF, which R8 merged in here too. */
+    public static android.graphics.RectF toRectF(BoundsRect bounds) {
+        return new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }
