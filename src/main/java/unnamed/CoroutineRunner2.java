@@ -47,6 +47,11 @@ public final class CoroutineRunner2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** material3's FloatingActionButton (QuantizedScheduler renders it): a node with the click action holding the content. */
+    public static void render(FocusTargetLambda onClick, Callback modifier, ShapeFactory shape, long containerColor, long contentColor, SchedulingPolicy elevation, ju content, mq0 composer, int changed) {
+        Material3.button(composer, onClick, modifier, true, content);
+    }
+
     /** The same limit under R8's name. */
     public static int m(int value, int min, int max) {
         return clamp(value, min, max);
