@@ -15,6 +15,8 @@ public final class PendingIntentFactory {
     public static final String ALARM_RECEIVER = "com.ralnevel.habitflow.reminder.alarm.ReminderAlarmReceiver";
     public static final int REQUEST_TEST_ALARM = 9001;
     public static final int REQUEST_TEST_REPEAT_ALARM = 9002;
+    /** The traversal key of the nodes ScopedObserver visits (a library constant R8 merged in here). */
+    public static final Object DEFAULT_KEY = new Object();
 
     public final Context context;
     public final AlarmScheduler4 scheduler;
