@@ -15,4 +15,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The key of a coroutine's exception handler (CoroutineExceptionHandler.Key), which R8 merged in here. */
+    public static final ViewModelOwner exceptionHandlerKey = new CompanionValues();
 }

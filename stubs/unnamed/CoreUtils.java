@@ -10,4 +10,8 @@ public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects2.equal(first, second);
     }
+
+    /** Compose's attachComposeStackTrace: the stand-in keeps no composition stack trace, so the error stays as it is. */
+    public static void handleThrowable(Throwable error, IndexedLambda trace) {
+    }
 }
