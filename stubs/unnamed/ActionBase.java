@@ -11,4 +11,19 @@ public abstract class ActionBase {
     public ActionBase(int arity, Object receiver, Class ownerClass, String methodName, String signature, int flags) {
         this.target = receiver;
     }
+
+    public final int ints;
+
+    public final int objects;
+
+    public final int flags;
+
+    public ActionBase(int ints, int objects, int flags) {
+        this.ints = ints;
+        this.objects = objects;
+        this.flags = flags;
+    }
+
+    public void execute(Stack stack, ExecutionContext context, Cursor cursor, Scope scope, Handler handler) {
+    }
 }

@@ -15,4 +15,8 @@ public final class CoreUtils {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return Objects2.launch(scope, context, start, block, defaults);
     }
+
+    /** Compose's attachComposeStackTrace: the stand-in keeps no composition stack trace, so the error stays as it is. */
+    public static void handleThrowable(Throwable error, IndexedLambda trace) {
+    }
 }

@@ -22,4 +22,13 @@ public interface FocusTargetLambda extends Factory, Function0<Object>, Action0, 
     default Object runAction() {
         return invoke();
     }
+
+    /** Some files implement the function as get or create: each gives one, invoke reaches it. */
+    default Object get() {
+        return create();
+    }
+
+    default Object create() {
+        return invoke();
+    }
 }

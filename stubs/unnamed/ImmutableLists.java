@@ -44,4 +44,8 @@ public final class ImmutableLists {
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Material3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

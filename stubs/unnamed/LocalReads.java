@@ -11,4 +11,6 @@ public final class LocalReads {
     public static Object currentValueOf(LocalValueReader reader, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    public static final int initMarker = 0;
 }

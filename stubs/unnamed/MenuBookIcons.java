@@ -25,4 +25,9 @@ public final class MenuBookIcons {
     public static final class LayoutNodeInfo {
         public final fc1 layoutDirection = fc1.Ltr;
     }
+
+    /** Compose's Rect.toAndroidRectF, which R8 merged in here too. */
+    public static android.graphics.RectF toRectF(BoundsRect bounds) {
+        return new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -99,4 +99,12 @@ public final class Messages {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String l(String first, int second, String third, int fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

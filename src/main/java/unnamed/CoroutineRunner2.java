@@ -42,6 +42,21 @@ public final class CoroutineRunner2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** value limited to [min, max] (Kotlin's coerceIn for ints). */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** material3's FloatingActionButton (QuantizedScheduler renders it): a node with the click action holding the content. */
+    public static void render(FocusTargetLambda onClick, Callback modifier, ShapeFactory shape, long containerColor, long contentColor, SchedulingPolicy elevation, ju content, mq0 composer, int changed) {
+        Material3.button(composer, onClick, modifier, true, content);
+    }
+
+    /** The same limit under R8's name. */
+    public static int m(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     /** The view-model factory a screen uses, remembered across recompositions. */
     public static ViewModelFactory rememberFactory(ViewModelFactory factory, Composer composer) {
         return (ViewModelFactory) composer.remember(composer.changed(factory), () -> factory);
