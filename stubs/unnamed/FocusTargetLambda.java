@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface FocusTargetLambda extends Factory, Function0<Object>, Action0 {
+public interface FocusTargetLambda extends Factory, Function0<Object>, Action0, FunctionMarker {
     @Override
     default Object invoke() {
         return run();
