@@ -52,4 +52,9 @@ public final class CoroutineUtils {
     public static VectorPainter pillIcon() {
         return (VectorPainter) CapsuleIcons.iconDelegate.getValue();
     }
+
+    /** The suspend helper that StateMachineContinuation re-enters: nothing is left to wait for, so it completes at once. */
+    public static Object runStateMachine(Object state, Object owner, boolean flag, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

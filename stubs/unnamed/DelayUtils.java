@@ -12,4 +12,9 @@ public final class DelayUtils {
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Material3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** The suspend helper that ResumableContinuation2 re-enters: nothing is left to wait for, so it completes at once. */
+    public static Object run(kotlinx.coroutines.flow.FlowCollector<?> collector, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

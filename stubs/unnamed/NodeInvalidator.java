@@ -14,4 +14,9 @@ public final class NodeInvalidator {
 
     public static void invalidate(ActionBaseHandler node) {
     }
+
+    /** Compose's animate(initialValue, targetValue, ...) that AnimateFloatContinuation re-enters: nothing is animated, so it completes at once. */
+    public static Object animateFloat(Object spec, float initialValue, float targetValue, Object velocity, Object interpolator, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

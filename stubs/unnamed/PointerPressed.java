@@ -15,4 +15,9 @@ public final class PointerPressed {
     public static float weightOf(Object parentData) {
         return parentData instanceof nd1 ? ((nd1) parentData).weight : 0.0f;
     }
+
+    /** The suspend helper that ResultContinuation re-enters: nothing is left to collect, so it completes at once. */
+    public static Object collectFlow(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

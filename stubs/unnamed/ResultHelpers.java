@@ -57,4 +57,9 @@ public final class ResultHelpers {
     public static ThemeState.AppTypography typography(Composer composer) {
         return ((ThemeState) composer.consume(ThemeKey.localTheme)).typography;
     }
+
+    /** The suspend helper that ResumableScope re-enters: nothing is left to wait for, so it completes at once. */
+    public static Object resumeInvocation(Object receiver, Object argument, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

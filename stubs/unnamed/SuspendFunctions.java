@@ -15,4 +15,9 @@ public final class SuspendFunctions {
     public static Boolean z(boolean value) {
         return Boolean.valueOf(value);
     }
+
+    /** The suspend helper that SuspendCallContinuation re-enters: nothing is left to collect, so it completes at once. */
+    public static Object suspendIn(Object scope, Object source, Object sink, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

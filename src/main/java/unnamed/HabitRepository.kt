@@ -197,4 +197,8 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
         // strings.
         dao.updateHabitWithDate(habitEntity, scheduleEntity, tagIds, startDate.toEpochMilli())
     }
+
+    /** Whether the habit has a completion logged at or after the given time (SuspendResultWrapper's frame). */
+    suspend fun hasCompletionSince(habitId: String?, since: Instant?): Boolean =
+        databaseProvider.getDatabase().getCompletionDao().getLogsForHabit(habitId!!).any { it.actualAtEpochMs >= since!!.toEpochMilli() }
 }

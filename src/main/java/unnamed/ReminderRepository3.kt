@@ -133,6 +133,15 @@ class ReminderRepository3(
         return SnoozeCancelled
     }
 
+    /** The stored reminders, from offset on, at most limit of them when limit is positive (OwnerContinuation's frame). */
+    suspend fun loadReminders(includeDone: Boolean, offset: Int, limit: Int): List<ReminderEntry> {
+        val all = reminderStore.getAllReminders().filter { includeDone || it.state == AlarmState.SCHEDULED }.drop(offset)
+        return if (limit > 0) all.take(limit) else all
+    }
+
+    /** Sets the master alarm for the reminders due next (SuspendingInstantContinuation's frame). */
+    suspend fun execute() = scheduleMasterAlarm(clock.instant())
+
     companion object {
         const val ACTION_MASTER_ALARM = "com.devsample.habitflow.action.MASTER_ALARM"
         const val REQUEST_MASTER_ALARM = 9000

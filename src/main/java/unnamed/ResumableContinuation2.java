@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResumableContinuation2 extends Continuation2 {
     public FlowCollector deferred;
     public Object result;

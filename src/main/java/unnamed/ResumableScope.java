@@ -14,7 +14,7 @@ public final class ResumableScope extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
         return ResultHelpers.resumeInvocation(null, null, this);

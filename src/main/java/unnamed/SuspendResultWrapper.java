@@ -16,8 +16,8 @@ public final class SuspendResultWrapper extends Continuation2 {
     public final HabitRepository this$0;
 
     public SuspendResultWrapper(HabitRepository repository, Continuation2 completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

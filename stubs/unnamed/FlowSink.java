@@ -1,0 +1,5 @@
+/* Stand-in for the flow collector (kotlinx.coroutines internals in R8's shape) that the frame SuspendCallContinuation keeps across a suspension; nothing reads it. */
+package unnamed;
+
+public interface FlowSink {
+}
