@@ -61,4 +61,9 @@ public final class CoroutineUtils {
     public static Flow<Object> createQueryStream(RoomDatabase database, String[] tableNames, Function1<SQLiteConnection, Object> query) {
         return FlowUtil.createFlow(database, false, tableNames, query);
     }
+
+    /** The suspend helper that StateMachineContinuation re-enters: nothing is left to wait for, so it completes at once. */
+    public static Object runStateMachine(Object state, Object owner, boolean flag, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

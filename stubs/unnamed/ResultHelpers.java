@@ -67,4 +67,9 @@ public final class ResultHelpers {
     public static void observeReads(ActionBaseHandler node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** The suspend helper that ResumableScope re-enters: nothing is left to wait for, so it completes at once. */
+    public static Object resumeInvocation(Object receiver, Object argument, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
