@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's Surface under the name Surfaces.surface (see Material3.container).
+ * Stand-in for material3's Surface under the names Surfaces.surface and Surfaces.Surface (see
+ * Material3.container).
  */
 package unnamed;
 
@@ -10,6 +11,11 @@ public final class Surfaces {
     }
 
     public static void surface(Modifier modifier, ShapeStyle shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, content);
+    }
+
+    public static void Surface(Modifier modifier, co2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Function2 content, Composer composer, int changed, int defaults) {
         Material3.container(composer, modifier, content);
     }
 }
