@@ -2,13 +2,14 @@
  * Stand-in for Kotlin's Function0 under the name FocusTargetLambda; some files implement and call it
  * as run(), others as invoke() or runAction(): each implementation gives one, the others hand on to
  * it (invoke to run, run to runAction, runAction to invoke). It is Action0 (Function0 under another
- * name) too, so that it goes where an Action0 is asked for.
+ * name) too, so that it goes where an Action0 is asked for, and a FunctionMarker (a field of
+ * ScreenContentRenderer holds it under that type).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface FocusTargetLambda extends Factory, Function0<Object>, Action0 {
+public interface FocusTargetLambda extends Factory, Function0<Object>, Action0, FunctionMarker {
     @Override
     default Object invoke() {
         return run();
