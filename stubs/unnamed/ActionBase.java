@@ -1,7 +1,7 @@
 /*
  * Stand-in: Kotlin's FunctionReferenceImpl in R8's shape under the name ActionInvoker2 extends: the
- * constructor keeps the bound target. (Another group uses ActionBase for Compose's change-list
- * Operation; the lead's merge unites the two.)
+ * constructor keeps the bound target. Compose's change-list Operation
+ * (ints, objects, flags, execute) goes under the same name.
  */
 package unnamed;
 
@@ -10,6 +10,9 @@ public abstract class ActionBase {
 
     public ActionBase(int arity, Object receiver, Class ownerClass, String methodName, String signature, int flags) {
         this.target = receiver;
+        this.ints = 0;
+        this.objects = 0;
+        this.flags = flags;
     }
 
     public final int ints;

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface BooleanCallback extends Function1<Object, Object>, pp0, Action1, FunctionMarker {
+public interface BooleanCallback extends Function1<Object, Object>, pp0, Action1, FunctionMarker, ConnectionTask {
     @Override
     Object invoke(Object value);
 

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface FocusTargetLambda extends Factory, Function0<Object>, Action0, FunctionMarker {
+public interface FocusTargetLambda extends Factory, Function0<Object>, Action0, FunctionMarker, ComposeContent {
     @Override
     default Object invoke() {
         return run();

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class MediumScreen {
+public final class MediumScreen implements ScreenState {
 }

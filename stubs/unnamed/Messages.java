@@ -96,10 +96,6 @@ public final class Messages {
         composer.apply(keyHash, setter);
     }
 
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
-    }
-
     public static String l(String first, int second, String third, int fourth, String fifth) {
         return concat(first, second, third, fourth, fifth);
     }

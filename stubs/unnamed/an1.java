@@ -16,5 +16,4 @@ public interface an1 {
         return 0;
     }
 
-    ja2 d(long constraints);
 }

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 public interface hn1 {
     int Z(float size);
 
-    Object q0(int width, int height, Map alignmentLines, Function1 placementBlock);
-
     gn1 q0(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     default float C(float dp) {

@@ -8,6 +8,7 @@
 package unnamed
 
 import java.time.LocalDate
+import unnamed.ScheduledOccurrence as HabitRecord
 
 class MedicationScheduleBuilder(
     private val repository: ScheduleRepository,

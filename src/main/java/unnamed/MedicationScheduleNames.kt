@@ -12,7 +12,6 @@ import java.time.ZoneId
 
 typealias EntryStatus = HabitLifecycle
 typealias HabitLogEntry = CompletionLog
-typealias HabitRecord = ScheduledOccurrence
 
 /** What a schedule is built from: the habit, the categories (its dose is its category), its schedule revisions, pauses and reminder policy. */
 data class ScheduleInput(

@@ -17,7 +17,7 @@ public final class SemanticsLambda implements BooleanCallback {
         this.testTag = null;
     }
 
-    /** Kind 10: a switch row's test tag as it is given. */
+    /** A switch row's test tag as it is given (the schedule editor's kind 10). */
     public SemanticsLambda(String testTag, byte kind) {
         this.kind = kind;
         this.card = null;
@@ -26,7 +26,7 @@ public final class SemanticsLambda implements BooleanCallback {
 
     @Override
     public final Object invoke(Object receiver) {
-        if (this.kind == 10) {
+        if (this.testTag != null) {
             SemanticsTags.setTestTag((HabitEditorScope) receiver, this.testTag);
             return kotlin.Unit.INSTANCE;
         }
