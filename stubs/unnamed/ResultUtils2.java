@@ -30,4 +30,9 @@ public final class ResultUtils2 {
     public static void throwOnFailure(Object result) {
         CoroutineUtils.throwOnFailure(result);
     }
+
+    /** Compose's Matrix.setFrom: a 4x4 matrix's 2D part into an Android 3x3 matrix. */
+    public static void setFromValues(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

@@ -87,7 +87,7 @@ public final class CursorAnchorInfoUpdater {
             float rightBound = Coordinates.clamp(rect.left, 0f, right);
             boolean containedTop = Bounds.contains(visiblesBounds, rightBound, rect.top);
             boolean containedBottom = Bounds.contains(visiblesBounds, rightBound, rect.bottom);
-            boolean flags = layout.directionAt(startLine) == Direction.Rtl;
+            boolean flags = layout.directionAt(startLine) == fc1.Rtl;
             // The flags follow CursorAnchorInfo: 1 when any part of the marker is visible, 2 when
             // any part is hidden, 4 for right-to-left. For example, top inside and bottom outside
             // gives 1 + 2 = 3, or 7 on a right-to-left line.
@@ -139,7 +139,7 @@ public final class CursorAnchorInfoUpdater {
                     if (!Bounds.contains(visiblesBounds, index2, index3) || !Bounds.contains(visiblesBounds, index4, index5)) {
                         charFlags = charFlags | 2;
                     }
-                    if (layout.directionAt(index$line) == Direction.Rtl) {
+                    if (layout.directionAt(index$line) == fc1.Rtl) {
                         charFlags = charFlags | 4;
                     }
                     builder.addCharacterBounds(index0, index2, index3, index4, index5, charFlags);
