@@ -59,4 +59,9 @@ public final class ObjectMap {
             slot++;
         }
     }
+
+    /** get under R8's name. */
+    public Object g(Object key) {
+        return map.get(key);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 public class ProxyLayoutNode {
     public final ProxyLayoutState layoutState = new ProxyLayoutState();
+    /** The layout direction under R8's name. */
+    public fc1 C = fc1.Ltr;
 
     public static class ProxyLayoutState {
         public void invalidate() {

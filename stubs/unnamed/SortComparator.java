@@ -1,5 +1,6 @@
 /*
- * Stand-in for R8's merged comparators of Kotlin's compareBy: orders by the key the selector gives.
+ * Stand-in for R8's merged comparators of Kotlin's compareBy: orders by the key the selector gives;
+ * kinds 5 and 6 are thenBy chains over a comparator (TextRunBuilder's semantics ordering).
  */
 package unnamed;
 
@@ -20,6 +21,15 @@ public final class SortComparator implements Comparator<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public int compare(Object first, Object second) {
+        if (kind == 5 || kind == 6) {
+            // Compose's semantics ordering: the selector comparator first; kind 6 then orders by
+            // the nodes' ids (kind 5's z-order of layout nodes is equal for the stand-in's nodes).
+            int byFirst = ((Comparator<Object>) selector).compare(first, second);
+            if (byFirst != 0 || kind == 5) {
+                return byFirst;
+            }
+            return Integer.compare(((cw2) first).f, ((cw2) second).f);
+        }
         Function1<Object, Comparable<?>> key = (Function1<Object, Comparable<?>>) selector;
         return ComparisonsKt.compareValues(key.invoke(first), key.invoke(second));
     }

@@ -71,4 +71,9 @@ public final class by3 {
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's mutableListOf, which R8 merged in here too. */
+    public static java.util.List E(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }
