@@ -52,6 +52,11 @@ public final class CoroutineRunner2 {
         Material3.button(composer, onClick, modifier, true, content);
     }
 
+    /** kotlinx.coroutines' coroutineScope running a mutation's body (MutationQueue.mutate). */
+    public static Object run(MutationCoroutine coroutine, Continuation2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, cont) -> coroutine.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), continuation);
+    }
+
     /** The same limit under R8's name. */
     public static int m(int value, int min, int max) {
         return clamp(value, min, max);
