@@ -28,4 +28,9 @@ public final class Bounds {
     public int hashCode() {
         return first.hashCode() * 31 + second.hashCode();
     }
+
+    /** Compose's Rect.contains(Offset), which R8 merged in here too: whether the point lies in the rectangle (right and bottom edges excluded). */
+    public static boolean contains(RectF rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
 }

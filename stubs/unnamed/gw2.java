@@ -9,4 +9,7 @@ public final class gw2 {
 
     private gw2() {
     }
+
+    /** The key of the traversal-group flag in a node's own configuration (TextRunBuilder). */
+    public static final String n = "IsTraversalGroup";
 }
