@@ -14,4 +14,10 @@ public final class ByteDataUtil {
     public static void content(ArrayList items, ModifierChain modifier, AlignmentSpec alignment, List list, List list2, ConnectionTask onItemAction, ConnectionTask action, ComposeFunction2 content, ComposeContent leadingContent, Composer composer, int changed) {
         Material3.container(composer, modifier, content);
     }
+
+    public static long roundSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return (((long) width) << 32) | (height & 4294967295L);
+    }
 }

@@ -71,4 +71,7 @@ public final class ComposeTextAction {
     public static void applySecond(String text, FocusTargetLambda onClick, Callback modifier, boolean enabled, Composer composer, int changed, int defaults) {
         applyFirst(text, onClick, modifier, enabled, composer, changed, defaults);
     }
+
+    /** Compose's default animation spec of Crossfade (a tween; nothing is animated here). */
+    public static final AnimationSpec defaultSpec = new AnimationSpec();
 }

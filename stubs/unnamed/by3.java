@@ -72,4 +72,9 @@ public final class by3 {
             return Unit.INSTANCE;
         });
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

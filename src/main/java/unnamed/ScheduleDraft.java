@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScheduleDraft {
+public final class ScheduleDraft implements SourceValueSet {
    public static final ScheduleDraftCompanion Companion = new ScheduleDraftCompanion();
    /**
     * Pattern HH:mm gives zero-padded 24-hour times such as 08:05.
@@ -489,6 +489,11 @@ public final class ScheduleDraft {
       return null;
    }
 
+   /** The times of day, sorted (getTimesOfDay under the name the editors call). */
+   public final ArrayList getTimes() {
+      return getTimesOfDay();
+   }
+
    public final ArrayList getTimesOfDay() {
       // Duplicates are removed and the list is sorted before clamping. Because clamping never
       // reorders values, the order stays sorted, but 1500 and 1439 both become 23:59 and appear
@@ -557,5 +562,10 @@ public final class ScheduleDraft {
       hash = (hash + (windowStart == null ? 0 : windowStart.hashCode())) * 31;
       Integer windowEnd = this.repeatWindowEndMinuteOfDay;
       return hash + (windowEnd != null ? windowEnd.hashCode() : 0);
+   }
+
+   /** The schedule editor session's record of the draft (see HabitRecord). */
+   public static Object record(ScheduleDraft draft) {
+      return new HabitRecord(draft);
    }
 }
