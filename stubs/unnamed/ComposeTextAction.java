@@ -74,4 +74,7 @@ public final class ComposeTextAction {
 
     /** Compose's default animation spec of Crossfade (a tween; nothing is animated here). */
     public static final AnimationSpec defaultSpec = new AnimationSpec();
+
+    /** Compose's Dp.VectorConverter (the stand-in's Animatable converts nothing). */
+    public static final Object DP_CONVERTER = new Object();
 }

@@ -71,4 +71,19 @@ public final class Logger {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The SQLite support library's logged error (not a throw). */
+    public static void logError(String message) {
+        android.util.Log.e("SupportSQLite", message);
+    }
+
+    /** A when over the verification modes that met no branch. */
+    public static void logUnknownState() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** What follows a call that never returns (Compose's runtime checks). */
+    public static void logInvariantViolation() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

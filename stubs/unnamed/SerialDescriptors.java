@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerialDescriptors {
     private SerialDescriptors() {
@@ -19,5 +20,13 @@ public final class SerialDescriptors {
 
     public static ViewModel getViewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, Composer composer) {
         return viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    public static SizeFDescriptor buildDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        return new SizeFDescriptor(serialName, typeParameters);
+    }
+
+    public static NamedSerialDescriptor createDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        return buildDescriptor(serialName, typeParameters);
     }
 }

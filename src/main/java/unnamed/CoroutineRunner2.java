@@ -42,6 +42,21 @@ public final class CoroutineRunner2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** value limited to [min, max] (Kotlin's coerceIn for ints). */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** material3's FloatingActionButton (QuantizedScheduler renders it): a node with the click action holding the content. */
+    public static void render(FocusTargetLambda onClick, Callback modifier, ShapeFactory shape, long containerColor, long contentColor, SchedulingPolicy elevation, ju content, mq0 composer, int changed) {
+        Material3.button(composer, onClick, modifier, true, content);
+    }
+
+    /** The same limit under R8's name. */
+    public static int m(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     /** The view-model factory a screen uses, remembered across recompositions. */
     public static ViewModelFactory rememberFactory(ViewModelFactory factory, Composer composer) {
         return (ViewModelFactory) composer.remember(composer.changed(factory), () -> factory);
@@ -76,6 +91,11 @@ public final class CoroutineRunner2 {
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
+    }
+
+    /** A value resolved against the stops; nothing is measured, so the value itself. */
+    public static float resolve(RectPlacer placer, boolean flag, Stop[] stops, float value) {
+        return value;
     }
 
     private static void showRoute(Object route, iy0 navController, Composer composer, Context context) {
@@ -223,5 +243,10 @@ public final class CoroutineRunner2 {
                 activity.backHandlers.remove(handler);
             }
         }
+    }
+
+    /** kotlinx.coroutines' coroutineScope: runs the block in a child scope of the caller's. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -14,7 +14,7 @@ import java.time.LocalDate
 /**
  * The provider is the only field, and no DAO is cached.
  */
-class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
+class HabitRepository(val databaseProvider: AppDatabaseProvider) {
 
     suspend fun saveEntry(entry: HabitEntry) {
         val database = databaseProvider.getDatabase()
@@ -197,4 +197,8 @@ class HabitRepository(private val databaseProvider: AppDatabaseProvider) {
         // strings.
         dao.updateHabitWithDate(habitEntity, scheduleEntity, tagIds, startDate.toEpochMilli())
     }
+
+    /** Whether the habit has a completion logged at or after the given time (SuspendResultWrapper's frame). */
+    suspend fun hasCompletionSince(habitId: String?, since: Instant?): Boolean =
+        databaseProvider.getDatabase().getCompletionDao().getLogsForHabit(habitId!!).any { it.actualAtEpochMs >= since!!.toEpochMilli() }
 }
