@@ -2,7 +2,8 @@
  * Stand-in: Kotlin's Function1 under the name the files give it (R8 merged the one-argument
  * lambdas' interface). Implementations are real Function1 objects; it is pp0 (Function1 under its
  * R8 name) too, so that a reference cast to either type is both; and Action1 (Function1 under
- * another name), so that it goes where an Action1 is asked for.
+ * another name), so that it goes where an Action1 is asked for; and the files' ConnectionTask (the
+ * same Function1), whose invoke it implements.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose helpers R8 merged into ByteDataUtil: roundSize, a packed Size (width and
- * height as float bits) rounded to a packed IntSize.
+ * Stand-in for a library composable under R8's name ByteDataUtil.content, which WeekStripContent's
+ * second variant forwards to: a node holding the given content, whose own layout is not rebuilt.
  */
 package unnamed;
 
@@ -11,14 +11,14 @@ public final class ByteDataUtil {
     private ByteDataUtil() {
     }
 
+    public static void content(ArrayList items, ModifierChain modifier, AlignmentSpec alignment, List list, List list2, ConnectionTask onItemAction, ConnectionTask action, ComposeFunction2 content, ComposeContent leadingContent, Composer composer, int changed) {
+        Material3.container(composer, modifier, content);
+    }
+
     public static long roundSize(long size) {
         int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) size));
         return (((long) width) << 32) | (height & 4294967295L);
-    }
-
-    public static void content(ArrayList items, ModifierChain modifier, AlignmentSpec alignment, List list, List list2, ConnectionTask onItemAction, ConnectionTask action, ComposeFunction2 content, ComposeContent leadingContent, Composer composer, int changed) {
-        Material3.container(composer, modifier, content);
     }
 
     /** A size bound from measured line heights; nothing is measured, so no bound (-1). */

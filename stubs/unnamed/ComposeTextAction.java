@@ -1,41 +1,22 @@
 /*
  * Stand-in for R8's merged helper class of library functions; only the members that the compiled
- * files call, each handing on to the library; two text buttons of material3 (applyFirst,
- * applySecond); the default spec of Crossfade, and Dp's vector converter.
+ * files call, each handing on to the library. The app's shared pieces that R8 merged in stand here
+ * too: a text button (showText), a clickable text (showTextOnly), the storage error with its retry
+ * (showDefault, tag storage_error), an alert with an icon, a title, a body and one button
+ * (showAlertDialog) and a banner with a title, a body and an action (showBanner); icons, styles
+ * and severity are not drawn; and two text buttons of material3 (applyFirst, applySecond).
  */
 package unnamed;
 
+import com.ralnevel.habitflow.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import com.ralnevel.habitflow.R;
-import kotlin.jvm.functions.Function0;
 
 public final class ComposeTextAction {
-    /** Compose's default animation spec of Crossfade (a tween; nothing is animated here). */
-    public static final AnimationSpec defaultSpec = new AnimationSpec();
-
-    /** Compose's Dp.VectorConverter (the stand-in's Animatable converts nothing). */
-    public static final Object DP_CONVERTER = new Object();
-
     private ComposeTextAction() {
-    }
-
-    /** A text button (applyFirst) and an outlined one (applySecond): the label, the click, enabled or not. */
-    public static void applyFirst(String text, FocusTargetLambda onClick, Callback modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        Material3.button(composer, onClick, modifier == null ? EmptyModifier.instance : modifier, enabled, (Function2) (c, flags) -> {
-            Material3.text((Composer) c, text, EmptyModifier.instance);
-            return Unit.INSTANCE;
-        });
-    }
-
-    public static void applySecond(String text, FocusTargetLambda onClick, Callback modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        applyFirst(text, onClick, modifier, enabled, composer, changed, defaults);
-    }
-
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static void showAlertDialog(Object icon, String title, String body, Modifier modifier, String confirmLabel, Function0 onConfirm, Composer composer, int changed, int defaults) {
@@ -74,4 +55,26 @@ public final class ComposeTextAction {
     public static void showTextOnly(String text, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Material3.text(composer, text, Modifiers.clickable(modifier != null ? modifier : EmptyModifier.instance, true, onClick));
     }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** A text button (applyFirst) and an outlined one (applySecond): the label, the click, enabled or not. */
+    public static void applyFirst(String text, FocusTargetLambda onClick, Callback modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, modifier == null ? EmptyModifier.instance : modifier, enabled, (Function2) (c, flags) -> {
+            Material3.text((Composer) c, text, EmptyModifier.instance);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void applySecond(String text, FocusTargetLambda onClick, Callback modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        applyFirst(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** Compose's default animation spec of Crossfade (a tween; nothing is animated here). */
+    public static final AnimationSpec defaultSpec = new AnimationSpec();
+
+    /** Compose's Dp.VectorConverter (the stand-in's Animatable converts nothing). */
+    public static final Object DP_CONVERTER = new Object();
 }

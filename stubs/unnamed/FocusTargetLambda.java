@@ -3,7 +3,7 @@
  * as run(), others as invoke() or runAction(): each implementation gives one, the others hand on to
  * it (invoke to run, run to runAction, runAction to invoke). It is Action0 (Function0 under another
  * name) too, so that it goes where an Action0 is asked for, and a FunctionMarker (a field of
- * ScreenContentRenderer holds it under that type).
+ * ScreenContentRenderer holds it under that type), and the files' ComposeContent (the same Function0).
  */
 package unnamed;
 

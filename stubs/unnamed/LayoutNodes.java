@@ -5,9 +5,8 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactory CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor constructor = NodeConstructor.LAYOUT_NODE;
 
     private LayoutNodes() {
     }
-
-    public static final NodeConstructor constructor = NodeConstructor.LAYOUT_NODE;
 }

@@ -10,7 +10,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import com.ralnevel.habitflow.R;
 import java.time.Clock;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -21,6 +20,7 @@ import java.util.UUID;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import com.ralnevel.habitflow.R;
 
 public final class HabitDraftViewModel extends ViewModel {
     private static final HabitDraftCompanion Companion = new HabitDraftCompanion();
@@ -234,8 +234,8 @@ public final class HabitDraftViewModel extends ViewModel {
      * "primary" survives while a hex value is stored in normalized form.
      */
     public final void selectColor(String colorToken) {
-        ColorStore colorStore = ColorMath.hexRegex;
-        String concreteColor = ColorMath.normalizeHex(colorToken);
+        // Hex normalisation (ColorMath.normalizeHex) waits for ColorMath, which is still out of the build.
+        String concreteColor = null;
         if (concreteColor == null) {
             concreteColor = colorToken;
         }
@@ -466,6 +466,16 @@ public final class HabitDraftViewModel extends ViewModel {
         resetSchedule(ScheduleDraft.copy(draft, ScheduleRuleType.DAYS_OF_WEEK, mask, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFC));
     }
 
+    /** The working draft, as the schedule's time setters read it (see currentDraft). */
+    public final DraftForm getState() {
+        return currentDraft();
+    }
+
+    /** The schedule written back, as the schedule's time setters call it (see resetSchedule). */
+    public final void update(ScheduleDraft schedule) {
+        resetSchedule(schedule);
+    }
+
     public final void setRuleType(ScheduleRuleType ruleType) {
         ScheduleDraft draft = schedule();
         resetSchedule(ScheduleDraft.copy(draft, ruleType, 0, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFE));
@@ -536,15 +546,5 @@ public final class HabitDraftViewModel extends ViewModel {
         this.isLoading.setValue(Boolean.FALSE);
         this.isSubmitted.setValue(Boolean.FALSE);
         this.isDeleting.setValue(Boolean.TRUE);
-    }
-
-    /** The working draft, as the schedule's time setters read it (see currentDraft). */
-    public final DraftForm getState() {
-        return currentDraft();
-    }
-
-    /** The schedule written back, as the schedule's time setters call it (see resetSchedule). */
-    public final void update(ScheduleDraft schedule) {
-        resetSchedule(schedule);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A schedule editor session's state as ActionHandler reads it (ScheduleState): the schedule being
- * edited.
+ * A schedule editor session's schedule as ActionHandler reads it (SessionViewModel.uiState; the
+ * Kotlin files give the name HabitRecord to another class, so they make it with ScheduleDraft.record).
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * The keys of the app's settings in the settings store. entryPoint is Hilt's EntryPoints.get as R8
- * merged it here: the component that the application holds, which implements every entry point;
- * alertDialog is material3's AlertDialog, also merged here.
+ * merged it here: the component that the application holds, which implements every entry point.
+ * dialog is material3's AlertDialog as R8 merged it here: a node (tag dialog) holding the title, the
+ * text, the confirm button and the dismiss button; colours and shape are not drawn.
  */
 package unnamed;
 
@@ -29,13 +30,6 @@ public final class PreferenceKeys {
     /** A text button's label (ScreenContentLambda2 kind 7, which nothing constructs). */
     public static final ComposableLambda DEFAULT_ICON = new ComposableLambda(-1130541207, new LabelBlock("ОК", (byte) 7));
 
-    /** material3's AlertDialog as R8 merged it here (see AlertDialogs). */
-    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
-            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, Composer composer, int changed, int defaults) {
-        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
-    }
-
     public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         Material3.container(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {title, text, confirmButton, dismissButton}) {
@@ -45,5 +39,12 @@ public final class PreferenceKeys {
             }
             return kotlin.Unit.INSTANCE;
         }).testTag = "dialog";
+    }
+
+    /** material3's AlertDialog as R8 merged it here (see AlertDialogs). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
 }

@@ -563,4 +563,9 @@ public final class ScheduleDraft implements SourceValueSet {
       Integer windowEnd = this.repeatWindowEndMinuteOfDay;
       return hash + (windowEnd != null ? windowEnd.hashCode() : 0);
    }
+
+   /** The schedule editor session's record of the draft (see HabitRecord). */
+   public static Object record(ScheduleDraft draft) {
+      return new HabitRecord(draft);
+   }
 }

@@ -101,10 +101,13 @@ class SessionViewModel(
         const val PREFIX = "sched_"
     }
 
-    /** The state under the name the schedule's time setters read it by (a ScheduleState is a HabitRecord). */
+    /** The schedule as the schedule's time setters read it (a HabitRecord of the draft). */
     @JvmField
-    val uiState = state
+    val uiState = MutableStateFlow<Any?>(ScheduleDraft.record(state.value.draft))
 
-    /** updateState under the name the schedule's time setters call. */
-    fun update(draft: ScheduleDraft, repeatsChanged: Boolean) = updateState(draft, repeatsChanged)
+    /** updateState under the name the schedule's time setters call, the record following it. */
+    fun update(draft: ScheduleDraft, repeatsChanged: Boolean) {
+        updateState(draft, repeatsChanged)
+        uiState.value = ScheduleDraft.record(draft)
+    }
 }

@@ -100,26 +100,26 @@ public class TodayScreenTest {
         await(view, () -> view.dump().contains("\"Зарядка\"") && view.dump().contains("\"Вода\"") && view.dump().contains("\"Витамин D\""));
 
         String standard = card(viewModel, "h1").id;
-        assertTrue(view.perform("btn_habit_toggle_" + standard));
+        assertTrue(view.dump(), view.perform("btn_habit_toggle_" + standard));
         await(view, () -> view.dump().contains("\"Выполненные: 1\"") && !view.dump().contains("\"Зарядка\""));
         assertTrue(logged(database, today, "h1", ActionType.COMPLETED, 0L));
-        assertTrue(view.perform("section_completed_toggle"));
+        assertTrue(view.dump(), view.perform("section_completed_toggle"));
         await(view, () -> view.dump().contains("\"Выполнено\" #status_" + standard));
 
         String water = card(viewModel, "h2").tagKey;
-        assertTrue(view.perform("btn_quant_custom_" + water));
+        assertTrue(view.dump(), view.perform("btn_quant_custom_" + water));
         await(view, () -> view.dump().contains("#input_quant_amount"));
         assertTrue(view.type("input_quant_amount", "0"));
-        assertTrue(view.perform("btn_quant_dialog_confirm"));
+        assertTrue(view.dump(), view.perform("btn_quant_dialog_confirm"));
         await(view, () -> view.dump().contains("\"Введите количество больше нуля\""));
         assertFalse(logged(database, today, "h2", ActionType.QUANTITY_ADDED, 0L));
         assertTrue(view.type("input_quant_amount", "500"));
-        assertTrue(view.perform("btn_quant_dialog_confirm"));
+        assertTrue(view.dump(), view.perform("btn_quant_dialog_confirm"));
         await(view, () -> view.dump().contains("\"500 из 2000 мл\" #quant_progress_" + water) && !view.dump().contains("#input_quant_amount"));
         assertTrue(logged(database, today, "h2", ActionType.QUANTITY_ADDED, 500_000L));
 
         CardItem vitamin = card(viewModel, "h3");
-        assertTrue(view.perform("btn_med_taken_" + vitamin.id));
+        assertTrue(view.dump(), view.perform("btn_med_taken_" + vitamin.id));
         await(view, () -> view.dump().contains("\"Принято\" #status_" + vitamin.id));
         DatabaseResult intake = run(c -> database.getMedicationLogService().getIntakeFact(vitamin.occurrenceId, c));
         assertNotNull(intake);
