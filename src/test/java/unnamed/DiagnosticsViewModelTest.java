@@ -146,10 +146,8 @@ public class DiagnosticsViewModelTest {
         assertEquals(view.dump(), shown, view.dump().contains(text));
     }
 
-    // From the app's start: the settings open the notification diagnostics, whose top bar goes
-    // back to the settings.
-    @Test
-    public void theSettingsOpenTheDiagnosticsScreen() throws Exception {
+    /** The started activity's screen after opening the diagnostics from the settings. */
+    private static ComposeView openDiagnostics() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -158,7 +156,26 @@ public class DiagnosticsViewModelTest {
         assertTrue(view.perform("settings_open_diagnostics"));
         awaitShown(view, "#settings_open_diagnostics", false);
         assertTrue(view.dump(), view.dump().contains("\"Диагностика уведомлений\""));
+        return view;
+    }
+
+    // From the app's start: the settings open the notification diagnostics, whose top bar goes
+    // back to the settings.
+    @Test
+    public void theSettingsOpenTheDiagnosticsScreen() throws Exception {
+        ComposeView view = openDiagnostics();
+        assertFalse(view.dump(), view.dump().contains("Не удалось прочитать данные приложения"));
         assertTrue(view.perform("Диагностика уведомлений"));
         awaitShown(view, "#settings_open_diagnostics", true);
+    }
+
+    // A store that can't be read: the diagnostics screen shows the storage error.
+    @Test
+    public void theDiagnosticsScreenShowsTheStorageErrorOfAStoreThatFails() throws Exception {
+        await(() -> state().lastReconcileStatus != null);
+        ApplicationComponentImpl deps = (ApplicationComponentImpl) app.generatedComponent();
+        ((AppDatabaseProvider) deps.appDatabaseProvider.get()).getDatabase().getOpenHelper().getWritableDatabase()
+                .execSQL("DROP TABLE database_metadata");
+        awaitShown(openDiagnostics(), "\"Не удалось прочитать данные приложения\"", true);
     }
 }
