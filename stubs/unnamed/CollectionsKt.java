@@ -46,6 +46,11 @@ public final class CollectionsKt {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** Kotlin's listOf(element): a read-only list of the one element. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Material3.button(composer, onClick, modifier, enabled, content);

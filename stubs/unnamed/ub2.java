@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Compose pointer event in R8's shape (DiagnosticsContent reads it, DelegatingWrapper
- * holds one); no member of it is called yet.
+ * holds one): whether a pointer of it is pressed.
  */
 package unnamed;
 
 public class ub2 {
+    public boolean pressed;
 }

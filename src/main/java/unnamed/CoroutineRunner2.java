@@ -47,6 +47,10 @@ public final class CoroutineRunner2 {
         return (ViewModelFactory) composer.remember(composer.changed(factory), () -> factory);
     }
 
+    /** Compose's settle animation that settleAnimation runs: nothing is animated, so it ends at once. */
+    public static void run(SettleBlock block) {
+    }
+
     public static void renderScreen(ThemeMode themeMode, boolean dynamicColor, TodayViewMode todayViewMode, BooleanCallback onThemeModeChange, BooleanCallback onReduceMotionChange, BooleanCallback onTodayViewModeChange, Object callback, Object colorMode, String customAccentHex, BooleanCallback onColorModeChange, BooleanCallback onCustomAccentHexChange, boolean reduceMotion, BooleanCallback onSwipeTabsChange, Object pendingRoute, FocusTargetLambda onPendingRouteConsumed, List dstOccurrences, Set dstSelection, boolean swipeTabsEnabled, boolean animate, FocusTargetLambda onOpenSystemSettings, ComposableLambda2 onResolveDst, BooleanCallback onSkipDst, FocusTargetLambda onClearDstError, Composer composer, int changed) {
         composer.startRestartGroup(-1906443393);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
