@@ -20,4 +20,9 @@ public final class PointerPressed {
     public static Object collectFlow(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Whether the change's pointer is pressed. */
+    public static boolean isPressed(PointerChange change) {
+        return change.pressed;
+    }
 }
