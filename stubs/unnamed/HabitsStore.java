@@ -19,6 +19,12 @@ public abstract class HabitsStore extends ActionBaseHandler {
         reconfigure(interactionSource, indication, focusable, enabled, onClickLabel, role, onClick);
     }
 
+    // The same node from R8's shapes of the element: the interaction source, indication and role
+    // under their R8 names.
+    public HabitsStore(wr1 interactionSource, jn2 indication, boolean focusable, boolean enabled, String onClickLabel, ln2 role, FocusTargetLambda onClick) {
+        this((InteractionHolder) interactionSource, (IndicationFactory) indication, focusable, enabled, onClickLabel, role == null ? null : new NodeRole(role.value), onClick);
+    }
+
     public void applyNode(SemanticsTester node) {
     }
 
@@ -30,5 +36,9 @@ public abstract class HabitsStore extends ActionBaseHandler {
         this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
+    }
+
+    // Compose's applyAdditionalSemantics as a switch's node overrides it.
+    public void renderSwitch(HabitEditorScope scope) {
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class IndicationFactory {
+public class IndicationFactory extends jn2 {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class InteractionHolder {
+public class InteractionHolder extends wr1 {
 }

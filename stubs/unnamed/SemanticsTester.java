@@ -12,12 +12,25 @@ public final class SemanticsTester {
         setTestTag(receiver, tag);
     }
 
+    public static void setAction(Object receiver, BooleanCallback onFillData) {
+    }
+
+    public static void setAutofillValue(Object receiver, AutofillHolder value) {
+    }
+
     public static void setContentDescription(Object receiver, String description) {
         ((SemanticsPropertyReceiver) receiver).node.contentDescription = description;
     }
 
     public static void setDescription(Object receiver, String description) {
         setContentDescription(receiver, description);
+    }
+
+    public static void setDirection(Object receiver, Direction state) {
+        ((SemanticsPropertyReceiver) receiver).node.checked = state == Direction.On;
+    }
+
+    public static void setLabel(Object receiver, Label role) {
     }
 
     public static void setLabel(Object receiver, String label) {

@@ -8,7 +8,7 @@ public final class CompositionLocals {
     public static final LocalKey colors = new LocalKey(ColorLookup::new);
     public static final LocalKey sizes = new LocalKey(HabitFlowSizes::new);
     public static final LocalKey local = sizes;
-    public static final LocalKey spacing = new LocalKey(SettingsActions::new);
+    public static final LocalKey spacing = new LocalKey(py0::new);
 
     private CompositionLocals() {
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SettingsActions {
+public class SettingsActions {
     public static void putId(SettingsEditor editor, String id) {
         editor.putString(SettingsKeys.ID, id);
     }

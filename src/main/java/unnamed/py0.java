@@ -1,0 +1,8 @@
+/*
+ * The app's spacing values (SettingsActions) under the name R8 left in some files: the value the
+ * theme's composition local holds is one.
+ */
+package unnamed;
+
+public class py0 extends SettingsActions {
+}
