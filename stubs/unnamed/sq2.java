@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's stringResource (sq2.m, sq2.n with format arguments) and Spacer (sq2.d) as R8 left them.
+ * Stand-in for Compose's stringResource (sq2.m, sq2.n with format arguments), Spacer (sq2.d) and
+ * material3's Snackbar (sq2.c: the data's message) as R8 left them.
  */
 package unnamed;
 
@@ -7,6 +8,10 @@ import android.content.Context;
 
 public final class sq2 {
     private sq2() {
+    }
+
+    public static void c(r13 data, Modifier modifier, Object shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+        Material3.text(composer, data.message, modifier);
     }
 
     public static void d(Composer composer, Modifier modifier) {
