@@ -8,6 +8,10 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    public static void applyKeyHash(Composer composer) {
+        Icons.updateNode(composer);
+    }
+
     public static void commitNode(Composer composer) {
         Icons.updateNode(composer);
     }
