@@ -2,7 +2,7 @@
  * Stand-in for R8's merged helper class of library functions; only the members that the compiled
  * files call, each handing on to the library; two text buttons of material3 (applyFirst,
  * applySecond); the default spec of Crossfade; and the app's small blocks that R8 merged in (the
- * loading card, the error and info banners, the empty state with its icon).
+ * storage error, the error and info banners, the empty state with its icon).
  */
 package unnamed;
 
@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import com.ralnevel.habitflow.R;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeTextAction {
     /** Compose's default animation spec of Crossfade (a tween; nothing is animated here). */
@@ -30,14 +32,14 @@ public final class ComposeTextAction {
         applyFirst(text, onClick, modifier, enabled, composer, changed, defaults);
     }
 
-    /** The app's loading card: an empty node where the content will come. */
-    public static void TunnelingCard(Modifier modifier, Object content, Composer composer, int changed) {
-        composer.emit(modifier, null);
+    /** The storage error block with its retry (showDefault) under the name SwitchComposable calls. */
+    public static void TunnelingCard(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        showDefault(onRetry, modifier, composer, changed);
     }
 
-    /** A banner of one error text. */
-    public static void errorBanner(String text, Modifier modifier, Object action, Composer composer, int changed, int defaults) {
-        Material3.text(composer, text, modifier);
+    /** An error text (showTextOnly) under the name SwitchComposable calls. */
+    public static void errorBanner(String text, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        showTextOnly(text, modifier, onClick, composer, changed, defaults);
     }
 
     /** A banner of a title and a body. */
@@ -66,5 +68,45 @@ public final class ComposeTextAction {
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Compose's Dp.VectorConverter (the stand-in's Animatable converts nothing). */
+    public static final Object DP_CONVERTER = new Object();
+
+    public static void showAlertDialog(Object icon, String title, String body, Modifier modifier, String confirmLabel, Function0 onConfirm, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, title, EmptyModifier.instance);
+            Material3.text((Composer) inner, body, EmptyModifier.instance);
+            showText(confirmLabel, onConfirm, null, false, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showBanner(String title, String body, String actionLabel, Function0 onAction, Modifier modifier, BannerSeverity severity, boolean dismissible, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, title, EmptyModifier.instance);
+            Material3.text((Composer) inner, body, EmptyModifier.instance);
+            showText(actionLabel, onAction, null, false, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showDefault(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        Material3.container(composer, modifier, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, Messages.string(R.string.diagnostics_storage_error, (Composer) inner), EmptyModifier.instance);
+            showText(Messages.string(R.string.storage_retry, (Composer) inner), onRetry, null, false, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        }).testTag = "storage_error";
+    }
+
+    public static void showText(String text, Function0 onClick, Object style, boolean unused, Composer composer, int changed, int defaults) {
+        Material3.button(composer, onClick, EmptyModifier.instance, true, (Function2<Object, Object, Object>) (inner, flags) -> {
+            Material3.text((Composer) inner, text, EmptyModifier.instance);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void showTextOnly(String text, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        Material3.text(composer, text, Modifiers.clickable(modifier != null ? modifier : EmptyModifier.instance, true, onClick));
     }
 }

@@ -8,4 +8,6 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    public static final NodeConstructor constructor = NodeConstructor.LAYOUT_NODE;
 }

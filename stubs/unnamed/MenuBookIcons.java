@@ -16,4 +16,18 @@ public final class MenuBookIcons {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The layout node a modifier node sits on: nothing lays out here, so one left to right. */
+    public static LayoutNodeInfo requireLayoutNode(ActionBaseHandler node) {
+        return new LayoutNodeInfo();
+    }
+
+    public static final class LayoutNodeInfo {
+        public final fc1 layoutDirection = fc1.Ltr;
+    }
+
+    /** Compose's Rect.toAndroidRectF, which R8 merged in here too. */
+    public static android.graphics.RectF toRectF(BoundsRect bounds) {
+        return new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

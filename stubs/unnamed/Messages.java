@@ -63,6 +63,11 @@ public final class Messages {
         sq2.d(composer, modifier);
     }
 
+    /** Kotlin's IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static String string(int id, Composer composer) {
         return sq2.m(id, composer);
     }
@@ -89,5 +94,17 @@ public final class Messages {
 
     public static void updateWith(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
         composer.apply(keyHash, setter);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String l(String first, int second, String third, int fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -12,6 +12,14 @@ public final class NodeInvalidator {
         StringUtil.appendPlaceholders(builder, count);
     }
 
+    public static void invalidate(FocusableNode node) {
+    }
+
     public static void invalidate(ActionBaseHandler node) {
+    }
+
+    /** Compose's animate(initialValue, targetValue, ...) that AnimateFloatContinuation re-enters: nothing is animated, so it completes at once. */
+    public static Object animateFloat(Object spec, float initialValue, float targetValue, Object velocity, Object interpolator, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,11 @@ public final class ResultHelpers {
     }
 
     /** The app's colors of the current theme (ThemeKey.localTheme). */
+    /** observeReads(node, block): the block runs (the stand-in observes no reads). */
+    public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static ThemeState.AppColors colorScheme(Composer composer) {
         return ((ThemeState) composer.consume(ThemeKey.localTheme)).colorScheme;
     }
@@ -56,5 +61,15 @@ public final class ResultHelpers {
 
     public static ThemeState.AppTypography typography(Composer composer) {
         return ((ThemeState) composer.consume(ThemeKey.localTheme)).typography;
+    }
+
+    /** Compose's observeReads: runs the block (nothing observes the reads here). */
+    public static void observeReads(ActionBaseHandler node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** The suspend helper that ResumableScope re-enters: nothing is left to wait for, so it completes at once. */
+    public static Object resumeInvocation(Object receiver, Object argument, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,21 @@ public final class CoroutineRunner2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** value limited to [min, max] (Kotlin's coerceIn for ints). */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** material3's FloatingActionButton (QuantizedScheduler renders it): a node with the click action holding the content. */
+    public static void render(FocusTargetLambda onClick, Callback modifier, ShapeFactory shape, long containerColor, long contentColor, SchedulingPolicy elevation, ju content, mq0 composer, int changed) {
+        Material3.button(composer, onClick, modifier, true, content);
+    }
+
+    /** The same limit under R8's name. */
+    public static int m(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     /** The view-model factory a screen uses, remembered across recompositions. */
     public static ViewModelFactory rememberFactory(ViewModelFactory factory, Composer composer) {
         return (ViewModelFactory) composer.remember(composer.changed(factory), () -> factory);
@@ -78,12 +93,25 @@ public final class CoroutineRunner2 {
         composer.endRestartGroup();
     }
 
+    /** A value resolved against the stops; nothing is measured, so the value itself. */
+    public static float resolve(RectPlacer placer, boolean flag, Stop[] stops, float value) {
+        return value;
+    }
+
     private static void showRoute(Object route, iy0 navController, Composer composer, Context context) {
         kotlin.jvm.functions.Function0<Unit> close = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        if (route instanceof HabitsRoute) {
+        if (route instanceof TodayRoute) {
+            // The day's timeline over the graph's view model: settings and diagnostics from the
+            // header and the banners, a new habit from the button, the snooze picker for an
+            // occurrence.
+            TodayScreenKt.TodayContent(to(navController, SettingsRoute.INSTANCE), to(navController, NotificationDiagnosticsRoute.INSTANCE),
+                    to(navController, new HabitEditorRoute(null, null, 3)), to(navController, NotificationDiagnosticsRoute.INSTANCE),
+                    to(navController, NotificationDiagnosticsRoute.INSTANCE), null, id -> navigate(navController, new SnoozePickerRoute((String) id)),
+                    viewModel(context, TimelineViewModel.class), composer, 1);
+        } else if (route instanceof HabitsRoute) {
             HabitCatalogKt.HabitCatalogScreen(navController::popBackStack,
                     () -> navigate(navController, new HabitEditorRoute(null, null, 3)),
                     id -> navigate(navController, new HabitDetailRoute((String) id)),
@@ -136,6 +164,16 @@ public final class CoroutineRunner2 {
     /** The view model of that class from the activity's store (built by its view-model factory). */
     private static <T extends androidx.lifecycle.ViewModel> T viewModel(Context context, Class<T> modelClass) {
         return new ViewModelProvider((ViewModelStoreOwner) context).get(modelClass);
+    }
+
+    /** A navigation to the route, as a screen's no-argument callback. */
+    private static FocusTargetLambda to(iy0 navController, Object route) {
+        return new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                return navigate(navController, route);
+            }
+        };
     }
 
     private static Unit navigate(iy0 navController, Object route) {
@@ -205,5 +243,10 @@ public final class CoroutineRunner2 {
                 activity.backHandlers.remove(handler);
             }
         }
+    }
+
+    /** kotlinx.coroutines' coroutineScope: runs the block in a child scope of the caller's. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

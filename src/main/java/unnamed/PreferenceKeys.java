@@ -35,4 +35,15 @@ public final class PreferenceKeys {
             Object properties, Composer composer, int changed, int defaults) {
         AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {title, text, confirmButton, dismissButton}) {
+                if (slot != null) {
+                    slot.invoke(inner, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }).testTag = "dialog";
+    }
 }
