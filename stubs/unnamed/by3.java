@@ -76,4 +76,9 @@ public final class by3 {
     public static ImageVector y() {
         return ImageVector.named("Outlined.EventBusy");
     }
+
+    /** Kotlin's mutableListOf, which R8 merged in here too. */
+    public static java.util.List E(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }
