@@ -77,4 +77,38 @@ public final class ComposeTextAction {
 
     /** Compose's Dp.VectorConverter (the stand-in's Animatable converts nothing). */
     public static final Object DP_CONVERTER = new Object();
+
+    /** The storage error block with its retry (showDefault) under the name SwitchComposable calls. */
+    public static void TunnelingCard(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        showDefault(onRetry, modifier, composer, changed);
+    }
+
+    /** An error text (showTextOnly) under the name SwitchComposable calls. */
+    public static void errorBanner(String text, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        showTextOnly(text, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** A banner of a title and a body. */
+    public static void banner(String title, String body, Modifier modifier, Composer composer, int changed) {
+        Material3.container(composer, modifier, (Function2) (c, flags) -> {
+            Material3.text((Composer) c, title, EmptyModifier.instance);
+            Material3.text((Composer) c, body, EmptyModifier.instance);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An empty state: its icon, title and body. */
+    public static void emptyState(ImageVector icon, String title, String body, Modifier modifier, Object actionLabel, Object onAction, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, (Function2) (c, flags) -> {
+            Material3.icon((Composer) c, icon, null, EmptyModifier.instance);
+            Material3.text((Composer) c, title, EmptyModifier.instance);
+            Material3.text((Composer) c, body, EmptyModifier.instance);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The statistics' empty-state icon (Outlined.BarChart). */
+    public static ImageVector icon() {
+        return ImageVector.named("Outlined.BarChart");
+    }
 }
