@@ -10,6 +10,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 // repeat window's), over SessionViewModel as DependencyProvider's case 7 builds it.
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleEditorSettersTest {
+    @After
+    public void dropWorkManager() throws ReflectiveOperationException {
+        WorkManagers.reset();
+    }
+
     private static Object set(SessionViewModel viewModel, String name, int kind, Object value) {
         return new StateUpdateLambda(1, viewModel, SessionViewModel.class, name, name, 0, (byte) kind).invoke(value);
     }
