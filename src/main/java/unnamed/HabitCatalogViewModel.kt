@@ -55,7 +55,12 @@ class HabitCatalogViewModel(
     val uiState: StateFlow<HabitCatalogState> = state.asStateFlow()
 
     init {
-        reload()
+        // Loads again whenever the tables it reads change, so a habit saved in the editor is listed.
+        viewModelScope.launch {
+            habitRepository.databaseProvider.getDatabase().invalidationTracker
+                .createFlow("habits", "categories", "habit_pauses", "scheduled_occurrences")
+                .collect { load() }
+        }
         viewModelScope.launch {
             combine(searchQuery, selectedId, filterState, detailLevel, pendingEvent) { query, category, lifecycle, type, feedback ->
                 { s: HabitCatalogState ->

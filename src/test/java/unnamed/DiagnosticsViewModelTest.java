@@ -47,8 +47,8 @@ public class DiagnosticsViewModelTest {
     }
 
     @After
-    public void dropWorkManager() throws ReflectiveOperationException {
-        WorkManagers.reset();
+    public void dropWorkManager() throws Exception {
+        WorkManagers.settle(app);
     }
 
     private DiagnosticsState state() {

@@ -134,6 +134,8 @@ public class HabitEditorTest {
         }
         tap(view, "habit_editor_save");
         await(() -> view.dump().contains("\"Привычки\"") && !view.dump().contains("#habit_editor_save"));
+        await(() -> view.dump().contains("\"Бег\""));
+        assertTrue(view.dump(), view.dump().contains("\"Бег\""));
 
         Habit habit = storedHabits().get(0);
         assertEquals("Бег", habit.title);
