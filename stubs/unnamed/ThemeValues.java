@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's MaterialTheme values (colour scheme, shapes, typography) under the name ThemeValues,
+ * Stand-in for material3's MaterialTheme values (colour scheme, shapes, typography) under the name ThemeValues, also the app theme's (AppColors, AppShapes, AppTypography),
  * with the fields the files read; colours are packed as Compose packs them, styles carry only their names.
  */
 package unnamed;
@@ -9,18 +9,18 @@ public final class ThemeValues {
     public final Shapes shapes = new Shapes();
     public final Typography typography = new Typography();
 
-    public static final class Colors {
+    public static final class Colors extends AppColors {
         public final long onSurface = 0xFF1C1B1FL << 32;
         public final long onSurfaceVariant = 0xFF49454FL << 32;
         public final long outlineVariant = 0xFFCAC4D0L << 32;
         public final long surface = 0xFFFFFFFFL << 32;
     }
 
-    public static final class Shapes {
+    public static final class Shapes extends AppShapes {
         public final ShapeStyle medium = new ShapeStyle(12.0f);
     }
 
-    public static final class Typography {
+    public static final class Typography extends AppTypography {
         public final TextStyleSpec bodyLarge = new TextStyleSpec("bodyLarge");
         public final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
     }

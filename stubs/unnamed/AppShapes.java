@@ -1,0 +1,7 @@
+/*
+ * The app theme's shapes under the name AppShapes (the shapes of ThemeValues).
+ */
+package unnamed;
+
+public class AppShapes {
+}
