@@ -13,6 +13,10 @@ public final class ModifierHelpers {
         return LayoutHelpers.composableLambda(key, block, composer);
     }
 
+    public static ModifierChain paddingAll(Modifier modifier, float all) {
+        return Modifiers.chain(modifier);
+    }
+
     public static ModifierChain paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutHelpers.padding(modifier, start, top, end, bottom, defaults);
     }

@@ -13,6 +13,8 @@ public final class ColorLookup {
     public final long medication = 0xFF3F6FB5L << 32;
     public final long medicationAccent = 0xFF7B4A8CL << 32;
     public final long neutral = 0xFF4A4F55L << 32;
+    /** A diagnostics line in its usual state. */
+    public final long normal = 0xFF4A4F55L << 32;
     /** Done habits and taken doses. */
     public final long success = 0xFF2E7D32L << 32;
     /** Overdue occurrences, discrepancies and over-target amounts. */

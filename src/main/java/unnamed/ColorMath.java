@@ -302,4 +302,9 @@ public final class ColorMath {
         double k = Floats.clamp(c, 0.0, 1.0);
         return (k <= 0.04045) ? (k / 12.92) : Math.pow((k + 0.055) / 1.055, 2.4);
     }
+
+    /** Compose's Color.copy(alpha): the colour with its alpha replaced (see es.b). */
+    public static long withAlpha(float alpha, long color) {
+        return es.b(alpha, color);
+    }
 }

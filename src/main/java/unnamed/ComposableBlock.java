@@ -772,11 +772,11 @@ public final class ComposableBlock implements BinaryFunction {
                         NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
                         // The state fields are copied to locals once. delivery and reconcileReason
                         // are read later, only inside the branches that need them.
-                        int activeCount = state.activeCount;
-                        int dstPendingCount = state.dstPendingCount;
-                        String lastError = state.lastError;
-                        String lastReconcile = state.lastReconcile;
-                        String nextAlarm = state.nextAlarm;
+                        int activeCount = state.activeScheduledCount;
+                        int dstPendingCount = state.pendingDstConfirmationCount;
+                        String lastError = state.lastErrorCode;
+                        String lastReconcile = state.lastReconcileAtFormatted;
+                        String nextAlarm = state.nextMasterAlarmFormatted;
                         // activeCount is boxed into the format arguments of the active-count
                         // string.
                         String activeText = UiResources.formatString(R.string.diagnostics_state_active_count,
@@ -789,7 +789,7 @@ public final class ComposableBlock implements BinaryFunction {
                         // mode's label. Each mode reads its label inside its own keyed group.
                         if (nextAlarm != null) {
                             composer.startReplaceGroup(1265561199);
-                            DeliveryMode delivery = state.delivery;
+                            AlarmType delivery = state.nextMasterDeliveryMode;
                             int deliveryKey;
                             int deliveryRes;
                             // Switching on a null delivery throws a NullPointerException. As an
@@ -837,7 +837,7 @@ public final class ComposableBlock implements BinaryFunction {
                         String reconcileText;
                         if (lastReconcile != null) {
                             composer.startReplaceGroup(1266355543);
-                            String reconcileReason = state.reconcileReason;
+                            String reconcileReason = state.lastReconcileStatus;
                             reconcileText = UiResources.formatString(R.string.diagnostics_state_last_reconcile,
                                     new Object[]{lastReconcile, reconcileReason == null ? "" : reconcileReason}, composer);
                             composer.end(false);
@@ -886,7 +886,7 @@ public final class ComposableBlock implements BinaryFunction {
                         UiResources.spacer(composer, ModifierHelpers.paddingDefault(root, 0.0F, 8.0F, 0.0F, 0.0F, 13));
                         String reconcileLabel = UiResources.stringResource(R.string.diagnostics_reconcile_now_btn, composer);
                         // The button is enabled only while state.reconciling is false.
-                        boolean reconcileEnabled = !state.reconciling;
+                        boolean reconcileEnabled = !state.isBusy;
                         FillElement fillWidth = SizeModifiers.fillMaxWidth;
                         Object buttonSemantics = composer.rememberedValue();
                         if (buttonSemantics == empty) {
@@ -927,7 +927,7 @@ public final class ComposableBlock implements BinaryFunction {
                                 CommonComposables.throwIndexOverflow();
                                 throw null;
                             }
-                            ChannelDiagnostic channel = (ChannelDiagnostic) next;
+                            ChannelUi channel = (ChannelUi) next;
                             // Dividers sit in keyed groups. The first row opens an empty group
                             // instead, so each row records the same number of groups.
                             if (index > 0) {
@@ -987,8 +987,8 @@ public final class ComposableBlock implements BinaryFunction {
                             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
                             ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, columnMaterialized);
-                            String channelName = channel.name;
-                            List reasons = channel.degradedReasons;
+                            String channelName = channel.displayName;
+                            List reasons = channel.reasons;
                             boolean blocked = channel.blocked;
                             CompositionLocalKey themeLocal = AppThemeKt.localTheme;
                             TextStyleSpec labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelStyle;
@@ -998,7 +998,7 @@ public final class ComposableBlock implements BinaryFunction {
                             // importance label with a middle dot, for example "<enabled label> ·
                             // <importance label>".
                             String statusLine = UiResources.stringResource(blocked ? R.string.diagnostics_channel_blocked
-                                    : R.string.diagnostics_channel_enabled, composer) + " \u00b7 " + channel.importanceLabel;
+                                    : R.string.diagnostics_channel_enabled, composer) + " \u00b7 " + channel.importance;
                             TextStyleSpec captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
                             long statusColor;
                             // Blocked channels use the theme's error colour inside a keyed group.
@@ -1138,7 +1138,7 @@ public final class ComposableBlock implements BinaryFunction {
                         NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
                         // An empty event list shows a single placeholder line. Otherwise at most
                         // the first 10 events are listed, in list order.
-                        if (state.events.isEmpty()) {
+                        if (state.diagnosticEvents.isEmpty()) {
                             composer.startReplaceGroup(-1988733195);
                             String emptyText = UiResources.stringResource(R.string.diagnostics_events_empty, composer);
                             CompositionLocalKey themeLocal = AppThemeKt.localTheme;
@@ -1148,7 +1148,7 @@ public final class ComposableBlock implements BinaryFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1988390955);
-                            for (DiagnosticEvent event : (List<DiagnosticEvent>) ListExtensions.take(state.events, 10)) {
+                            for (DiagnosticEvent event : (List<DiagnosticEvent>) ListExtensions.take(state.diagnosticEvents, 10)) {
                                 String timestamp = event.timestamp;
                                 String detail = event.detail;
                                 String message = event.message;
@@ -1181,7 +1181,7 @@ public final class ComposableBlock implements BinaryFunction {
                         // The report surface is drawn only while reportVisible is set. Its colour
                         // is the theme accent at 0.65 alpha and its shape is the theme's medium
                         // shape.
-                        if (state.reportVisible) {
+                        if (state.reportCopiedBannerVisible) {
                             composer.startReplaceGroup(-1987225820);
                             Object reportSemantics = composer.rememberedValue();
                             if (reportSemantics == empty) {
