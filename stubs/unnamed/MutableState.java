@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's snapshot MutableState (SnapshotMutableStateImpl): a value whose change
  * schedules a recomposition of every live composition on the main looper. The files also call it
- * StateFlowReader, StateHolder, MutableStateValue, ObservedState, ColorScheme2 and vs1: empty subclasses in one
- * line (MutableState > StateFlowReader > StateHolder > MutableStateValue > ObservedState > ColorScheme2 > vs1),
+ * StateFlowReader, StateHolder, MutableStateValue, ObservedState, ColorScheme2, ValueState and vs1: empty subclasses in one
+ * line (MutableState > StateFlowReader > StateHolder > MutableStateValue > ObservedState > ColorScheme2 > ValueState > vs1),
  * and a state is made as a vs1 (see of) so that every name casts.
  */
 package unnamed;

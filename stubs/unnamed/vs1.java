@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class vs1 extends ColorScheme2 {
+public class vs1 extends ValueState {
     public vs1(Object value) {
         super(value);
     }
