@@ -11,6 +11,10 @@ abstract class ContinuationBase(arity: Int, completion: kotlin.coroutines.Contin
     open fun create(completion: Continuation, value: Any?): Continuation =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** The same under the Continuation's other R8 name, hy (see SettingsWriteCoroutine). */
+    open fun create(completion: hy, value: Any?): hy =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     /** A lambda whose body stands in a suspend member of its own has no step to resume. */
     override fun invokeSuspend(result: Any?): Any? =
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

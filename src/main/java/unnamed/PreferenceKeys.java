@@ -22,6 +22,11 @@ public final class PreferenceKeys {
     public static final Preferences.Key SWIPE_TABS_ENABLED = PreferencesKeys.booleanKey("swipe_tabs_enabled");
     public static final Preferences.Key THEME_MODE = PreferencesKeys.stringKey("theme_mode");
     public static final Preferences.Key TODAY_VIEW_MODE = PreferencesKeys.stringKey("today_view_mode");
+    /** The keys SettingsWriteCoroutine writes, named as it names them; instance is R8's merged key object. */
+    public static final PreferenceKey enabledKey = new PreferenceKey("enabled");
+    public static final PreferenceKey heightKey = new PreferenceKey("height");
+    public static final PreferenceKey instance = new PreferenceKey("instance");
+    public static final PreferenceKey widthKey = new PreferenceKey("width");
 
     public static Object entryPoint(Context context) {
         return ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();

@@ -23,7 +23,7 @@ public final class SettingsWriteCoroutine extends ContinuationBase implements Bi
         // create copies the stored values into a new instance and stores the editor there, leaving
         // this instance unbound.
         final SettingsWriteCoroutine next = (SettingsWriteCoroutine) this.create((hy) o2, editor);
-        final ip3 unit = ip3.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SettingsWriteCoroutine extends ContinuationBase implements Bi
         editor.set(PreferenceKeys.enabledKey, this.enabled);
         editor.set(PreferenceKeys.widthKey, new Integer(this.width));
         editor.set(PreferenceKeys.heightKey, new Integer(this.height));
-        return ip3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
