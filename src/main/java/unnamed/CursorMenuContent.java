@@ -14,7 +14,7 @@ public final class CursorMenuContent implements ComposeFunction2 {
     public final EditorState editorState;
     public final boolean showCursor;
     public final TextStyle textStyle;
-    public final CoroutineScope2 colors;
+    public final kotlinx.coroutines.CoroutineScope colors;
     public final ConnectionTask contentProvider;
     public final TextSelection layoutInfo;
     public final OffsetMapping offsetMapping;
@@ -22,7 +22,7 @@ public final class CursorMenuContent implements ComposeFunction2 {
     public final StateHandler scope;
     public final int flags;
 
-    public CursorMenuContent(Modifier modifier, EditorState editorState, boolean showCursor, TextStyle textStyle, CoroutineScope2 colors, ConnectionTask contentProvider, TextSelection layoutInfo, OffsetMapping offsetMapping, Density density, StateHandler scope, int flags) {
+    public CursorMenuContent(Modifier modifier, EditorState editorState, boolean showCursor, TextStyle textStyle, kotlinx.coroutines.CoroutineScope colors, ConnectionTask contentProvider, TextSelection layoutInfo, OffsetMapping offsetMapping, Density density, StateHandler scope, int flags) {
         this.modifier = modifier; this.editorState = editorState; this.showCursor = showCursor; this.textStyle = textStyle; this.colors = colors;
         this.contentProvider = contentProvider; this.layoutInfo = layoutInfo; this.offsetMapping = offsetMapping; this.density = density; this.scope = scope;
         this.flags = flags;

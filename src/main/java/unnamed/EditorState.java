@@ -12,4 +12,16 @@ public class EditorState {
         this.saving = saving;
         this.currentValue = currentValue;
     }
+
+    /** As a text field's state (CursorMenuContent): the handles it shows, and its layout state. */
+    public SelectionType selectionType = SelectionType.None;
+    public EditorHandleState handleState;
+
+    public SelectionType getSelectionType() {
+        return selectionType;
+    }
+
+    public EditorHandleState getHandleState() {
+        return handleState;
+    }
 }
