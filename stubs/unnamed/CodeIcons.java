@@ -37,4 +37,18 @@ public final class CodeIcons {
     /** Compose's checkScrollableContainerConstraints: the stand-in measures nothing, so none fails. */
     public static void checkConstraints(long constraints, Orientation orientation) {
     }
+
+    /**
+     * The full-screen alarm's dialog over the lock screen (MainActivity's content): a title and two
+     * buttons, open the app (onOpen) and close it (onClose).
+     */
+    public static void renderDialog(FocusTargetLambda onOpen, FocusTargetLambda onClose, Composer composer, int changed) {
+        Material3.container(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            Composer content = (Composer) inner;
+            Material3.text(content, "Напоминание", null);
+            Material3.button(content, onOpen, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (label, labelFlags) -> Material3.text((Composer) label, "Открыть", null));
+            Material3.button(content, onClose, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (label, labelFlags) -> Material3.text((Composer) label, "Закрыть", null));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -52,6 +52,16 @@ class HabitRepository2(@JvmField val databaseProvider: AppDatabaseProvider) {
         }
     }
 
+    /** Moves an occurrence that a clock change touched to the confirmed time, with its new DST mark. */
+    suspend fun resolveDst(occurrenceId: String, scheduledAt: Instant, adjustment: DstAdjustment, now: Instant) {
+        DbAccess.transaction(databaseProvider.getDatabase(), false, true) { connection ->
+            connection.execute(
+                "UPDATE scheduled_occurrences SET scheduled_at_epoch_ms = ?, dst_adjustment = ?, updated_at_epoch_ms = ? WHERE id = ?",
+                scheduledAt.toEpochMilli(), adjustment.name, now.toEpochMilli(), occurrenceId,
+            )
+        }
+    }
+
     /** Ends the snoozes of the habit's open occurrences. Returns how many were snoozed. */
     suspend fun clearSnoozes(habitId: String, now: Instant): Int {
         val database = databaseProvider.getDatabase()

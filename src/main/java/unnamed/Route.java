@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Route {
+public interface Route extends PendingRoute {
 }

@@ -81,6 +81,11 @@ class SettingsViewModel(
         }
     }
 
+    /** Confirms the time of an occurrence that a clock change moved: it is due at scheduledAt, marked adjustment. */
+    fun resolveDstOccurrence(occurrenceId: String, scheduledAt: java.time.Instant, adjustment: DstAdjustment) {
+        viewModelScope.launch { logUseCases.occurrenceRepository.resolveDst(occurrenceId, scheduledAt, adjustment, clock.instant()) }
+    }
+
     private fun save(key: Preferences.Key<*>, value: Any) {
         viewModelScope.launch { preferences.write(key, value) }
     }
