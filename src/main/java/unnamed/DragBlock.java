@@ -3,7 +3,8 @@
  * model's state (theme, Today's view, accent, reduced motion, swipe tabs) and composes the app's
  * root (CoroutineRunner2.renderScreen) with it, the activity's pending route and its consumed
  * callback, and the view model's setters. SettingsScreenContent2, the first commit's body of this
- * content (with the full-screen alarm dialog and the DST callbacks), is not in the build yet.
+ * content (with the full-screen alarm dialog and the DST callbacks), compiles but is not hosted yet:
+ * its clearDstError reference (r5 kind 28) has no body and its state holders no source.
  */
 package unnamed;
 
