@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ColorConstants {
+    /** Compose's default animation spec (see ComposeTextAction.defaultSpec). */
+    public static final AnimationSpec defaultSpec = ComposeTextAction.defaultSpec;
+
     private ColorConstants() {
     }
 

@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import unnamed.animation.ReminderRepository
+
 suspend fun fetchPage(repository: ReminderRepository, pageId: Long) {
     repository.load(PageId(pageId), ColorConstants.defaultSpec)
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's Offset under the name PageId: a position whose x and y R8 keeps packed in
+ * one long (raw).
+ */
+package unnamed;
+
+public final class PageId {
+    public final long raw;
+
+    public PageId(long raw) {
+        this.raw = raw;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PageId && ((PageId) other).raw == raw;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(raw);
+    }
+}
