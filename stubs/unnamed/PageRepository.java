@@ -15,4 +15,9 @@ public class PageRepository extends InteractionHolder {
     public Object emit(Object interaction, ContinuationHandle continuation) {
         return interactions.emit(interaction, continuation);
     }
+
+    /** MutableInteractionSource.tryEmit: tells the collectors without suspending. */
+    public boolean tryEmit(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
 }
