@@ -5,15 +5,14 @@
  */
 package unnamed
 
-class Coroutines(val runner: QueuedTaskRunner, completion: Continuation?, val variant: Int) :
+class Coroutines(val runner: QueuedTaskRunner, completion: kotlin.coroutines.Continuation<Any?>?, val variant: Int) :
     ContinuationBase(2, completion), ContinuationFrame, Function2<Any?, Any?, Any?> {
     var invoked = false
 
+    /** Runs a fresh copy completing into the launched coroutine (p2); the scope (p1) is not used. */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation, p1) as Coroutines).invokeSuspend(Unit)
-
-    override fun create(completion: Continuation, value: Any?): Continuation =
-        Coroutines(runner, completion, variant)
+        Coroutines(runner, p2 as kotlin.coroutines.Continuation<Any?>, variant).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         CoroutineUtils.throwOnFailure(result)
