@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BiCallback extends BinaryFunction {
+public interface BiCallback extends BinaryFunction<Object, Object, Object> {
 }

@@ -38,4 +38,8 @@ abstract class MultiButtonRowKt(val arity: Int, val completion: Continuation<Any
         }
         completion!!.resumeWith(outcome)
     }
+
+    /** The fresh copy that runs one call (the lambdas that name their continuation MultiButtonRowKt0); like the stdlib's base, it fails where a subclass does not override it. */
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BinaryFunctionRef extends SuspendLambdaBase implements BinaryFunction {
+public final class BinaryFunctionRef extends SuspendLambdaBase implements BinaryFunction<Object, Object, Object> {
     public final byte kind;
 
     public BinaryFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

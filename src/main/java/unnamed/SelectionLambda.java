@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SelectionLambda extends LambdaBase implements BinaryFunction {
+public final class SelectionLambda extends LambdaBase implements BinaryFunction<Object, Object, Object> {
     public final AnimationScope $this_RadioButton$inlined;
     public final AnimationConfig $modifier;
     public final Object $selectedValue;
