@@ -10,4 +10,11 @@ public class xy2 {
     public boolean isReady() {
         return visible;
     }
+
+    public final SheetAnchorState e = new SheetAnchorState();
+
+    /** Whether the sheet is showing (isVisible). */
+    public boolean e() {
+        return visible;
+    }
 }
