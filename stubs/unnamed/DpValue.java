@@ -34,4 +34,9 @@ public final class DpValue {
     public static boolean isEqual(float first, float second) {
         return equal(first, second);
     }
+
+    /** Dp.value: the one value a Dp holds. */
+    public float getValue() {
+        return start;
+    }
 }

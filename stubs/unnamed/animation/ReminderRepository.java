@@ -22,4 +22,16 @@ public final class ReminderRepository {
     public Object currentValue() {
         return state.getValue();
     }
+
+    /** Animatable(initialValue, typeConverter) with the other arguments left at their defaults. */
+    public ReminderRepository(Object initialValue, Object typeConverter) {
+        this(initialValue, typeConverter, null, 0);
+    }
+
+    /** snapTo: the value and the target become the given value at once. */
+    public Object update(Object value) {
+        state.setValue(value);
+        target.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,6 +7,10 @@
  */
 package unnamed
 
+import unnamed.animation.ReminderRepository
+import unnamed.animation.SpacingAnimator
+import unnamed.animation.valueState
+
 class ScreenSpacingController {
     var compactSpacing: Float = 6f
     var expandedSpacing: Float = 8f
