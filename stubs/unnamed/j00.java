@@ -1,5 +1,6 @@
 /*
- * Stand-in for the material icon getter R8 left as j00.B (Medication) and Compose's updateChangedFlags (j00.P).
+ * Stand-in for the material icon getter R8 left as j00.B (Medication), Compose's updateChangedFlags (j00.P) and
+ * Kotlin's ResultKt.throwOnFailure (j00.O).
  */
 package unnamed;
 
@@ -14,6 +15,10 @@ public final class j00 {
             medication = ImageVector.named("Filled.Medication");
         }
         return medication;
+    }
+
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static int P(int flags) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HabitScheduleState extends x73 implements wp0 {
     public ScheduleUiState L$0;
     public boolean Z$0;
@@ -28,7 +30,7 @@ public final class HabitScheduleState extends x73 implements wp0 {
         habitScheduleState.Z$0 = showTimePicker;
         habitScheduleState.Z$1 = isSaving;
         habitScheduleState.L$1 = effect;
-        return habitScheduleState.v(ip3.a);
+        return habitScheduleState.v(Unit.INSTANCE);
     }
 
     @Override
@@ -41,14 +43,14 @@ public final class HabitScheduleState extends x73 implements wp0 {
         // Saving takes precedence: while it is true the UI state is never inspected, so even a
         // Ready draft is left out.
         if (isSaving) {
-            return new ScheduleResult(false, false, null, showTimePicker, effect, 22);
+            return new ScheduleScreenState(false, false, null, showTimePicker, effect, 22);
         } else if (o81.r(uiState, Idle.INSTANCE)) {
-            return new ScheduleResult(true, false, null, showTimePicker, effect, 30);
+            return new ScheduleScreenState(true, false, null, showTimePicker, effect, 30);
         } else if (o81.r(uiState, Loading.INSTANCE)) {
-            return new ScheduleResult(false, false, null, showTimePicker, effect, 28);
+            return new ScheduleScreenState(false, false, null, showTimePicker, effect, 28);
         } else if (uiState instanceof Ready) {
             HabitDraft draft = ((Ready) uiState).draft;
-            return new ScheduleResult(false, draft == null, draft, showTimePicker, effect, 10);
+            return new ScheduleScreenState(false, draft == null, draft, showTimePicker, effect, 10);
         } else {
             oe.q();
             return null;
