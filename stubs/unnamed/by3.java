@@ -1,6 +1,7 @@
 /*
  * Stand-in for what R8 merged into by3: material3's Scaffold (d) and the modifiers background (m)
- * and clickable (r); the two steps of buildList (u, o); and a list row (e).
+ * and clickable (r); a composable (c) that hands its content
+ * on, its list, code and callbacks being only read by what is not rebuilt; the two steps of buildList (u, o); and a list row (e).
  */
 package unnamed;
 
@@ -10,6 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class by3 {
     private by3() {
+    }
+
+    /** A composable around content (c): shows the content. */
+    public static void c(java.util.List items, String code, BooleanCallback onChange, Callback onToggle, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /**
