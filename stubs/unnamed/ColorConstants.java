@@ -15,6 +15,12 @@ public final class ColorConstants {
     /** A text button's label (ScreenContentLambda2 kind 12, which nothing constructs). */
     public static final ComposableLambda EDIT_ICON = new ComposableLambda(-1130541212, new LabelBlock("ОК", (byte) 7));
 
+    /** The shared content of LabeledRowContent's action button: a "+" label. */
+    public static final ContentLambda buttonContent = (scope, composer, changed) -> {
+        Material3.text((Composer) composer, "+", EmptyModifier.instance);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** What the system lets the app's reminders show as (see NotificationDisplayModeSetting.read). */
     public static NotificationDisplayModeSetting readDisplayMode(android.content.Context context) {
         return NotificationDisplayModeSetting.read(context);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for foundation's Modifier.padding(all) under the name ComposeUtils.padding; sizes are not
- * kept (see LayoutHelpers); BorderStroke (border), listOf and material3's Scaffold (see CollectionsKt).
+ * kept (see LayoutHelpers); BorderStroke (border), listOf and material3's Scaffold (see CollectionsKt); composableLambda (see
+ * ComposableLambdas).
  */
 package unnamed;
 
@@ -11,6 +12,10 @@ public final class ComposeUtils {
     /** BorderStroke(width, color); borders are not drawn. */
     public static Object border(float width, long color) {
         return null;
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static java.util.List listOf(Object[] elements) {

@@ -10,6 +10,11 @@ public final class StringUtils {
         return StringsKt.isBlank(value);
     }
 
+    /** Two of Kotlin's String.replace(oldChar, newChar), R8 merged: first, then second. */
+    public static String replaceSigns(String value, char oldFirst, char newFirst, char oldSecond, char newSecond) {
+        return value.replace(oldFirst, newFirst).replace(oldSecond, newSecond);
+    }
+
     public static CharSequence trim(String value) {
         return StringsKt.trim((CharSequence) value);
     }
