@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose's Dp (one value) and PaddingValues (start, top, end, bottom) as R8 merged them into
- * DpValue; nothing is measured, so they are kept, not applied.
+ * DpValue; nothing is measured, so they are kept, not applied. As x52 (PaddingValues' interface)
+ * it hands out its bottom (c) and top (d); PaddingValues is the same under its own name.
  */
 package unnamed;
 
-public final class DpValue {
+public class DpValue implements x52 {
     public final float start;
     public final float top;
     public final float end;
@@ -33,5 +34,17 @@ public final class DpValue {
 
     public static boolean isEqual(float first, float second) {
         return equal(first, second);
+    }
+
+    /** PaddingValues.calculateBottomPadding. */
+    @Override
+    public float c() {
+        return bottom;
+    }
+
+    /** PaddingValues.calculateTopPadding. */
+    @Override
+    public float d() {
+        return top;
     }
 }
