@@ -1,6 +1,7 @@
 /*
  * Stand-in for material3's OutlinedCard under the name ColorConstants.I: a container holding its
  * column content (see Material3.container); and the read of the reminders display mode R8 merged in.
+ * Q (displayModeSelector under its own name too) is the app's reminder display mode choice.
  */
 package unnamed;
 
@@ -10,6 +11,26 @@ public final class ColorConstants {
 
     public static void I(Modifier modifier, Shape shape, Border colors, Object elevation, Border border, Object content, Composer composer, int changed) {
         Material3.container(composer, modifier, content);
+    }
+
+    /**
+     * The reminder display mode choice (Q): one button per DisplayMode, labelled as HabitFormat
+     * labels it and tagged tagPrefix plus the mode's name; the selected one is marked checked, and
+     * a click hands its mode to onSelect. All are disabled while reminders are off.
+     */
+    public static void Q(DisplayMode selected, boolean enabled, Object options, BooleanCallback onSelect, ComposeContent openNotificationSettings, ComposeContent openAlarmSettings, String tagPrefix, Composer composer, int changed) {
+        for (DisplayMode mode : DisplayMode.values()) {
+            UiNode node = Material3.button(composer, () -> onSelect.invoke(mode), EmptyModifier.instance, enabled, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                Material3.text((Composer) c, HabitFormat.displayModeLabel(mode), EmptyModifier.instance);
+                return kotlin.Unit.INSTANCE;
+            });
+            node.checked = mode == selected;
+            node.testTag = tagPrefix + mode.name().toLowerCase(java.util.Locale.ROOT);
+        }
+    }
+
+    public static void displayModeSelector(DisplayMode selected, boolean enabled, Object options, BooleanCallback onSelect, ComposeContent openNotificationSettings, ComposeContent openAlarmSettings, String tagPrefix, Composer composer, int changed) {
+        Q(selected, enabled, options, onSelect, openNotificationSettings, openAlarmSettings, tagPrefix, composer, changed);
     }
 
     /** A text button's label (ScreenContentLambda2 kind 12, which nothing constructs). */
