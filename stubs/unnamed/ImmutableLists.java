@@ -45,6 +45,11 @@ public final class ImmutableLists {
         Material3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** TextButton under the name R8 gave it here (see textButton). */
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }

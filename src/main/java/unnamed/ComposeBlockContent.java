@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.time.LocalDate;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeBlockContent implements BinaryFunction {
     public final Object first;
