@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DpValue {
+public final class DpValue implements x52 {
     public final float start;
     public final float top;
     public final float end;
@@ -38,5 +38,17 @@ public final class DpValue {
     /** Dp.value: the one value a Dp holds. */
     public float getValue() {
         return start;
+    }
+
+    /** PaddingValues.calculateBottomPadding. */
+    @Override
+    public float c() {
+        return bottom;
+    }
+
+    /** PaddingValues.calculateTopPadding. */
+    @Override
+    public float d() {
+        return top;
     }
 }
