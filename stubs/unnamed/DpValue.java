@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DpValue implements x52 {
+public class DpValue implements x52 {
     public final float start;
     public final float top;
     public final float end;

@@ -121,6 +121,12 @@ public final class CoroutineRunner2 {
                     to(navController, NotificationDiagnosticsRoute.INSTANCE), null, id -> navigate(navController, new SnoozePickerRoute((String) id)),
                     viewModel(context, TimelineViewModel.class), composer, 1);
         } else if (route instanceof HabitsRoute) {
+            // The catalog's view model lives as long as the activity: each time the route is shown
+            // it loads the stored habits again (a habit saved in the editor is listed).
+            composer.launchedEffect(new Object[] {route}, (scope, continuation) -> {
+                viewModel(context, HabitCatalogViewModel.class).retryStorage();
+                return Unit.INSTANCE;
+            });
             HabitCatalogKt.HabitCatalogScreen(navController::popBackStack,
                     () -> navigate(navController, new HabitEditorRoute(null, null, 3)),
                     id -> navigate(navController, new HabitDetailRoute((String) id)),

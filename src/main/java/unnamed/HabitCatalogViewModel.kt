@@ -55,12 +55,7 @@ class HabitCatalogViewModel(
     val uiState: StateFlow<HabitCatalogState> = state.asStateFlow()
 
     init {
-        // Loads again whenever the tables it reads change, so a habit saved in the editor is listed.
-        viewModelScope.launch {
-            habitRepository.databaseProvider.getDatabase().invalidationTracker
-                .createFlow("habits", "categories", "habit_pauses", "scheduled_occurrences")
-                .collect { load() }
-        }
+        reload()
         viewModelScope.launch {
             combine(searchQuery, selectedId, filterState, detailLevel, pendingEvent) { query, category, lifecycle, type, feedback ->
                 { s: HabitCatalogState ->

@@ -156,7 +156,7 @@ public class HabitCatalogTest {
         assertTrue(view.perform("Действия с привычкой «Бег»"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.perform("В архив"));
-        state = await(viewModel, s -> s.reminder != null && s.items.stream().anyMatch(row -> row.lifecycle == HabitLifecycle.ARCHIVED));
+        state = await(viewModel, s -> s.items.stream().anyMatch(row -> row.lifecycle == HabitLifecycle.ARCHIVED));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.dump().contains("Привычка перенесена в архив"));
         Habit archived = run(c -> database.getDatabaseTransaction().getHabit("h2", c));
