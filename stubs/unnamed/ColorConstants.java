@@ -59,4 +59,11 @@ public final class ColorConstants {
     public static long of(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** The repeat-until-completed options, plainest form: the repeat preview line. */
+    public static void repeatEditor(ScheduleDraft draft, String previewText, boolean showIntervalError, boolean showWindowError, Object callbacks, Object startModifier, Object endModifier, BooleanCallback onIntervalChange, ComposeContent label, BooleanCallback onTimeChange, BooleanCallback onOptionChange, Object slot, Object windowSlot, String tagPrefix, boolean compact, boolean readOnly, Composer composer, int changed) {
+        if (previewText != null) {
+            Material3.text(composer, previewText, EmptyModifier.instance);
+        }
+    }
 }

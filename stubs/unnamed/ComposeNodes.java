@@ -5,5 +5,12 @@
 package unnamed;
 
 public enum ComposeNodes {
-    LEGACY, MODERN
+    LEGACY, MODERN;
+
+    /** The node setters and the start alignment under the names HabitEditorFormContent reads (see NodeSetter). */
+    public static final NodeSetter MODIFIER_SETTER = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter HASH_SETTER = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter CONTEXT_SETTER = NodeSetter.SET_LOCALS;
+    public static final NodeSetter POLICY_SETTER = NodeSetter.SET_MEASURE_POLICY;
+    public static final SpecSource SPEC_SOURCE = new SpecSource("Start", -1.0f);
 }

@@ -618,6 +618,10 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    public final CompositionLocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
     public final CompositionLocalMap localMap() {
         return currentCompositionLocalMap();
     }

@@ -10,4 +10,14 @@ public final class LightbulbIcons {
 
     public static void requestLayout(ActionBaseHandler node) {
     }
+
+    /** MaterialTheme.typography. */
+    public static ThemeValues.Typography typography(Composer composer) {
+        return ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography;
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ThemeValues.Colors colorScheme(Composer composer) {
+        return ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+    }
 }

@@ -103,4 +103,14 @@ public final class Messages {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Joins two texts with a separator, leaving out a missing or blank one. */
+    public static String join(String first, String separator, String second) {
+        boolean hasFirst = first != null && !first.isBlank();
+        boolean hasSecond = second != null && !second.isBlank();
+        if (hasFirst && hasSecond) {
+            return first + separator + second;
+        }
+        return hasFirst ? first : (hasSecond ? second : "");
+    }
 }

@@ -10,4 +10,5 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+    public static final NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
 }

@@ -31,4 +31,8 @@ public final class NodeUpdater {
     public static void updateNode(jv setter, Composer composer, Object value) {
         Icons.set(setter, composer, value);
     }
+
+    public static void update(jv setter, Composer composer, Object value) {
+        Icons.set(setter, composer, value);
+    }
 }

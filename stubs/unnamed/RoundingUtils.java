@@ -15,4 +15,9 @@ public final class RoundingUtils {
     public static Object getOrDefault(ActionBaseHandler node, Object key) {
         return key;
     }
+
+    /** Modifier.padding(paddingValues): nothing is measured, so the modifier is given back. */
+    public static ModifierChain padded(Modifier modifier, Object padding) {
+        return Modifiers.chain(modifier);
+    }
 }

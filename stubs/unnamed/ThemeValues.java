@@ -14,6 +14,10 @@ public final class ThemeValues {
         public final long onSurfaceVariant = 0xFF49454FL << 32;
         public final long outlineVariant = 0xFFCAC4D0L << 32;
         public final long surface = 0xFFFFFFFFL << 32;
+        public final long errorColor = 0xFFB3261EL << 32;
+        public final long labelColor = 0xFF49454FL << 32;
+        public final long primaryColor = 0xFF6750A4L << 32;
+        public final long secondaryColor = 0xFF625B71L << 32;
     }
 
     public static final class Shapes extends AppShapes {
@@ -23,5 +27,7 @@ public final class ThemeValues {
     public static final class Typography extends AppTypography {
         public final TextStyleSpec bodyLarge = new TextStyleSpec("bodyLarge");
         public final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
+        public final TypographyToken bodyToken = new TypographyToken("bodyMedium");
+        public final TypographyToken errorToken = new TypographyToken("bodySmall");
     }
 }

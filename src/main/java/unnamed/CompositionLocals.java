@@ -19,4 +19,5 @@ public final class CompositionLocals {
     public static final LocalKey FLOW_SIZES = sizes;
     public static final LocalKey habitFlowSizes = sizes;
     public static final LocalKey LocalColorScheme = sizes;
+    public static final LocalKey LOCAL_SIZES = sizes;
 }

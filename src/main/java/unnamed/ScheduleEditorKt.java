@@ -1135,4 +1135,17 @@ public abstract class ScheduleEditorKt {
       formatter.getClass();
       TIME_FORMATTER = formatter;
    }
+
+   /** RuleTypeSelector, DaysOfWeekSelector and SwitchSettingRow under the names HabitEditorFormContent calls. */
+   public static final void RuleTypeSelector(ScheduleRuleType ruleType, Action1 onRuleTypeChange, String testTagPrefix, Composer composer, int changed) {
+      RuleTypeSelector(ruleType, onRuleTypeChange, testTagPrefix, (UiComposer) composer, changed);
+   }
+
+   public static final void DayOfWeekSelector(int selectedDays, Action1 onToggleDay, String testTagPrefix, Composer composer, int changed) {
+      DaysOfWeekSelector(selectedDays, onToggleDay, testTagPrefix, (UiComposer) composer, changed);
+   }
+
+   public static final void SettingSwitchRow(String title, String subtitle, boolean checked, Action1 onCheckedChange, String testTag, boolean enabled, Composer composer, int changed, int defaults) {
+      SwitchSettingRow(title, subtitle, checked, onCheckedChange, testTag, enabled, (UiComposer) composer, changed, defaults);
+   }
 }
