@@ -47,4 +47,9 @@ public final class Collections2 {
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** joinToString under R8's name j0. */
+    public static String j0(Iterable iterable, CharSequence separator, Object prefix, Object postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, defaultsMask);
+    }
 }

@@ -72,4 +72,9 @@ public final class CoroutineUtils {
     public static Object runStateMachine(Object state, Object owner, boolean flag, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kotlin's throwOnFailure under R8's name O. */
+    public static void O(Object result) {
+        throwOnFailure(result);
+    }
 }

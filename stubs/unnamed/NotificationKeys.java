@@ -99,4 +99,7 @@ public final class NotificationKeys {
                 Material3.text((Composer) composer, "Загрузка…", null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The quick-step durations' key (see PreferenceKeys.QUICK_STEP_MILLIS) in R8's shape. */
+    public static final PreferenceKey g0 = new PreferenceKey("quick_step_millis");
 }

@@ -10,4 +10,18 @@ public final class PreferenceEditor {
     public void set(PreferenceKey key, Object value) {
         a.put(key, value);
     }
+
+    /** datastore's checkNotFrozen: this editor is never frozen. */
+    public void b() {
+    }
+
+    /** get */
+    public Object c(PreferenceKey key) {
+        return a.get(key);
+    }
+
+    /** set */
+    public void e(PreferenceKey key, Object value) {
+        a.put(key, value);
+    }
 }

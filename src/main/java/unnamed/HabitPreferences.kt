@@ -77,6 +77,10 @@ class HabitPreferences(val context: Context) {
             return EmptyMapValue.INSTANCE
         }
 
+        /** parseStepDurations under R8's name a. */
+        @JvmStatic
+        fun a(str: String?): Map<*, *> = parseStepDurations(str)
+
         /** Builds the preference state, falling back to defaults for missing or unknown values. */
         @JvmStatic
         fun readState(snapshot: PreferenceSnapshot): HabitPreferencesState {

@@ -9,6 +9,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.Map;
 
 public final class PrefsUpdateCoroutine extends ContinuationBase implements BinaryFunction {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the app's ReminderRecord, a value PrefsUpdateCoroutine kind 0 hands to ReminderCoroutine and ReminderDispatch; the first commit lacks its class.
+ */
+package unnamed;
+
+public class ReminderRecord {
+}
