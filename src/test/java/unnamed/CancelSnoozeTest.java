@@ -100,6 +100,7 @@ public class CancelSnoozeTest {
         TimelineViewModel viewModel = (TimelineViewModel) new ViewModelComponentBuilder((AppDependencies) component, null, (byte) 8)
                 .create(TimelineViewModel.class.getName(), new Analytics());
         FlowKt.launchIn(viewModel.uiState, ViewModelScopes.scope(viewModel));
+        viewModel.selectDate(day);
         CardItem card = card(await(viewModel, s -> !s.loading && card(s) != null));
         new SingleArgReference(1, viewModel, TimelineViewModel.class, "cancelSnooze", "", 0, (byte) 17).invoke(card);
 
