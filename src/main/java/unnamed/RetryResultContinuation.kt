@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.RetryOutcome as ReconcileSuccess
 
 /**
  * Suspend lambda that runs the retry policy and pairs its outcome with the given flag.
