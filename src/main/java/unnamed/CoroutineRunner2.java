@@ -162,7 +162,25 @@ public final class CoroutineRunner2 {
             HabitEditorScreens.HabitEditorScreen(editor.habitId, editor.duplicateFromHabitId, new Navigation(navController, null),
                     new Navigation(navController, ScheduleEditorRoute.INSTANCE), null, viewModel, composer, 1);
         } else if (route instanceof ScheduleEditorRoute) {
-            ScheduleEditorKt.ScheduleEditorScreen(close::invoke, null, null, (UiComposer) composer, 0);
+            // The schedule editor works on the schedule of the habit editor below it: it starts
+            // from that draft's schedule, and an applied schedule goes back into the draft.
+            List stack = (List) navController.backStack.getValue();
+            Object below = stack.size() > 1 ? stack.get(stack.size() - 2) : null;
+            HabitDraftViewModel habitEditor = below instanceof HabitEditorRoute
+                    ? new ViewModelProvider((ViewModelStoreOwner) context).get("editor:" + System.identityHashCode(below), HabitDraftViewModel.class) : null;
+            SessionViewModel schedule = viewModel(context, SessionViewModel.class);
+            composer.launchedEffect(new Object[] {route}, (scope, continuation) -> {
+                if (habitEditor != null) {
+                    schedule.update(habitEditor.currentDraft().schedule, false);
+                }
+                return Unit.INSTANCE;
+            });
+            ScheduleEditorKt.ScheduleEditorScreen(() -> {
+                if (habitEditor != null && Boolean.TRUE.equals(schedule.state.getValue().savedEvent)) {
+                    habitEditor.resetSchedule(schedule.state.getValue().draft);
+                }
+                return close.invoke();
+            }, null, null, (UiComposer) composer, 0);
         } else if (route instanceof SnoozePickerRoute) {
             SnoozePickerScreen.show(((SnoozePickerRoute) route).occurrenceId, composer, close);
         } else if (route instanceof QuantInputRoute) {

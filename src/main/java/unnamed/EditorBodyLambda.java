@@ -196,6 +196,7 @@ public final class EditorBodyLambda implements ComposableLambda2 {
         });
         ScheduleDraft schedule = state.scheduleDraft;
         Material3.text(composer, state.scheduleSummary, null).testTag = "habit_editor_schedule_summary";
+        button(composer, StringResources.stringResource(R.string.schedule_editor_title, composer), "habit_editor_open_schedule", this.onNavigateToRule);
         ScheduleEditorKt.RuleTypeSelector(schedule.ruleType, this.onRuleTypeChange, "habit_editor_rule_", composer, 384);
         if (schedule.ruleType == ScheduleRuleType.DAYS_OF_WEEK) {
             ScheduleEditorKt.DaysOfWeekSelector(schedule.getClampedDaysOfWeekMask(), this.onToggleDayOfWeek, "habit_editor_day_", composer, 384);

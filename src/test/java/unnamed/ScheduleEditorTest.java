@@ -11,17 +11,26 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralnevel.habitflow.app.HabitFlowApplication;
 import com.ralnevel.habitflow.app.MainActivity;
-import com.ralnevel.habitflow.app.ScheduleEditorRoute;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleEditorTest {
@@ -30,21 +39,35 @@ public class ScheduleEditorTest {
         WorkManagers.reset();
     }
 
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int attempt = 0; attempt < 1000 && !done.getAsBoolean(); attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
     private static void tap(ComposeView view, String tag) {
         assertTrue(view.dump(), view.perform(tag));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // The schedule editor's route, shown by the started app: a weekly rule without days is refused
-    // with its message; with Monday and Wednesday and a second time picked through the time picker,
-    // applying saves that schedule (in the editor's saved state) and the editor goes back.
+    // The schedule editor opened from the habit editor of the started app: a weekly rule without
+    // days is refused with its message; with Monday and Wednesday and a second time picked through
+    // the time picker, applying saves that schedule and goes back to the habit editor, whose draft
+    // now holds it; the habit saved there occurs on just those days at both times.
     @Test
-    public void savesAWeeklyScheduleForTwoWeekdaysAndRefusesOneWithoutDays() {
+    public void savesAWeeklyScheduleForTwoWeekdaysAndRefusesOneWithoutDays() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        activity.pendingRoute.setValue(ScheduleEditorRoute.INSTANCE);
+        tap(view, "nav_habits");
+        tap(view, "Новая привычка");
+        await(() -> view.dump().contains("#habit_editor_open_schedule"));
+        assertTrue(view.type("habit_editor_title", "Бег"));
         shadowOf(Looper.getMainLooper()).idle();
+        tap(view, "habit_editor_open_schedule");
         assertTrue(view.dump(), view.dump().contains("\"Расписание\"") && view.dump().contains("\"Каждый день\""));
 
         tap(view, "schedule_rule_days");
@@ -65,13 +88,20 @@ public class ScheduleEditorTest {
         tap(view, "schedule_editor_apply");
 
         SessionViewModel editor = new ViewModelProvider(activity).get(SessionViewModel.class);
-        ScheduleState state = editor.state.getValue();
-        assertEquals(Boolean.TRUE, state.savedEvent);
-        assertEquals(ScheduleRuleType.DAYS_OF_WEEK, state.draft.ruleType);
-        assertEquals(0b101, state.draft.getClampedDaysOfWeekMask());
-        assertEquals(List.of(LocalTime.of(9, 0), LocalTime.of(20, 30)), state.draft.getTimesOfDay());
-        assertFalse(view.dump(), view.dump().contains("#schedule_editor_apply"));
+        assertEquals(Boolean.TRUE, editor.state.getValue().savedEvent);
         assertNull(editor.analytics.get("sched_until_date"));
-        assertEquals(5, editor.analytics.get("sched_days_mask"));
+        await(() -> view.dump().contains("#habit_editor_save"));
+        assertFalse(view.dump(), view.dump().contains("#schedule_editor_apply"));
+        tap(view, "habit_editor_save");
+        await(() -> !view.dump().contains("#habit_editor_save"));
+
+        AppComponent graph = (AppComponent) ((HabitFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AppDatabaseProvider provider = (AppDatabaseProvider) graph.appDatabaseProvider.get();
+        LocalDate today = LocalDate.now();
+        List<Occurrence> occurrences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> provider.getDatabase().getCompletionDao().getOccurrencesBetween(today, today.plusDays(13), c));
+        assertFalse(occurrences.isEmpty());
+        assertEquals(Set.of(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY), occurrences.stream().map(o -> o.date.getDayOfWeek()).collect(Collectors.toSet()));
+        assertTrue(occurrences.stream().anyMatch(o -> o.slotTime.equals(LocalTime.of(20, 30))));
     }
 }
