@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
@@ -52,5 +53,9 @@ public final class ImmutableLists {
 
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

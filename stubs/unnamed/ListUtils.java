@@ -12,6 +12,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** take(iterable, count): the first count elements. */
+    public static List chunked(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionFunctions.firstOrNull(list);
     }

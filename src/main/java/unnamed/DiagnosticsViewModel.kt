@@ -46,9 +46,9 @@ class DiagnosticsViewModel(
     private val habitSource: ReminderRepository2,
     private val medicationSource: HabitRepository,
     private val queueSource: RemoteSource,
-    private val preferences: PreferencesStore,
+    @JvmField val preferences: PreferencesStore,
     private val notificationSettings: NotificationHelper,
-    private val clock: Clock
+    @JvmField val clock: Clock
 ) : ViewModel() {
 
     /**
@@ -143,6 +143,11 @@ class DiagnosticsViewModel(
     fun formatTime(instant: Instant): String {
         return instant.atZone(clock.zone).toLocalTime().format(timeFormatter)
     }
+
+    /** formatDateTime under the names StateFlowUpdater gives it (the test alarms' times). */
+    fun formatStart(instant: Instant): String = formatDateTime(instant)
+
+    fun formatEnd(instant: Instant): String = formatDateTime(instant)
 
     suspend fun buildReport(): String {
         // The snapshot is taken fresh rather than read from uiState, so the report reflects device
@@ -741,7 +746,7 @@ class DiagnosticsViewModel(
          * Shared by formatTime for hour-and-minute output in the clock's zone.
          */
         val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
-        val timeWithSecondsFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
+        @JvmField val timeWithSecondsFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
         /**
          * Used by formatDateTime, and therefore by every scheduler and test timestamp in the
          * report.

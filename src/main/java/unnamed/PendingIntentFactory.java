@@ -36,6 +36,11 @@ public final class PendingIntentFactory {
         return alarmIntent(ACTION_TEST_REPEAT_ALARM, REQUEST_TEST_REPEAT_ALARM, create);
     }
 
+    /** The repeating test alarm's intent under the name StateFlowUpdater reads it by. */
+    public final PendingIntent read(boolean create) {
+        return findRepeatTestIntent(create);
+    }
+
     public final PendingIntent findTestAlarmIntent(boolean create) {
         return alarmIntent(ACTION_TEST_ALARM, REQUEST_TEST_ALARM, create);
     }
