@@ -6,4 +6,10 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class lt1 : Mutex by Mutex()
+class lt1 : Mutex by Mutex() {
+    /** lock() with no owner. */
+    suspend fun d() = lock(null)
+
+    /** unlock(owner). */
+    fun f(owner: Any?) = unlock(owner)
+}
