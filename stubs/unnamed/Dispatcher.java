@@ -6,4 +6,9 @@ package unnamed;
 
 public interface Dispatcher {
     Object get(ViewModelOwner key);
+
+    /** The frame clock of a coroutine context (see FrameClock). */
+    static FrameClock of(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
 }

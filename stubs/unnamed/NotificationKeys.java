@@ -11,6 +11,9 @@ public final class NotificationKeys {
     private NotificationKeys() {
     }
 
+    public static final PreferenceKey reminderEnabledKey = new PreferenceKey("reminder_enabled");
+    public static final PreferenceKey reminderSoundKey = new PreferenceKey("reminder_sound");
+
     public static void i(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         Material3.toggle(composer, checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
     }

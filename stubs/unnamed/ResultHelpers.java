@@ -72,4 +72,9 @@ public final class ResultHelpers {
     public static Object resumeInvocation(Object receiver, Object argument, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** CoroutineContext.isActive: whether the context's job is active (true without a job). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

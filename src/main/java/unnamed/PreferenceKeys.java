@@ -24,6 +24,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key TODAY_VIEW_MODE = PreferencesKeys.stringKey("today_view_mode");
     /** The keys SettingsWriteCoroutine writes, named as it names them; instance is R8's merged key object. */
     public static final PreferenceKey enabledKey = new PreferenceKey("enabled");
+    public static final PreferenceKey startReminderKey = new PreferenceKey("start_reminder");
+    public static final PreferenceKey tuneReminderKey = new PreferenceKey("tune_reminder");
     public static final PreferenceKey heightKey = new PreferenceKey("height");
     public static final PreferenceKey instance = new PreferenceKey("instance");
     public static final PreferenceKey widthKey = new PreferenceKey("width");
