@@ -1,6 +1,7 @@
 /*
  * Stand-in: the merged suspend lambda class of WorkManager's constraint controllers in R8's shape
- * (kind 22 is the only one built): the body of ConnectivityConstraint's flow. It listens for a
+ * (kinds 22 and 2 are built). Kind 2 (CoroutineRunner) runs its block over its source. Kind 22 is
+ * the body of ConnectivityConstraint's flow. It listens for a
  * network that meets the constraints' network request, sends ConstraintsMet while one is there
  * and ConstraintsNotMet when it is lost, and stops listening when the flow is closed. Without a
  * network request there is nothing to watch, and the flow ends.
@@ -14,17 +15,23 @@ import androidx.work.WorkInfo
 import androidx.work.impl.constraints.ConstraintsState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class RetryAction(
-    val constraints: Constraints,
-    val owner: ConnectivityConstraint,
+    val first: Any?,
+    val second: Any?,
     completion: Continuation<*>?,
     val kind: Byte,
-) : Function2<ProducerScope<Any?>, Continuation<Unit>, Any?> {
-    override fun invoke(scope: ProducerScope<Any?>, continuation: Continuation<Unit>): Any? =
-        (suspend { track(scope) }).startCoroutineUninterceptedOrReturn(continuation)
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    private val constraints get() = first as Constraints
+    private val owner get() = second as ConnectivityConstraint
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        if (kind.toInt() == 2) (second as BinaryFunction<Any?, Any?, Any?>).invoke(first, continuation)
+        else (suspend { track(scope as ProducerScope<Any?>) }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun track(scope: ProducerScope<Any?>) {
         val request = constraints.requiredNetworkRequest
