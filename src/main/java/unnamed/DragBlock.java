@@ -2,9 +2,9 @@
  * R8's merged lambda class; kind 19 is MainActivity's content: it collects the settings view
  * model's state (theme, Today's view, accent, reduced motion, swipe tabs) and composes the app's
  * root (CoroutineRunner2.renderScreen) with it, the activity's pending route and its consumed
- * callback, and the view model's setters. SettingsScreenContent2, the first commit's body of this
- * content (with the full-screen alarm dialog and the DST callbacks), compiles but is not hosted yet:
- * its clearDstError reference (r5 kind 28) has no body and its state holders no source.
+ * callback, and the view model's setters, through SettingsScreenContent2, the first commit's body
+ * of this content (which shows the full-screen alarm dialog instead while the activity is over the
+ * lock screen).
  */
 package unnamed;
 
@@ -36,17 +36,12 @@ public final class DragBlock implements Function2<Object, Object, Object> {
         String customAccentHex = (String) composer.collectAsState(viewModel.customAccentHex).getValue();
         boolean reduceMotion = (Boolean) composer.collectAsState(viewModel.reduceMotion).getValue();
         boolean swipeTabsEnabled = (Boolean) composer.collectAsState(viewModel.swipeTabsEnabled).getValue();
-        CoroutineRunner2.renderScreen(state.getThemeMode(), false, state.getTodayViewMode(),
-                mode -> { viewModel.setThemeMode((ThemeMode) mode); return Unit.INSTANCE; },
-                enabled -> { viewModel.setReduceMotion((Boolean) enabled); return Unit.INSTANCE; },
-                mode -> { viewModel.setTodayViewMode((TodayViewMode) mode); return Unit.INSTANCE; },
-                null, state.getPalette(), customAccentHex,
-                mode -> { viewModel.setColorMode((ColorMode) mode); return Unit.INSTANCE; },
-                hex -> { viewModel.setCustomAccentHex((String) hex); return Unit.INSTANCE; },
-                reduceMotion,
-                enabled -> { viewModel.setSwipeTabsEnabled((Boolean) enabled); return Unit.INSTANCE; },
-                activity.pendingRoute.getValue(), new MainActivityAction(activity, (byte) 7),
-                List.of(), Set.of(), swipeTabsEnabled, !reduceMotion, null, null, null, null, composer, 0);
+        Set requestedKeys = (Set) composer.collectAsState(viewModel.requestedKeys).getValue();
+        // The first commit's body of this content: the full-screen alarm dialog while the activity
+        // shows over the lock screen, else the app's root with these values and the view model's
+        // setters. No DST occurrences are listed (the view model keeps none).
+        new SettingsScreenContent2(activity, state.getThemeMode(), false, state.getTodayViewMode(), state.getPalette(), customAccentHex, reduceMotion,
+                !reduceMotion, new ColorScheme2(List.of()), new ColorScheme2(requestedKeys), new ColorScheme2(swipeTabsEnabled)).apply(composer, 3);
         return Unit.INSTANCE;
     }
 }

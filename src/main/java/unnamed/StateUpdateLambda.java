@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class StateUpdateLambda extends SuspendLambdaBase implements ConnectionTask {
+public final class StateUpdateLambda extends SuspendLambdaBase implements ConnectionTask, BooleanCallback {
     /**
      * Fixed at construction and read only by invoke; any value above 28 falls to the default case,
      * which treats the argument as a Boolean and the receiver as a SessionViewModel.

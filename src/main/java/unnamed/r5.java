@@ -6,13 +6,18 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class r5 implements ep0, eq0 {
+public final class r5 implements ep0, eq0, FocusTargetLambda {
     public final Object receiver;
     public final byte kind;
 
     public r5(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

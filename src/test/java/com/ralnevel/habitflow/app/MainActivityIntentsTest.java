@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ActivityAction;
 import unnamed.ComposeView;
 import unnamed.WorkManagers;
 
@@ -68,9 +67,10 @@ public class MainActivityIntentsTest {
         assertEquals(1L, activity.routeSequence);
     }
 
-    // A full-screen alarm opened on a locked device shows over the lock screen; the alarm's
-    // dismiss action (ActivityAction kind 5) asks to dismiss the keyguard, and once the user has
-    // unlocked the alarm state clears and the window stops showing over the lock screen.
+    // A full-screen alarm opened on a locked device shows its dialog over the lock screen instead
+    // of the app; the dialog's open action (ActivityAction kind 5) asks to dismiss the keyguard,
+    // and once the user has unlocked the alarm state clears, the window stops showing over the
+    // lock screen and the app shows again.
     @Test
     public void fullScreenAlarmOverTheLockScreenClearsOnceTheUserUnlocks() {
         MainActivity started = Robolectric.buildActivity(MainActivity.class).get();
@@ -78,10 +78,14 @@ public class MainActivityIntentsTest {
         shadowOf(keyguard).setKeyguardLocked(true);
         MainActivity activity = launch(new Intent().putExtra("extra_full_screen_alarm", true)).get();
         assertTrue((Boolean) activity.fullScreenAlarmState.getValue());
-        new ActivityAction(activity, (byte) 5).invoke();
+        ComposeView view = content(activity);
+        assertTrue(view.dump(), view.dump().contains("\"Напоминание\"") && !view.dump().contains("#screen_today"));
+        assertTrue(view.perform("Открыть"));
         assertTrue((Boolean) activity.fullScreenAlarmState.getValue());
         shadowOf(keyguard).setKeyguardLocked(false);
         assertFalse((Boolean) activity.fullScreenAlarmState.getValue());
         assertFalse(shadowOf(activity).getShowWhenLocked());
+        view = content(activity);
+        assertTrue(view.dump(), view.dump().contains("#screen_today") && !view.dump().contains("\"Напоминание\""));
     }
 }
