@@ -1,7 +1,8 @@
 /*
  * Stand-in for R8's merged helper class of the steps of generated hashCode methods (Kotlin data
  * classes); only the members that the compiled files call. Each adds a field's hash to the running
- * result and multiplies by the given factor.
+ * result and multiplies by the given factor. The files call one step under several names: each
+ * name hands on to one body per field type.
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ public final class HashUtils {
     }
 
     public static int combineString(String value, int result, int factor) {
-        return (result + value.hashCode()) * factor;
+        return b(result, factor, value);
     }
 
     public static int mixInt(int value, int hash, int factor) {
@@ -34,11 +35,11 @@ public final class HashUtils {
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return mixInt(value, hash, multiplier);
     }
 
     public static int hashLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return combineLong(value, hash, multiplier);
     }
 
     public static int a(int value, int result, int factor) {
@@ -94,11 +95,11 @@ public final class HashUtils {
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return c(hash, multiplier, value);
     }
 
     public static int hashString(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combineString(value, hash, multiplier);
     }
 
     /** The two strings joined (see concat). */
@@ -107,7 +108,7 @@ public final class HashUtils {
     }
 
     public static int combine(long value, int result, int factor) {
-        return (result + Long.hashCode(value)) * factor;
+        return combineLong(value, result, factor);
     }
 
     public static int combine(int result, int factor, boolean value) {
@@ -115,6 +116,6 @@ public final class HashUtils {
     }
 
     public static int d(long value, int result, int factor) {
-        return (result + Long.hashCode(value)) * factor;
+        return combineLong(value, result, factor);
     }
 }
