@@ -14,6 +14,13 @@ public final class ComposeSupport {
         Material3.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, supportingText);
     }
 
+    /** A selection list: a text per item (the selected items and the id sets are not drawn). */
+    public static void selectionList(java.util.ArrayList items, java.util.List selected, java.util.Set enabledIds, java.util.Set highlightedIds, UiComposer composer, int changed) {
+        for (Object item : items) {
+            Material3.text(composer, String.valueOf(item), null);
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         return ResultUtils2.updateChangedFlags(flags);
     }

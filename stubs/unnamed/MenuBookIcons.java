@@ -17,6 +17,10 @@ public final class MenuBookIcons {
         });
     }
 
+    /** Compose's DropdownMenu as R8 left it here: its state holds no expanded menu, so it composes nothing. */
+    public static void menu(MenuBookState state, UiModifier modifier, MenuItems items, MenuCallbacks callbacks, UiComposer composer, int changed) {
+    }
+
     /** The layout node a modifier node sits on: nothing lays out here, so one left to right. */
     public static LayoutNodeInfo requireLayoutNode(ActionBaseHandler node) {
         return new LayoutNodeInfo();

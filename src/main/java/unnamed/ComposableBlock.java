@@ -55,7 +55,7 @@ public final class ComposableBlock implements BinaryFunction {
      * Builds the kind 9 habit-detail fragment. The parameters are stored in first, third, second
      * and fourth in that order, which is the order habitDetailScreen casts them.
      */
-    public ComposableBlock(HabitDetailHolder holder, NullaryFunction onBack, CallbackSet callbacks, NullaryFunction onEdit) {
+    public ComposableBlock(HabitDraft holder, NullaryFunction onBack, CallbackSet callbacks, NullaryFunction onEdit) {
         kind = 9;
         this.first = holder;
         this.third = onBack;
@@ -145,7 +145,7 @@ public final class ComposableBlock implements BinaryFunction {
      * is a DetailContent lambda.
      */
     private final Object habitDetailScreen(Object composerArg, Object changedArg) {
-        HabitDetailHolder holder = (HabitDetailHolder) this.first;
+        HabitDraft holder = (HabitDraft) this.first;
         NullaryFunction onBack = (NullaryFunction) this.third;
         CallbackSet callbacks = (CallbackSet) this.second;
         NullaryFunction onEdit = (NullaryFunction) this.fourth;
@@ -154,7 +154,7 @@ public final class ComposableBlock implements BinaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A null holder or a null habit name both leave title null, which selects the
             // localized fallback title below.
-            String title = holder != null ? holder.habit.name : null;
+            String title = holder != null ? holder.habit.title : null;
             if (title == null) {
                 // groupString receives its own group key, 706560927, and reads the
                 // habit_detail_title string inside that group.

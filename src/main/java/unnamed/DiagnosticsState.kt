@@ -40,7 +40,7 @@ class DiagnosticsState(
     isTestAlarmPending: Boolean = false,
     scheduledRepeatTestFormatted: String? = null,
     isRepeatTestPending: Boolean = false,
-    diagnosticEvents: List<EncodedRecord> = emptyList(),
+    diagnosticEvents: List<DiagnosticEvent> = emptyList(),
     reportCopiedBannerVisible: Boolean = false,
     testActionFeedbackRes: Int? = null,
     testActionFeedbackArg: String? = null,
@@ -85,7 +85,7 @@ class DiagnosticsState(
         isTestAlarmPending: Boolean = this.isTestAlarmPending,
         scheduledRepeatTestFormatted: String? = this.scheduledRepeatTestFormatted,
         isRepeatTestPending: Boolean = this.isRepeatTestPending,
-        diagnosticEvents: List<EncodedRecord> = this.diagnosticEvents as List<EncodedRecord>,
+        diagnosticEvents: List<DiagnosticEvent> = this.diagnosticEvents as List<DiagnosticEvent>,
         reportCopiedBannerVisible: Boolean = this.reportCopiedBannerVisible,
         testActionFeedbackRes: Int? = this.testActionFeedbackRes,
         testActionFeedbackArg: String? = this.testActionFeedbackArg,
@@ -166,7 +166,7 @@ class DiagnosticsState(
 
         @Suppress("UNCHECKED_CAST")
         private fun of(s: NotificationDiagnosticsUiState) = DiagnosticsState(
-            s.isLoading, s.hasPostNotificationsPermission, s.areSystemNotificationsEnabled, s.canScheduleExactAlarms, s.canUseFullScreenIntent, s.isIgnoringBatteryOptimizations, s.dndStatusRes, s.ringerModeRes, s.notificationVolumeCurrent, s.notificationVolumeMax, s.notificationStreamMuted, s.alarmVolumeCurrent, s.alarmVolumeMax, s.alarmStreamMuted, s.appStandbyBucketLabel, s.channels as List<ChannelUi>, s.selectedTestDisplayMode, s.remindersEnabled, s.hideMedicationDetailsOnLockScreen, s.quietHoursEnabled, s.quietStartMinuteOfDay, s.quietEndMinuteOfDay, s.activeScheduledCount, s.nextMasterAlarmFormatted, s.nextMasterDeliveryMode, s.lastReconcileAtFormatted, s.lastReconcileStatus, s.lastErrorCode, s.pendingDstConfirmationCount, s.scheduledTestAlarmFormatted, s.isTestAlarmPending, s.scheduledRepeatTestFormatted, s.isRepeatTestPending, s.diagnosticEvents as List<EncodedRecord>, s.reportCopiedBannerVisible, s.testActionFeedbackRes, s.testActionFeedbackArg, s.isTestActionError, s.isBusy, s.isTestActionBusy, s.storageError
+            s.isLoading, s.hasPostNotificationsPermission, s.areSystemNotificationsEnabled, s.canScheduleExactAlarms, s.canUseFullScreenIntent, s.isIgnoringBatteryOptimizations, s.dndStatusRes, s.ringerModeRes, s.notificationVolumeCurrent, s.notificationVolumeMax, s.notificationStreamMuted, s.alarmVolumeCurrent, s.alarmVolumeMax, s.alarmStreamMuted, s.appStandbyBucketLabel, s.channels as List<ChannelUi>, s.selectedTestDisplayMode, s.remindersEnabled, s.hideMedicationDetailsOnLockScreen, s.quietHoursEnabled, s.quietStartMinuteOfDay, s.quietEndMinuteOfDay, s.activeScheduledCount, s.nextMasterAlarmFormatted, s.nextMasterDeliveryMode, s.lastReconcileAtFormatted, s.lastReconcileStatus, s.lastErrorCode, s.pendingDstConfirmationCount, s.scheduledTestAlarmFormatted, s.isTestAlarmPending, s.scheduledRepeatTestFormatted, s.isRepeatTestPending, s.diagnosticEvents as List<DiagnosticEvent>, s.reportCopiedBannerVisible, s.testActionFeedbackRes, s.testActionFeedbackArg, s.isTestActionError, s.isBusy, s.isTestActionBusy, s.storageError
         )
     }
 }

@@ -114,7 +114,7 @@ class DiagnosticsViewModel(
                         isTestAlarmPending = settings.scheduledTestAlarmAt != null,
                         scheduledRepeatTestFormatted = settings.scheduledRepeatTestAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
                         isRepeatTestPending = settings.repeatTestActive,
-                        diagnosticEvents = settings.events,
+                        diagnosticEvents = settings.events.map { DiagnosticEvent(formatDateTime(Instant.ofEpochMilli(it.timestampMillis)), it.type, it.details) },
                         quietEndMinuteOfDay = settings.quietEndMinuteOfDay
                     )
                 }

@@ -737,4 +737,9 @@ public abstract class HabitCatalogKt {
             scope.d = new w01(text, containerColor, contentColor, resolvedModifier, changed);
         }
     }
+
+    /** HabitCatalogScreen under the name the root's catalog screen calls it by (ComposableBlock kind 11). */
+    public static void catalogContent(NullaryFunction onBack, NullaryFunction onCreateHabit, UnaryFunction onOpen, UnaryFunction onEdit, UnaryFunction onDuplicate, hq1 modifier, HabitCatalogViewModel viewModel, UiComposer composer, int changed) {
+        HabitCatalogScreen(onBack::invoke, onCreateHabit::invoke, onOpen::invoke, onEdit::invoke, onDuplicate::invoke, modifier, viewModel, (mq0) composer, changed);
+    }
 }

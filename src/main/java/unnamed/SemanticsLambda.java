@@ -24,10 +24,20 @@ public final class SemanticsLambda implements BooleanCallback {
         this.testTag = testTag;
     }
 
+    /** A button's or field's semantics block that sets no tag (ComposableBlock kinds 0, 1 and 10). */
+    public SemanticsLambda(byte kind) {
+        this.kind = kind;
+        this.card = null;
+        this.testTag = null;
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         if (this.testTag != null) {
             SemanticsTags.setTestTag((HabitEditorScope) receiver, this.testTag);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.card == null) {
             return kotlin.Unit.INSTANCE;
         }
         return new ButtonTagAction(this.card, this.kind).invoke(receiver);

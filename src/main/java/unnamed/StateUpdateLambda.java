@@ -32,6 +32,11 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
         this.variant = variant;
     }
 
+    /** A bound update of the receiver (a box's state, as ComposableBlock kind 7 remembers it). */
+    public StateUpdateLambda(Object receiver, byte variant) {
+        this(1, receiver, Object.class, "", "", 0, variant);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;

@@ -2457,4 +2457,22 @@ public abstract class TodayScreenKt {
         return false;
     }
 
+    /** TodayContent under the name the root's main screen calls it by (ComposableBlock kind 11). */
+    public static void mainContent(NullaryFunction onSettings, NullaryFunction onDiagnostics, NullaryFunction onAdd, NullaryFunction onBanner, NullaryFunction onNavigate, ModifierChain modifier, UnaryFunction onSnooze, TimelineViewModel viewModel, UiComposer composer, int changed) {
+        TodayContent(focusTarget(onSettings), focusTarget(onDiagnostics), focusTarget(onAdd), focusTarget(onBanner), focusTarget(onNavigate), modifier, onSnooze::invoke, viewModel, composer, changed);
+    }
+
+    private static FocusTargetLambda focusTarget(NullaryFunction function) {
+        return new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
+
+    /** FilterBar under the name ComposableBlock's view-mode selector calls it by. */
+    public static void viewModeSelector(HabitTab habitTab, TodayViewMode todayViewMode, UnaryFunction onTabSelected, UnaryFunction onViewModeSelected, UiComposer composer, int changed) {
+        FilterBar(habitTab, todayViewMode, onTabSelected::invoke, onViewModeSelected::invoke, composer, changed);
+    }
 }

@@ -20,6 +20,11 @@ public final class UiExtensions {
         Material3.button(composer, onClick, modifier, (defaults & 8) != 0 || enabled, labelContent(label));
     }
 
+    /** A modifier with a layout callback: nothing is laid out here, so the callback never runs and the modifier stays as it is. */
+    public static UiModifier withCallback(UiModifier modifier, UnaryFunction callback) {
+        return modifier;
+    }
+
     private static Function2 labelContent(String label) {
         return (Function2<Object, Object, Object>) (composer, changed) -> {
             Material3.text((Composer) composer, label, null);

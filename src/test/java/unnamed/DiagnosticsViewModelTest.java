@@ -128,7 +128,7 @@ public class DiagnosticsViewModelTest {
         viewModel.sendTestNotification();
         await(() -> state().testActionFeedbackRes != null);
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
-        assertEquals("TEST_PUBLISH_OK", ((EncodedRecord) state().diagnosticEvents.get(0)).title);
+        assertEquals("TEST_PUBLISH_OK", ((DiagnosticEvent) state().diagnosticEvents.get(0)).message);
 
         viewModel.scheduleTestAlarm(false);
         await(() -> state().isTestAlarmPending);
@@ -167,6 +167,18 @@ public class DiagnosticsViewModelTest {
         assertFalse(view.dump(), view.dump().contains("Не удалось прочитать данные приложения"));
         assertTrue(view.perform("Диагностика уведомлений"));
         awaitShown(view, "#settings_open_diagnostics", true);
+    }
+
+    // From the app's start: the diagnostics screen shows the channels that the app created, the
+    // reconcile report with its button, and the event list.
+    @Test
+    public void theDiagnosticsScreenShowsTheChannelsAndTheReconcileReport() throws Exception {
+        ComposeView view = openDiagnostics();
+        awaitShown(view, "\"" + app.getString(com.ralnevel.habitflow.R.string.notif_channel_test_name) + "\"", true);
+        awaitShown(view, "\"" + app.getString(com.ralnevel.habitflow.R.string.notif_channel_medications_name) + "\"", true);
+        assertTrue(view.dump(), view.dump().contains("Запланировано напоминаний: "));
+        assertTrue(view.dump(), view.dump().contains("\"Сверить сейчас\""));
+        assertTrue(view.dump(), view.dump().contains("\"Скопировать отчёт\""));
     }
 
     // A store that can't be read: the diagnostics screen shows the storage error.
