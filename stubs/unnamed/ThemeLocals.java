@@ -1,10 +1,11 @@
 /*
- * Stand-in for material3's MaterialTheme composition locals under the name ThemeLocals.LOCAL_THEME: the theme's values.
+ * Stand-in for material3's MaterialTheme composition locals under the name ThemeLocals.LOCAL_THEME (also CURRENT): the theme's values.
  */
 package unnamed;
 
 public final class ThemeLocals {
     public static final LocalKey LOCAL_THEME = new LocalKey(ThemeValues::new);
+    public static final LocalKey CURRENT = LOCAL_THEME;
 
     private ThemeLocals() {
     }

@@ -169,6 +169,16 @@ public class DiagnosticsViewModelTest {
         awaitShown(view, "#settings_open_diagnostics", true);
     }
 
+    // A store that can't be read: the diagnostics screen shows the storage error.
+    @Test
+    public void theDiagnosticsScreenShowsTheStorageErrorOfAStoreThatFails() throws Exception {
+        await(() -> state().lastReconcileStatus != null);
+        ApplicationComponentImpl deps = (ApplicationComponentImpl) app.generatedComponent();
+        ((AppDatabaseProvider) deps.appDatabaseProvider.get()).getDatabase().getOpenHelper().getWritableDatabase()
+                .execSQL("DROP TABLE database_metadata");
+        awaitShown(openDiagnostics(), "\"Не удалось прочитать данные приложения\"", true);
+    }
+
     // From the app's start: the diagnostics screen shows the channels that the app created, the
     // reconcile report with its button, and the event list.
     @Test
@@ -179,15 +189,5 @@ public class DiagnosticsViewModelTest {
         assertTrue(view.dump(), view.dump().contains("Запланировано напоминаний: "));
         assertTrue(view.dump(), view.dump().contains("\"Сверить сейчас\""));
         assertTrue(view.dump(), view.dump().contains("\"Скопировать отчёт\""));
-    }
-
-    // A store that can't be read: the diagnostics screen shows the storage error.
-    @Test
-    public void theDiagnosticsScreenShowsTheStorageErrorOfAStoreThatFails() throws Exception {
-        await(() -> state().lastReconcileStatus != null);
-        ApplicationComponentImpl deps = (ApplicationComponentImpl) app.generatedComponent();
-        ((AppDatabaseProvider) deps.appDatabaseProvider.get()).getDatabase().getOpenHelper().getWritableDatabase()
-                .execSQL("DROP TABLE database_metadata");
-        awaitShown(openDiagnostics(), "\"Не удалось прочитать данные приложения\"", true);
     }
 }
