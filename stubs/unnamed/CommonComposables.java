@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3's buttons and Kotlin's throwIndexOverflow as R8 merged them under
  * CommonComposables (see Material3.button); defaults bit 2 leaves enabled at its default, true.
- * The label fields are the shared label contents R8 kept here (see StringLabel).
+ * The label fields are the shared label contents R8 kept here (see StringLabel); screenScaffold is
+ * the app's screen scaffold and sectionHeader a clickable section title.
  */
 package unnamed;
 

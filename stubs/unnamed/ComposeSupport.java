@@ -1,6 +1,7 @@
 /*
  * Stand-in for material3's OutlinedTextField (the String variant) under the name
- * ComposeSupport.textInput (see Material3.textField), and updateChangedFlags, merged in.
+ * ComposeSupport.textInput (see Material3.textField), and updateChangedFlags and a selection list
+ * (selectionList: a text per item), merged in.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's LazyColumn as R8 merged it into MenuBookIcons (Card): a node holding all
- * the list's items (see eg1).
+ * the list's items (see eg1), and its DropdownMenu (menu; no menu is expanded, so it composes
+ * nothing).
  */
 package unnamed;
 

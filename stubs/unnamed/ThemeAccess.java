@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app theme's accessors under the name ThemeAccess: its colours and text styles
- * as the composition holds them (AppThemeKt.localTheme).
+ * as the composition holds them (AppThemeKt.localTheme), and a labelled action button.
  */
 package unnamed;
 

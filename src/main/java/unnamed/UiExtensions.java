@@ -1,6 +1,7 @@
 /*
  * The app's primary and secondary action buttons under the name UiExtensions: a button that shows
- * its label and runs onClick; defaults bit 3 leaves enabled at its default, true.
+ * its label and runs onClick; defaults bit 3 leaves enabled at its default, true. withCallback is a
+ * layout-callback modifier, which nothing lays out here to call.
  */
 package unnamed;
 
