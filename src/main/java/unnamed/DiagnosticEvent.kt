@@ -1,7 +1,7 @@
 /*
  * One line of the diagnostics screen's event list: when it happened (formatted in the view model's
- * clock zone), what happened and its details.
+ * clock zone), what happened and its details. StateFlowUpdater builds it under the name ReminderRow.
  */
 package unnamed
 
-data class DiagnosticEvent(@JvmField val timestamp: String, @JvmField val message: String, @JvmField val detail: String)
+open class DiagnosticEvent(@JvmField val timestamp: String, @JvmField val message: String, @JvmField val detail: String)

@@ -1,17 +1,11 @@
 /*
- * One row of the diagnostics screen's event log: the event's local time with seconds, its label and
- * its detail.
+ * One row of the diagnostics screen's event log (DiagnosticEvent) under the name StateFlowUpdater
+ * builds it by: the event's local time with seconds, its label and its detail.
  */
 package unnamed;
 
-public final class ReminderRow {
-    public final String time;
-    public final String label;
-    public final String detail;
-
+public final class ReminderRow extends DiagnosticEvent {
     public ReminderRow(String time, String label, String detail) {
-        this.time = time;
-        this.label = label;
-        this.detail = detail;
+        super(time, label, detail);
     }
 }
