@@ -719,6 +719,10 @@ class DiagnosticsViewModel(
     /** The test notifications and alarms that scheduleFeedback and sendFeedback run. */
     val feedbackUseCase = TestFeedbackUseCase(context, notificationSettings, preferences, queueSource, clock)
 
+    /** The stored settings and the reminder store under the names ReminderStateSync reads them by. */
+    val reconciliationRepository: RemoteSource get() = queueSource
+    val syncStatusRepository: ReminderRepository2 get() = habitSource
+
     /** The state flow under the name the test feedback actions write it by. */
     val _uiState: MutableStateFlow<DiagnosticsState> get() = uiStateFlow
 
