@@ -12,4 +12,7 @@ public class SheetAnchorState {
     public float m() {
         return offset;
     }
+
+    /** The sheet's current value as a derived state (TaskDispatcher kind 1 reads it). */
+    public final d90 h = new d90(yy2.Hidden);
 }

@@ -8,4 +8,9 @@ public final class c10 {
 
     private c10() {
     }
+
+    /** The hash of a serial descriptor from its type parameters' descriptors (hashCodeImpl). */
+    public static Object D(xw2 descriptor, Object typeParameters) {
+        return 31 * descriptor.name.hashCode() + java.util.Arrays.hashCode((Object[]) typeParameters);
+    }
 }

@@ -20,4 +20,9 @@ public final class cq3 {
     public static ViewModel I(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder): the descriptor of that name, kind and type parameters (its elements are not kept, so the builder is not run). */
+    public static xw2 e(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, pp0 builder) {
+        return new xw2(serialName, kind, typeParameters);
+    }
 }

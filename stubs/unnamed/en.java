@@ -10,4 +10,7 @@ public final class en implements uq3 {
     public en(FloatAnimationSpec spec) {
         this.spec = spec;
     }
+
+    /** The value a node hands on (read as a pz). */
+    public Object h;
 }

@@ -35,4 +35,13 @@ public final class hw3 {
     public static ModifierChain L(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.chain(modifier);
     }
+
+    /** androidx.core's bundleOf(pairs): a Bundle of the pairs' values under their keys. */
+    public static android.os.Bundle l(d72[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (d72 pair : pairs) {
+            bundle.putString((String) pair.first, String.valueOf(pair.second));
+        }
+        return bundle;
+    }
 }

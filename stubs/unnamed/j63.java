@@ -22,4 +22,9 @@ public final class j63 {
     public static String d0(String text, char trailing) {
         return StringsKt.trimEnd(text, new char[] {trailing});
     }
+
+    /** lastIndexOf(char): the position of the last such character, or -1. */
+    public static int S(String text, char character) {
+        return text.lastIndexOf(character);
+    }
 }

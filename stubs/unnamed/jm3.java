@@ -4,4 +4,7 @@
 package unnamed;
 
 public class jm3 {
+
+    /** The transition's current value as a state. */
+    public final MutableState m = new MutableState(0L);
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface na2 {
+
+    /** Writes the provider's saved state into the bundle (SavedStateProvider.saveState). */
+    default void l(android.os.Bundle bundle) {
+    }
 }

@@ -20,4 +20,14 @@ public final class oe {
     public static void v(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) over three parts (merged here by R8). */
+    public static void i(String first, Object second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
+
+    /** Kotlin's error(message) (merged here by R8). */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,4 +13,9 @@ public final class qz {
     public static ViewModelProvider.Factory L(ViewModelProvider.Factory factory, Composer composer) {
         return factory;
     }
+
+    /** Kotlin's coerceIn of a float. */
+    public static float l(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

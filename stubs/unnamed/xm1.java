@@ -25,4 +25,9 @@ public final class xm1 {
     public static void f(boolean expanded, ep0 onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed) {
         DropdownMenus.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation, content, composer, changed);
     }
+
+    /** currentValueOf(local) of a composition local consumer node: the local's default value (nodes are not attached to a composition). */
+    public static Object s(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public class ReminderSnapshot {
+
+    /** Takes the snapshot (nothing is kept by the base). */
+    public void a() {
+    }
 }

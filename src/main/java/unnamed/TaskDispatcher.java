@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TaskDispatcher implements ep0 {
@@ -60,7 +62,7 @@ public final class TaskDispatcher implements ep0 {
                store.a();
                store.g = true;
             }
-            return ip3.a;
+            return Unit.INSTANCE;
          }
          case 1:
             // Any value except Hidden yields true; the boolean is boxed by the return after the
@@ -130,7 +132,7 @@ public final class TaskDispatcher implements ep0 {
             for(ng node : (HashSet<ng>)set) {
                node.e1();
             }
-            return ip3.a;
+            return Unit.INSTANCE;
          }
          case 3:
             // Exact float match: only 1.0 gives Visible, so 0.999 or 1.5 give Hidden.
@@ -197,7 +199,7 @@ public final class TaskDispatcher implements ep0 {
             } finally {
                Trace.endSection();
             }
-            return ip3.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Route[] routes = (Route[])this.target;
@@ -216,7 +218,7 @@ public final class TaskDispatcher implements ep0 {
             ((Runnable)this.target).run();
             // A Runnable has no result, so ip3.a is returned, as in the other side-effect
             // branches.
-            return ip3.a;
+            return Unit.INSTANCE;
          case 16: {
             ClassLoader loader = ((jx)this.target).a;
             // A missing class or method throws ClassNotFoundException or NoSuchMethodException,
@@ -269,7 +271,7 @@ public final class TaskDispatcher implements ep0 {
          case 20: {
             uh1 owner = (yp2)this.target;
             owner.h().a(new lh2(owner, (byte)0));
-            return ip3.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             ot2 node = (ot2)this.target;
@@ -285,7 +287,7 @@ public final class TaskDispatcher implements ep0 {
                value = indication;
             }
             node.F = indication;
-            return ip3.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             pu2 node = (pu2)this.target;
@@ -293,7 +295,7 @@ public final class TaskDispatcher implements ep0 {
             // Without a transition f falls back to 0L; otherwise the current value of transition.m
             // is read as a long.
             node.f = transition != null ? ((Number)transition.m.getValue()).longValue() : 0L;
-            return ip3.a;
+            return Unit.INSTANCE;
          }
          case 23:
             return (ViewParent)this.target;
@@ -402,7 +404,7 @@ public final class TaskDispatcher implements ep0 {
                   }
                }
             } while(observer.c());
-            return ip3.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Acts only when the recorded child count r no longer matches node's current child
@@ -451,7 +453,7 @@ public final class TaskDispatcher implements ep0 {
                   xc1.W(node, false, 7);
                }
             }
-            return ip3.a;
+            return Unit.INSTANCE;
          }
          }
          return result;

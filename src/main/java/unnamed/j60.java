@@ -26,4 +26,9 @@ public final class j60 {
     public String toString() {
         return "DecimalAmount(millis=" + millis + ")";
     }
+
+    /** The value that a state holder's state starts from (TaskDispatcher kind 11): the value as it is. */
+    public static Object e(Object value) {
+        return value;
+    }
 }

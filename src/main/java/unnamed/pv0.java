@@ -15,8 +15,17 @@ public final class pv0 implements pp0 {
         this.kind = kind;
     }
 
+    /** Kind 24: the builder of the polymorphic serializer's descriptor (its elements are not kept). */
+    public pv0(dc2 serializer, byte kind) {
+        this.row = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object k(Object receiver) {
+        if (kind == 24) {
+            return Unit.INSTANCE;
+        }
         SemanticsTester.setTestTag(receiver, "habit_" + row.habit.id);
         return Unit.INSTANCE;
     }
