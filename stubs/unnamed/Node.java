@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class Node {
+public abstract class Node implements HandleImpl {
     public final Object owner;
     public boolean active;
 
@@ -17,6 +17,11 @@ public abstract class Node {
     }
 
     public void onRelease() {
+    }
+
+    @Override
+    public void release() {
+        onRelease();
     }
 
     public void onStart() {

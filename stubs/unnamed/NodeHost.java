@@ -4,4 +4,9 @@
 package unnamed;
 
 public class NodeHost {
+
+    /** Tells the host of a failure of one of its nodes: it is thrown on. */
+    public void reportError(Throwable error) {
+        throw new IllegalStateException(error);
+    }
 }

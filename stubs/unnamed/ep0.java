@@ -12,4 +12,9 @@ public interface ep0 extends bq0, Function0<Object> {
     default Object invoke() {
         return a();
     }
+
+    /** The call under the name ButtonClickHandler gives it. */
+    default Object execute() {
+        return a();
+    }
 }

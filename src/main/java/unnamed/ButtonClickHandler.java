@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ButtonClickHandler implements BooleanCallback {
@@ -33,8 +35,8 @@ public final class ButtonClickHandler implements BooleanCallback {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      UnitValue result;
+      Unit unit = UnitValue.INSTANCE;
+      Unit result;
       switch(kind) {
       case 0: {
          result = unit;
@@ -251,7 +253,7 @@ public final class ButtonClickHandler implements BooleanCallback {
       }
       default:
          result = unit;
-         ((AlarmPriority)value).getClass();
+         ((DisplayMode)value).getClass();
       }
 
       return result;
