@@ -39,4 +39,14 @@ public final class BedtimeIcons {
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return Modifiers.chain(modifier);
     }
+
+    /** A minute of the day as HH:mm (DiagnosticsViewModel.formatMinutes). */
+    public static String formatMinute(int minuteOfDay) {
+        return DiagnosticsViewModel.Companion.formatMinutes(minuteOfDay);
+    }
+
+    /** The app's settings switch row (ScheduleEditorKt.SwitchSettingRow): title, description, the switch with its test tag; a toggle hands the new value to the callback. */
+    public static void settingsSwitch(String title, String description, boolean checked, String testTag, pp0 onCheckedChange, mq0 composer, int changed) {
+        ScheduleEditorKt.SwitchSettingRow(title, description, checked, (Action1) onCheckedChange::k, testTag, true, composer, 0, 0x20);
+    }
 }

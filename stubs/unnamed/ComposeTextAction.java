@@ -111,4 +111,16 @@ public final class ComposeTextAction {
     public static ImageVector icon() {
         return ImageVector.named("Outlined.BarChart");
     }
+
+    /** A filled button (actionButton) and an outlined one (actionItem): the label, the click, the modifier, enabled or not. */
+    public static void actionButton(String text, ep0 onClick, hq1 modifier, boolean enabled, mq0 composer, int changed, int defaults) {
+        Material3.button(composer, onClick, modifier == null ? EmptyModifier.instance : modifier, enabled, (Function2) (c, flags) -> {
+            Material3.text((Composer) c, text, EmptyModifier.instance);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void actionItem(String text, ep0 onClick, hq1 modifier, boolean enabled, mq0 composer, int changed, int defaults) {
+        actionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -98,7 +98,7 @@ public final class DiagnosticsContent implements tp0 {
      * Tag 3: the arguments for HabitCatalogScreen, with option stored in quietStartState and the
      * FeedbackViewModel in quietEndState.
      */
-    public DiagnosticsContent(ep0 state, ep0 paddingValues, pp0 b, pp0 onAction, pp0 c, hq1 option, FeedbackViewModel m, int i) {
+    public DiagnosticsContent(ep0 state, ep0 paddingValues, pp0 b, pp0 onAction, pp0 c, hq1 option, HabitCatalogViewModel m, int i) {
         this.tag = 3;
         this.state = state;
         this.modifier = paddingValues;
@@ -389,7 +389,7 @@ public final class DiagnosticsContent implements tp0 {
                 pp0 onOpenDayCellHabit = (pp0) this.onHideLockscreen;
                 pp0 height = (pp0) this.onQuietHours;
                 hq1 modifier = (hq1) this.quietStartState;
-                FeedbackViewModel contentPadding = (FeedbackViewModel) this.quietEndState;
+                HabitCatalogViewModel contentPadding = (HabitCatalogViewModel) this.quietEndState;
                 mq0 catalogComposer = (mq0) first;
                 ((Integer) second).intValue();
                 // Unboxing second throws NullPointerException on null, and j00.P(1) is passed in
@@ -409,7 +409,7 @@ public final class DiagnosticsContent implements tp0 {
                 ((Integer) second).intValue();
                 // The default case serves tag 4: the weeks list and the first and last dates go to
                 // WeekStrip together with the callbacks, and j00.P(1) is passed here as well.
-                TodayScreenKt.WeekStrip(weeks, firstDate, lastDate, selectedDate, expand, offset, contentPadding2, weekComposer, j00.P(1));
+                TodayScreenKt.WeekStrip(weeks, firstDate, lastDate, (BooleanCallback) selectedDate, (FocusTargetLambda) expand, (FocusTargetLambda) offset, (FocusTargetLambda) contentPadding2, weekComposer, j00.P(1));
                 return Unit.INSTANCE;
         }
     }
