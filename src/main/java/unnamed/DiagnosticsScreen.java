@@ -2,9 +2,15 @@
  * The notification diagnostics screen (NotificationDiagnosticsRoute) over DiagnosticsViewModel,
  * which refreshes the device status and the reconcile report when it is made: its top bar (the
  * title, going back; ScreenContentLambda2 kind 11), then the state's sections: while the store
- * can't be read, the storage error with its retry (DialogActionHandler kind 5).
+ * can't be read, the storage error with its retry (DialogActionHandler kind 5); the preferences
+ * (DiagnosticsContent kind 0: the switches and the quiet hours, whose start and end open the time
+ * picker) and the tests (kind 1), each stored or run through the view model.
  */
 package unnamed;
+
+import java.time.LocalTime;
+
+import kotlin.Unit;
 
 public final class DiagnosticsScreen {
     private DiagnosticsScreen() {
@@ -24,5 +30,44 @@ public final class DiagnosticsScreen {
                 return kotlin.Unit.INSTANCE;
             }, (byte) 5).invoke(LayoutScopes.INSTANCE, composer, 0);
         }
+        SettingsActions spacing = (SettingsActions) composer.consume(CompositionLocals.spacing);
+        vs1 showStart = remembered(composer);
+        vs1 showEnd = remembered(composer);
+        new DiagnosticsContent(state, enabled -> run(() -> viewModel.setRemindersEnabled((Boolean) enabled)), spacing,
+                hide -> run(() -> viewModel.setHideMedicationDetailsOnLockScreen((Boolean) hide)),
+                enabled -> quietHours(viewModel, state.quietStartMinuteOfDay, state.quietEndMinuteOfDay, (Boolean) enabled), showStart, showEnd).h(composer, 0);
+        if ((Boolean) showStart.getValue() || (Boolean) showEnd.getValue()) {
+            boolean start = (Boolean) showStart.getValue();
+            int minute = start ? state.quietStartMinuteOfDay : state.quietEndMinuteOfDay;
+            ScheduleEditorKt.ScheduleTimePickerDialog(LocalTime.of(minute / 60, minute % 60), time -> {
+                int picked = ((LocalTime) time).getHour() * 60 + ((LocalTime) time).getMinute();
+                (start ? showStart : showEnd).setValue(Boolean.FALSE);
+                return quietHours(viewModel, start ? picked : state.quietStartMinuteOfDay, start ? state.quietEndMinuteOfDay : picked, state.quietHoursEnabled);
+            }, () -> {
+                (start ? showStart : showEnd).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+        }
+        new DiagnosticsContent(spacing, state, mode -> run(() -> viewModel.selectTestDisplayMode((DisplayMode) mode)), () -> run(viewModel::sendTestNotification), () -> run(() -> viewModel.scheduleTestAlarm(false)),
+                () -> run(() -> viewModel.scheduleTestAlarm(true)), () -> run(viewModel::cancelTests)).h(composer, 0);
+    }
+
+    private static vs1 remembered(Composer composer) {
+        Object holder = composer.M();
+        if (holder == qv.a) {
+            holder = zs2.z(Boolean.FALSE);
+            composer.j0(holder);
+        }
+        return (vs1) holder;
+    }
+
+    private static Object quietHours(DiagnosticsViewModel viewModel, int start, int end, boolean enabled) {
+        viewModel.scheduleUpdate(start, end, enabled);
+        return Unit.INSTANCE;
+    }
+
+    private static Object run(Runnable action) {
+        action.run();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * R8's merged composable lambda class; kind 10 is the diagnostics' test display mode choices: a chip
- * for each display mode (tag test_mode_NAME), the state's selected one checked, a tap hands the mode
+ * for each display mode, the state's selected one checked, a tap hands the mode
  * to the callback.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class ModeSelectorContent implements Function3<Object, Object, Obje
             Chips.filterChip(state.selectedTestDisplayMode == mode, () -> onModeSelected.k(mode), (Function2) (c, flags) -> {
                 Material3.text((Composer) c, label, EmptyModifier.INSTANCE);
                 return Unit.INSTANCE;
-            }, ModifierHelpers.testTag(EmptyModifier.INSTANCE, "test_mode_" + mode.name()), true, null, null, null, null, null, null, null, null, (Composer) composer, 0, 0);
+            }, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, null, null, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

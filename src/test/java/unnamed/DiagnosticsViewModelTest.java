@@ -169,6 +169,18 @@ public class DiagnosticsViewModelTest {
         awaitShown(view, "#settings_open_diagnostics", true);
     }
 
+    // From the app's start: the diagnostics' quiet hours switch is stored through the view model.
+    @Test
+    public void theQuietHoursSwitchIsStored() throws Exception {
+        ComposeView view = openDiagnostics();
+        awaitShown(view, "#switch_quiet_hours", true);
+        assertFalse(new RemoteSource(app).getSettings().getQuietHoursEnabled());
+        assertTrue(view.perform("switch_quiet_hours"));
+        // This test's own view model learns the value from the store.
+        await(() -> state().quietHoursEnabled);
+        assertTrue(new RemoteSource(app).getSettings().getQuietHoursEnabled());
+    }
+
     // A store that can't be read: the diagnostics screen shows the storage error.
     @Test
     public void theDiagnosticsScreenShowsTheStorageErrorOfAStoreThatFails() throws Exception {
