@@ -1,7 +1,5 @@
-/*
- * Stand-in for Compose's PointerInputScope under R8's name (e83 is one).
- */
+/* Stand-in for a Compose gesture/animation state in R8's shape (yb2) that the launched blocks share; nothing is read from it. */
 package unnamed;
 
-public interface yb2 {
+public class yb2 {
 }
