@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.DelayKt;
 
-public final class AlarmScheduler {
+public final class AlarmScheduler extends StateHandler {
     public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }

@@ -7,4 +7,9 @@
 package unnamed;
 
 public interface Callback extends Modifier {
+
+    /** Modifier.then under R8's name: this modifier followed by the other. */
+    default Callback O(Modifier other) {
+        return then(other);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Density {
+public class Density implements u80 {
     public final float density;
     public final float fontScale;
 
@@ -14,6 +14,16 @@ public class Density {
     }
 
     public final float fontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float q() {
         return fontScale;
     }
 }

@@ -9,12 +9,15 @@ public class DpValue implements x52 {
     public final float top;
     public final float end;
     public final float bottom;
+    /** The value as one Dp (the boxed Dp's value). */
+    public final float e;
 
     public DpValue(float value) {
         this(value, value, value, value);
     }
 
     public DpValue(float start, float top, float end, float bottom) {
+        this.e = start;
         this.start = start;
         this.top = top;
         this.end = end;

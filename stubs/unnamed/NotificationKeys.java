@@ -102,4 +102,9 @@ public final class NotificationKeys {
 
     /** The quick-step durations' key (see PreferenceKeys.QUICK_STEP_MILLIS) in R8's shape. */
     public static final PreferenceKey g0 = new PreferenceKey("quick_step_millis");
+
+    /** A text field's pointer and key input modifier as R8 merged it here: the modifier as it is (no input reaches it). */
+    public static Callback k(Callback modifier, AlarmScheduler scope) {
+        return modifier;
+    }
 }

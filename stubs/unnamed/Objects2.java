@@ -76,4 +76,9 @@ public final class Objects2 {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** A text field's focus modifier as R8 merged it here: the modifier as it is (nothing is focused). */
+    public static Callback w(Callback modifier) {
+        return modifier;
+    }
 }

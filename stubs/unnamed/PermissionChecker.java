@@ -15,4 +15,9 @@ public final class PermissionChecker {
     public static ModifierChain paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.chain(modifier);
     }
+
+    /** rememberComposableLambda (see hw3.T). */
+    public static ju T(int key, Object block, Composer composer) {
+        return hw3.T(key, block, composer);
+    }
 }

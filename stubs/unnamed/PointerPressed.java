@@ -25,4 +25,11 @@ public final class PointerPressed {
     public static boolean isPressed(PointerChange change) {
         return change.pressed;
     }
+
+    /** validateMinMaxLines: both at least one and the minimum not above the maximum. */
+    public static void S(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero, and minLines must not exceed maxLines");
+        }
+    }
 }

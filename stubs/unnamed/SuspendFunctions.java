@@ -20,4 +20,9 @@ public final class SuspendFunctions {
     public static Object suspendIn(Object scope, Object source, Object sink, Object block, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A text field's root box as R8 merged it here: a node with the modifier holding the content. */
+    public static void a(Modifier modifier, Object content, Composer composer, int changed) {
+        Material3.container(composer, modifier, content);
+    }
 }

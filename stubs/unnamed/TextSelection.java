@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextSelection {
+public class TextSelection {
     public final TextHolder annotatedText;
     public final long range;
     public final TextRange composition;

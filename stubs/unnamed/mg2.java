@@ -12,4 +12,9 @@ public final class mg2 {
     public static void j(Function2 block, Composer composer, Object key) {
         Effects.launchEffect(block, composer, key);
     }
+
+    /** VisualTransformation.filter: the text as it shows (the stand-in transforms nothing). */
+    public static xl3 y(ErrorReporter transformation, bd text) {
+        return new xl3(text);
+    }
 }

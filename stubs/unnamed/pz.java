@@ -1,7 +1,10 @@
 /*
- * Stand-in for a Compose value in R8's shape that a node hands on as it is (the text field's typography, a button's elevation); nothing is read from it.
+ * Stand-in for kotlinx.coroutines' CoroutineScope under R8's name pz (a composition's remembered
+ * scope, which a text field and the launched blocks are handed).
  */
 package unnamed;
 
-public class pz {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface pz extends CoroutineScope {
 }

@@ -150,7 +150,7 @@ public final class DiagnosticsContentComposable implements BinaryFunction
 
             // The content lambda also receives limit, so maxLines feeds both the clip and the menu
             // content.
-            SuspendFunctions.a(NotificationKeys.k(extraModifier, dispatcher), PermissionChecker.T(1412697320, new CursorMenuContent(this.colors, this.sizeState, this.showHeader, this.shapes, this.typography, this.actions, this.clock, this.resources, this.theme, dispatcher, this.limit), composer), composer, 48);
+            SuspendFunctions.a(NotificationKeys.k(extraModifier, dispatcher), PermissionChecker.T(1412697320, new CursorMenuContent(this.colors, this.sizeState, this.showHeader, this.shapes, this.typography, this.actions, this.clock, this.resources, (Density) this.theme, dispatcher, this.limit), composer), composer, 48);
         }
         else
             composer.U();
