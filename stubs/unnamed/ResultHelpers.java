@@ -43,6 +43,11 @@ public final class ResultHelpers {
 
     /** The app's colors of the current theme (ThemeKey.localTheme). */
     /** observeReads(node, block): the block runs (the stand-in observes no reads). */
+    /** The Job of a coroutine context (kotlinx.coroutines' getJob). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }

@@ -7,6 +7,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class ScopedActionCoroutine(
     private val host: ActionHost,
