@@ -1,5 +1,5 @@
 /*
- * Wraps one suspending step chosen by a mode byte. Mode 0 runs a ComposeFunction2 with this object
+ * Wraps one suspending step chosen by a mode byte. Mode 0 runs a suspend block (Function1) with this object
  * as its continuation and passes on its result. Any other mode parks the caller until the handle
  * stored on a ResumeSignal is resumed. Each invoke builds a fresh instance, so label, which
  * records whether the step has started, begins false every time.
@@ -10,7 +10,7 @@ class SuspendingAction(
     val `$action`: Any?,
     completion: MultiButtonRowKt0<Any?>?,
     val `$isEditMode`: Byte
-) : MultiButtonRowKt(1, completion), SuspendTriFunction<Any?, Any?> {
+) : MultiButtonRowKt(1, completion), Function1<Any?, Any?> {
 
     var `label`: Boolean = false
 
@@ -22,7 +22,7 @@ class SuspendingAction(
     override fun invoke(p1: Any?): Any? {
         val completion = p1 as MultiButtonRowKt0<Any?>?
         return when (`$isEditMode`.toInt()) {
-            0 -> SuspendingAction(`$action` as ComposeFunction2, completion, 0.toByte()).invokeSuspend(Unit)
+            0 -> SuspendingAction(`$action` as Function1<Any?, Any?>, completion, 0.toByte()).invokeSuspend(Unit)
             else -> SuspendingAction(`$action` as ResumeSignal, completion, 1.toByte()).invokeSuspend(Unit)
         }
     }
@@ -38,7 +38,7 @@ class SuspendingAction(
                     CoroutineUtils.throwOnFailure(`$result`)
                 } else {
                     CoroutineUtils.throwOnFailure(`$result`)
-                    val action = `$this$invoke` as ComposeFunction2
+                    val action = `$this$invoke` as Function1<Any?, Any?>
                     `label` = true
                     result = action.invoke(this)
                     if (result === `$COROUTINE_SUSPENDED`) return `$COROUTINE_SUSPENDED`
