@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import unnamed.OrderedSetWrapper as StateHolder
+
 class LongArrayCollector(
     val stateHolder: StateHolder,
     val outputHolder: OutputHolder,
