@@ -19,4 +19,9 @@ public final class CoreUtils {
     /** Compose's attachComposeStackTrace: the stand-in keeps no composition stack trace, so the error stays as it is. */
     public static void handleThrowable(Throwable error, IndexedLambda trace) {
     }
+
+    /** kotlinx.coroutines' withContext: runs the block on context and returns its value. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

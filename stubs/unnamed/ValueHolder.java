@@ -5,4 +5,9 @@ package unnamed;
 
 public final class ValueHolder {
     public Object element;
+
+    /** The element as the Kotlin files read it (holder.value). */
+    public Object getValue() {
+        return element;
+    }
 }

@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.work.impl.WorkerStoppedException
 
 class WorkerWrapperCoroutine(
     val wrapper: ContinuationDelegate,
