@@ -48,6 +48,11 @@ public final class Objects2 {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch in a JobScope: the launched job as a LaunchedJob. */
+    public static LaunchedJob launch(JobScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new LaunchedJob(launch((CoroutineScope) scope, context, start, block, defaults));
+    }
+
     /**
      * The app's settings option row (R8 merged it here): its label, selected or not, under its test
      * tag, choosing it on click; enabled unless bit 3 of defaults leaves it at its default (true).

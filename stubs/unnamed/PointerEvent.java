@@ -1,7 +1,7 @@
 /* Stand-in: Compose's BackEventCompat as a back handler receives it, wrapping the activity's event. */
 package unnamed;
 
-public final class PointerEvent {
+public final class PointerEvent extends BackEventData {
     public final PointerInput input;
 
     public PointerEvent(PointerInput input) {

@@ -31,6 +31,14 @@ public final class ActionLambda implements BinaryFunction {
         this.mode = (byte) i2;
     }
 
+    /**
+     * The back handler node's placeholder back action under the same R8 name (a suspend lambda of
+     * arity 2 and kind 1, kept in mode); the node's consumer does not invoke it.
+     */
+    public ActionLambda(int arity, kotlin.coroutines.Continuation completion, byte kind) {
+        this(null, null, null, null, null, null, null, 0, kind);
+    }
+
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -36,25 +36,44 @@ public abstract class BaseNode {
         return arr;
     }
 
-    public abstract int[] computeBounds(int width);
+    public int[] computeBounds(int width) {
+        return null;
+    }
 
     public final boolean isActive() {
         // True only when the node's own NodeState is enabled and its NodeContent is active.
         return ((NodeState)this.state).enabled && ((NodeContent)this.buffer).active;
     }
 
-    public abstract int[] computeSizes(int height);
+    public int[] computeSizes(int height) {
+        return null;
+    }
 
     public void onStart() {
+        restart();
     }
 
     public void onPointer(PointerEvent event) {
+        onEvent(event);
     }
 
     public void onStop() {
+        cancelJob();
     }
 
     public abstract void release();
+
+    /** The back gesture started (onStart's other name). */
+    public void restart() {
+    }
+
+    /** The back gesture moved on (onPointer's other name). */
+    public void onEvent(BackEventData event) {
+    }
+
+    /** The back gesture was cancelled (onStop's other name). */
+    public void cancelJob() {
+    }
 
     public BaseNode() {
         this.buffer = new int[2];

@@ -52,4 +52,9 @@ public final class PreferenceKeys {
             Object properties, Composer composer, int changed, int defaults) {
         AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) as R8 merged it here (bit 4 of defaults: no onUndeliveredElement). */
+    public static ReminderJobSource createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new ReminderJobSource(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
+    }
 }
