@@ -7,4 +7,10 @@ package unnamed;
 public final class BringIntoViewHandle {
     public void bringIntoView() {
     }
+
+    /** bringIntoView(rect, continuation) as the suspend callers make it; it ends at once. */
+    public Object request(Object rect, Object continuation) {
+        bringIntoView();
+        return kotlin.Unit.INSTANCE;
+    }
 }

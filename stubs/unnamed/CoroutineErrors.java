@@ -8,4 +8,9 @@ public final class CoroutineErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over an enum met a value none of its branches names (Kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public final class FocusRequestHandle {
+    /** requestFocus: no node takes focus here. */
+    public static void perform(FocusRequestHandle requester) {
+    }
 }

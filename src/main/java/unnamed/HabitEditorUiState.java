@@ -72,6 +72,11 @@ public final class HabitEditorUiState {
      * Nullable and compared by identity; a null value contributes 0 to hashCode.
      */
     public final ValidationField firstInvalidField;
+
+    /** firstInvalidField as the editor's scroll-to-error effect reads it. */
+    public final ValidationField getShowTitleErrorField() {
+        return firstInvalidField;
+    }
     /**
      * Included in equals, so two states that match everywhere except this id are still unequal.
      */
