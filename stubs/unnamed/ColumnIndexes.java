@@ -23,4 +23,12 @@ public final class ColumnIndexes {
     public static int indexOf(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
+
+    /**
+     * update(value, continuation): the suspend update of a state holder that R8 merged into this
+     * class (DelayedSubscription awaits it); the stand-in keeps no value and completes at once.
+     */
+    public Object update(Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
