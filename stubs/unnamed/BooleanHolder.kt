@@ -12,9 +12,3 @@ var oh2.value: Boolean
         e = value
     }
 
-/** Ref.ObjectRef's element under the name value. */
-var ValueHolder.value: Any?
-    get() = element
-    set(value) {
-        element = value
-    }

@@ -10,4 +10,9 @@ public final class ValueHolder {
     public Object getValue() {
         return element;
     }
+
+    /** holder.value = x as the Kotlin files write it. */
+    public void setValue(Object value) {
+        element = value;
+    }
 }
