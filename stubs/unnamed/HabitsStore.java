@@ -7,7 +7,12 @@
 package unnamed;
 
 public abstract class HabitsStore extends ActionBaseHandler {
-    public InteractionHolder interactionSource;
+    /** The interaction source (pendingRequest is the name the node's focus callback reads it by). */
+    public InteractionHolder pendingRequest;
+    /** The press under way, if any. */
+    public CompactScreen pendingKey;
+    /** The key presses under way, by key code. */
+    public final HashMapStorage storage = new HashMapStorage();
     public IndicationFactory indication;
     public boolean focusable;
     public boolean enabled;
@@ -28,14 +33,28 @@ public abstract class HabitsStore extends ActionBaseHandler {
     public void applyNode(SemanticsTester node) {
     }
 
+    /** Compose's initializeIndicationAndInteractionSourceIfNeeded: no indication is drawn here, so none is made. */
+    public void clearAll() {
+    }
+
+    /** The interaction source as a launched emit reads it (module): one that takes interactions, or none. */
+    public PageRepository getModule() {
+        return pendingRequest instanceof PageRepository ? (PageRepository) pendingRequest : null;
+    }
+
     public final void reconfigure(InteractionHolder interactionSource, IndicationFactory indication, boolean focusable, boolean enabled, String onClickLabel, NodeRole role, FocusTargetLambda onClick) {
-        this.interactionSource = interactionSource;
+        this.pendingRequest = interactionSource;
         this.indication = indication;
         this.focusable = focusable;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
+    }
+
+    /** The node's coroutine scope under the name the focus callback calls it by (see coroutineScope). */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        return coroutineScope();
     }
 
     // Compose's applyAdditionalSemantics as a switch's node overrides it.

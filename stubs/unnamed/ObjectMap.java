@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-public final class ObjectMap {
+public class ObjectMap {
     private static final long ALL_EMPTY = 0x8080808080808080L;
 
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
@@ -22,6 +22,11 @@ public final class ObjectMap {
     }
 
     public ObjectMap(int initialCapacity) {
+        layOut();
+    }
+
+    public void clear() {
+        map.clear();
         layOut();
     }
 

@@ -12,7 +12,7 @@ public class PageRepository extends InteractionHolder {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** MutableInteractionSource.emit: tells the collectors of an interaction. */
-    public Object emit(Object interaction, ContinuationHandle continuation) {
+    public Object emit(Object interaction, Continuation continuation) {
         return interactions.emit(interaction, continuation);
     }
 

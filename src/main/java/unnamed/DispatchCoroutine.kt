@@ -7,6 +7,11 @@
  */
 package unnamed
 
+import unnamed.CacheKey as RequestPayload
+import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.HabitsStore as StateStore
+import unnamed.PendingRequest as PageId
+
 class DispatchCoroutine(
     val source: StateStore,
     val request: RequestPayload,
