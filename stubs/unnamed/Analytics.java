@@ -19,6 +19,11 @@ public final class Analytics {
         values.put(key, value);
     }
 
+    /** put under the name the editor's draft setters call it by. */
+    public void putString(Object value, String key) {
+        put(value, key);
+    }
+
     /** put under the name the editor's loader calls it by. */
     public void record(Object value, String key) {
         put(value, key);

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class Checks {
+    /** The value class's companion, which the callers touch before the check. */
+    public static final Checks Companion = new Checks();
+
     private Checks() {
     }
 

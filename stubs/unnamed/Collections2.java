@@ -44,6 +44,13 @@ public final class Collections2 {
         return result;
     }
 
+    /** Kotlin's plus(collection, element) as the schedule's time adder calls it: the elements then element. */
+    public static java.util.ArrayList plusMinute(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -10,12 +10,19 @@ public final class CategoryItem {
     /** The category's id and colour token as the habit editor reads them. */
     public final String id;
     public final String color;
+    /** A built-in category, which the user can't delete. */
+    public final boolean isReadOnly;
 
     public CategoryItem(String label, String defaultColor) {
         this(null, label, defaultColor);
     }
 
     public CategoryItem(String id, String label, String defaultColor) {
+        this(id, label, defaultColor, false);
+    }
+
+    public CategoryItem(String id, String label, String defaultColor, boolean isReadOnly) {
+        this.isReadOnly = isReadOnly;
         this.label = label;
         this.defaultColor = defaultColor;
         this.id = id;
@@ -23,6 +30,6 @@ public final class CategoryItem {
     }
 
     public static CategoryItem of(CategoryEntity category) {
-        return new CategoryItem(category.id, category.name, category.colorToken);
+        return new CategoryItem(category.id, category.name, category.colorToken, category.isSystem);
     }
 }

@@ -20,6 +20,11 @@ public final class ChangeEvent {
         return new ChangeEvent(previous.revision + 1L);
     }
 
+    /** advance under the name the editor's field setters call it by. */
+    public static ChangeEvent withChange(ChangeEvent previous, int defaultsMask) {
+        return advance(previous, defaultsMask);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ChangeEvent && ((ChangeEvent) other).revision == revision;

@@ -28,6 +28,9 @@ class DraftForm(
     @JvmField val typeLocked: Boolean = keepHistory
     /** An edited habit with history keeps its unit. */
     @JvmField val unitLocked: Boolean = allowMerge
+    /** typeLocked and unitLocked under the names the editor's setters read. */
+    @JvmField val isTypeLocked: Boolean = keepHistory
+    @JvmField val isLocked: Boolean = allowMerge
     @JvmField val title: String = name
     @JvmField val description: String = unit
     @JvmField val categoryId: String = category

@@ -25,6 +25,8 @@ import com.ralnevel.habitflow.R;
 public final class HabitDraftViewModel extends ViewModel {
     private static final HabitDraftCompanion Companion = new HabitDraftCompanion();
     public final Analytics analytics;
+    /** analytics under the name the editor's setters (SuspendDraftAction) read it by. */
+    public final Analytics settings;
     public final SuspendSource suspendSource;
     public final HabitRepository habitRepository;
     public final HabitRepository2 habitRepository2;
@@ -71,6 +73,7 @@ public final class HabitDraftViewModel extends ViewModel {
 
     public HabitDraftViewModel(Analytics analytics, SuspendSource suspendSource, HabitRepository habitRepository, HabitRepository2 habitRepository2, ReminderRepository2 reminderRepository, HabitPreferences habitPreferences, EventSource habitManager, HabitUseCases habitUseCases, SettingsStore settingsStore, AppDispatchers dispatchers, Clock clock) {
         this.analytics = analytics;
+        this.settings = analytics;
         this.suspendSource = suspendSource;
         this.habitRepository = habitRepository;
         this.habitRepository2 = habitRepository2;

@@ -94,6 +94,23 @@ class SettingsViewModel(
     @JvmField
     val currentHabitId: StateFlow<String?> = kotlinx.coroutines.flow.MutableStateFlow(null)
 
+    /** currentHabitId under the name the delete callback (SuspendDraftAction's kind 1) reads. */
+    @JvmField
+    val queryState: StateFlow<String?> = currentHabitId
+
+    /** Whether a habit action runs (none runs here). */
+    @JvmField
+    val isBusy = MutableStateFlow(false)
+
+    /** The feedback of the last habit action, until it is dismissed. */
+    @JvmField
+    val selection = MutableStateFlow<HabitDetailFeedback?>(null)
+
+    /** The habit's open occurrences deleted, as SyncStateManager.deleteHabit does. */
+    suspend fun deleteHabit(habitId: String, withHistory: Boolean) {
+        pauseUseCases.deletePendingOccurrences(habitId)
+    }
+
     /** Runs a habit action (a suspend block) in the view model's scope. */
     @Suppress("UNCHECKED_CAST")
     fun runWithFeedback(messageRes: Int, block: BooleanCallback) {

@@ -210,7 +210,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                         break;
                     }
                 }
-                viewModel.errorMessage.set(null);
+                viewModel.errorMessage.setValue(null);
                 MutableStateFlow colorVersion = viewModel.colorVersion;
                 while (true) {
                     Object value = colorVersion.getValue();
@@ -236,7 +236,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                             break;
                         }
                     }
-                    viewModel.errorMessage.set(null);
+                    viewModel.errorMessage.setValue(null);
                     MutableStateFlow colorVersion = viewModel.colorVersion;
                     while (true) {
                         Object value = colorVersion.getValue();
@@ -260,7 +260,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                         break;
                     }
                 }
-                viewModel.errorMessage.set(null);
+                viewModel.errorMessage.setValue(null);
                 MutableStateFlow colorVersion = viewModel.colorVersion;
                 while (true) {
                     Object value = colorVersion.getValue();
@@ -388,7 +388,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                 viewModel.getClass();
                 // The interval is passed through coerceIn with bounds 1 and 240. Its string form
                 // is stored alongside it so the number and its text stay in step.
-                int coerceIn = CoroutineRunner2.coerceIn(interval, 1, 240);
+                int coerceIn = RangeUtils.coerceIn(interval, 1, 240);
                 viewModel.resetSchedule(ScheduleDraft.copy(viewModel.currentDraft().schedule, null, 0, null, null, null, null, null, null, false, null, false, false, coerceIn, false, String.valueOf(coerceIn), 0, 0, false, null, null, 1019903));
                 return unit;
             }
@@ -403,7 +403,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                 // yields 15, while "0", "300" or "abc" keep the previous repeatIntervalMinutes.
                 // The raw text is stored either way, with true in place of the false that the
                 // numeric branch passes.
-                Integer intOrNull = NumberParser.parseIntOrNull(StringTrimmer.trim(text).toString());
+                Integer intOrNull = NumberParsing.toIntOrNull(StringTrimmer.trim(text).toString());
                 if (intOrNull != null) {
                     int intValue = intOrNull.intValue();
                     if (1 <= intValue && intValue < 241) {
@@ -461,7 +461,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
                         break;
                     }
                 }
-                viewModel.errorMessage.set(null);
+                viewModel.errorMessage.setValue(null);
                 MutableStateFlow colorVersion = viewModel.colorVersion;
                 while (true) {
                     Object value = colorVersion.getValue();
@@ -613,7 +613,7 @@ public final class SuspendDraftAction extends SuspendLambdaBase implements Boole
             case 28: {
                 String query = (String) arg;
                 query.getClass();
-                ((SyncStateManager) target).queryState.emit(null, query);
+                ((SyncStateManager) target).queryState.setValue(query);
                 return unit;
             }
             default: {

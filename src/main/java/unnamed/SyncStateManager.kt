@@ -35,7 +35,7 @@ class SyncStateManager(
     private val notificationHelper: NotificationHelper,
     private val clock: Clock
 ) : ViewModel() {
-    private val queryState = MutableStateFlow("")
+    @JvmField val queryState = MutableStateFlow("")
 
     private val selectedId = MutableStateFlow<Int?>(null)
 
@@ -129,5 +129,10 @@ class SyncStateManager(
     /** The habit's open occurrences deleted (with its history, the habit's rows too, through the use cases). */
     suspend fun deleteHabit(habitId: String, withHistory: Boolean) {
         habitUseCasesA.deletePendingOccurrences(habitId)
+    }
+
+    /** The archived habit is back, planned for the next two weeks. */
+    suspend fun unarchiveHabit(habitId: String) {
+        habitUseCasesA.regenerateOccurrences(habitId, 14L)
     }
 }

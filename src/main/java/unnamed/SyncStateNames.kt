@@ -45,7 +45,8 @@ val SettingsStore.client: ReminderRepository3 get() = reminderRepository
 suspend fun ReminderRepository3.check(reason: String, rescheduleOccurrences: Boolean): ReconcileResult =
     reconcile(reason, rescheduleOccurrences)
 
-/** Hands the host and the kind of request to the screen's callback. */
-fun ConnectionTask.run(host: String, kind: Int) {
-    invoke(host to kind)
+/** Runs a suspend block (a BooleanCallback, such as FeedbackAction) to its end; hands any other callback the host and the kind of request. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ConnectionTask.run(host: String, kind: Int) {
+    if (this is BooleanCallback) (this as suspend () -> Unit)() else invoke(host to kind)
 }
