@@ -168,7 +168,7 @@ public final class CoroutineRunner2 {
         } else if (route instanceof QuantInputRoute) {
             QuantInputScreen.show(((QuantInputRoute) route).occurrenceId, composer, close);
         } else if (route instanceof SettingsRoute) {
-            SettingsScreen.route(((MainActivity) context).getViewModel(), viewModel(context, UpdateInstaller.class), navController, composer);
+            SettingsScreen.route(((MainActivity) context).getViewModel(), navController, composer);
         } else if (route instanceof NotificationDiagnosticsRoute) {
             DiagnosticsScreen.show(viewModel(context, DiagnosticsViewModel.class), navController, composer);
         } else {

@@ -4,16 +4,15 @@
  * motion, swipe tabs); the notifications section, which opens the notification diagnostics; and
  * the update section over the update installer's status: check for an update, the version offered
  * and its notes (OtaUpdateSection), its download, its install, the error the installer reports,
- * and the update server's page. route gives it what SettingsScreenContent (the route's content,
- * out of the build while its download and install references, SuspendDraftAction, are) would: the
- * activity's settings view model's state and setters, the update installer's status and members,
- * and the navigation.
+ * and the update server's page. route shows the route's content, SettingsScreenContent, which
+ * hands it the update installer's status and members.
  */
 package unnamed;
 
 import android.os.Build;
 
 import com.ralnevel.habitflow.R;
+import com.ralnevel.habitflow.app.SettingsRoute;
 import com.ralnevel.habitflow.core.ota.OtaManifestDto;
 
 import kotlin.Unit;
@@ -57,19 +56,23 @@ public final class SettingsScreen {
         button(R.string.settings_ota_website, "settings_ota_website", openWebsite::a, true, composer);
     }
 
-    public static void route(SettingsViewModel settings, UpdateInstaller installer, iy0 navController, Composer composer) {
+    /**
+     * The settings route: the first commit's content (SettingsScreenContent, which resolves the
+     * update installer and calls show as o81.n) over the activity's settings view model's state and
+     * setters, and the navigation.
+     */
+    public static void route(SettingsViewModel settings, iy0 navController, Composer composer) {
         HabitPreferencesState preferences = (HabitPreferencesState) composer.collectAsState(settings.state).getValue();
         boolean reduceMotion = (Boolean) composer.collectAsState(settings.reduceMotion).getValue();
         String customAccentHex = (String) composer.collectAsState(settings.customAccentHex).getValue();
         boolean swipeTabsEnabled = (Boolean) composer.collectAsState(settings.swipeTabsEnabled).getValue();
-        UpdateStatus status = (UpdateStatus) composer.collectAsState(installer.status).getValue();
-        show(preferences.getThemeMode(), reduceMotion, mode -> {
+        new SettingsScreenContent(preferences.getThemeMode(), reduceMotion, mode -> {
             settings.setThemeMode((ThemeMode) mode);
             return Unit.INSTANCE;
         }, enabled -> {
             settings.setReduceMotion((Boolean) enabled);
             return Unit.INSTANCE;
-        }, new NavActions(navController, (byte) 4), null, preferences.getTodayViewMode(), mode -> {
+        }, navController, preferences.getTodayViewMode(), mode -> {
             settings.setTodayViewMode((TodayViewMode) mode);
             return Unit.INSTANCE;
         }, preferences.getPalette(), customAccentHex, mode -> {
@@ -81,14 +84,7 @@ public final class SettingsScreen {
         }, swipeTabsEnabled, enabled -> {
             settings.setSwipeTabsEnabled((Boolean) enabled);
             return Unit.INSTANCE;
-        }, new NavActions(navController, (byte) 5), status,
-                new r5(0, installer, UpdateInstaller.class, "checkForUpdates", "checkForUpdates()V", 0, (byte) 24), manifest -> {
-                    installer.downloadUpdate((OtaManifestDto) manifest);
-                    return Unit.INSTANCE;
-                }, apkPath -> {
-                    installer.installUpdate((String) apkPath);
-                    return Unit.INSTANCE;
-                }, new r5(0, installer, UpdateInstaller.class, "openWebsite", "openWebsite()V", 0, (byte) 25), composer, 0, 32);
+        }).e(SettingsRoute.INSTANCE, composer, 0);
     }
 
     /** A text button with its test tag. */
