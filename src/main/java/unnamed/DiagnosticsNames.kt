@@ -1,6 +1,6 @@
 /*
- * The names the diagnostics view model gives to the reminder store, the reconciler and the stored
- * settings, pointed at the classes that hold them, and the event-log formatting its report uses.
+ * The names the diagnostics view model gives to the reminder store and the stored settings (the
+ * reconciler's is FeedbackSender), pointed at the classes that hold them, and the event-log formatting its report uses.
  */
 package unnamed
 
@@ -8,7 +8,6 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-typealias FeedbackSender = ReminderRepository3
 typealias PreferencesStore = PendingIntentFactory
 typealias QueueItemStatus = AlarmState
 

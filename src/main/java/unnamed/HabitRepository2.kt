@@ -42,6 +42,15 @@ class HabitRepository2(@JvmField val databaseProvider: AppDatabaseProvider) {
         )
     }
 
+    /** syncHabitsAndLogs under the name its frame (FetchContinuation) re-enters it by. */
+    suspend fun fetch(
+        created: List<ScheduledOccurrence>,
+        cancelledIds: List<String>,
+        now: Instant,
+        updated: List<ScheduledOccurrence>,
+        rescheduled: List<ScheduledOccurrence>,
+    ) = syncHabitsAndLogs(created, cancelledIds, now, updated, rescheduled)
+
     /** Marks an open occurrence snoozed until the given time. */
     suspend fun markSnoozed(occurrenceId: String, snoozedUntil: Instant, now: Instant) {
         DbAccess.transaction(databaseProvider.getDatabase(), false, true) { connection ->

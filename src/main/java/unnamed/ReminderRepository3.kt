@@ -28,10 +28,10 @@ class ReminderRepository3(
     @JvmField val snoozeUseCase: HabitSnoozeUseCase,
     @JvmField val reminderPlanner: ReminderPlanner,
     @JvmField val tokenKey: TokenKey,
-) : ReminderRepository {
+) : FeedbackSender {
     private val updateFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    val updates: SharedFlow<Unit> get() = updateFlow
+    override val updates: SharedFlow<Unit> get() = updateFlow
 
     /** The occurrences that MainActivity's content lists for the user; MainActivityAction's last kind clears them. */
     @JvmField val reminders = MutableStateFlow<List<Any>>(emptyList())
@@ -122,6 +122,8 @@ class ReminderRepository3(
         }
         return reconcile("ALARM_FIRED", false)
     }
+
+    override suspend fun send(action: String): ReconcileResult = onAlarm(action)
 
     /**
      * Ends the snoozes of the habit's open occurrences; the reconcile then brings their reminders

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class TextLoadContinuation extends Continuation2 {
     public final FeedbackSender owner;
     public TextSource source;
