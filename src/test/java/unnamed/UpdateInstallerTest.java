@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.ralnevel.habitflow.app.HabitFlowApplication;
 import com.ralnevel.habitflow.core.ota.OtaManifestDto;
@@ -107,5 +108,24 @@ public class UpdateInstallerTest {
         installer.checkForUpdates();
         SettingsTest.await(() -> installer.status.getValue() == UpdateStep.UP_TO_DATE || installer.status.getValue() instanceof ErrorState);
         assertTrue(installer.status.getValue() == UpdateStep.UP_TO_DATE);
+    }
+
+    // The install (the settings' reference, SuspendDraftAction kind 27): a package no longer there
+    // asks for a new check; without the right to install packages the offer says it needs that
+    // right, and the system's page for it opens instead of the installer.
+    @Test
+    public void anInstallNeedsThePackageAndTheRightToInstall() throws Exception {
+        SuspendDraftAction install = new SuspendDraftAction(1, installer, UpdateInstaller.class, "installUpdate", "installUpdate(Ljava/lang/String;)V", 0, (byte) 27);
+        install.invoke(new File(folder.getRoot(), "gone.apk").getPath());
+        assertEquals("Файл обновления не найден, повторите проверку", ((ErrorState) installer.status.getValue()).message);
+
+        manifest(sha256(apk));
+        installer.downloadUpdate(check());
+        SettingsTest.await(() -> installer.status.getValue() instanceof UpdateAvailable || installer.status.getValue() instanceof ErrorState);
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+        install.invoke(((UpdateAvailable) installer.status.getValue()).apkPath);
+        assertTrue(((UpdateAvailable) installer.status.getValue()).needsInstallPermission);
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).getNextStartedActivity().getAction());
     }
 }
