@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.CoroutineState as CoroutineMarker
+import unnamed.CoroutineUtils as ResultChecks
+import unnamed.LambdaContinuation as SuspendContinuation
+import unnamed.MedicationLogService as EventStore
+import unnamed.MultiButtonRowKt as SuspendLambdaBase
+import unnamed.UnitValue as UnitResult
+
 class EventUploadJob(
     val database: EventStore,
     val habitId: String?,

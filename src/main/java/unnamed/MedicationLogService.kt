@@ -7,6 +7,8 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MedicationLogService(@JvmField val database: RoomDatabase) {
     suspend fun getIntakeFact(occurrenceId: String): DatabaseResult? =
@@ -87,5 +89,27 @@ class MedicationLogService(@JvmField val database: RoomDatabase) {
         return intake to movement
     }
 
-    companion object
+    companion object {
+        /**
+         * The transaction of a taken dose as its suspend lambda (EventUploadJob) calls it, with the
+         * continuation handed in: records the intake as InsertLinkedRangeBlock does and gives it.
+         */
+        fun upload(
+            actualAtMillis: Long,
+            createdAtMillis: Long,
+            continuation: Continuation<Any?>,
+            dao: MedicationLogService,
+            logId: String?,
+            transactionId: String?,
+            occurrenceId: String?,
+            commandId: String?,
+            note: String?,
+        ): Any? =
+            suspend {
+                DbAccess.transaction(
+                    dao.database, false, true,
+                    InsertLinkedRangeBlock(dao, logId!!, transactionId!!, occurrenceId!!, commandId!!, actualAtMillis, createdAtMillis, note, null),
+                )
+            }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
