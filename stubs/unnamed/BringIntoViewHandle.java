@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class BringIntoViewHandle {
+    /** bringIntoView(rect, continuation) under the name BestEffortTask gives it. */
+    public Object await(Object rect, Object continuation) {
+        return request(rect, continuation);
+    }
+
     public void bringIntoView() {
     }
 

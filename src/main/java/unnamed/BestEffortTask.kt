@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.BringIntoViewHandle as SuspendGate
+import unnamed.CoroutineScope2 as TaskScope
+import unnamed.CoroutineState as CoroutineMarker
+import unnamed.CoroutineUtils as ResultChecks
+import unnamed.LambdaContinuation as SuspendContinuation
+import unnamed.MultiButtonRowKt as SuspendLambdaBase
+import unnamed.UnitValue as UnitResult
+
 /** Awaits [scope] and then runs [action], ignoring any failure of the action. */
 class BestEffortTask(
     val scope: SuspendGate,

@@ -654,5 +654,14 @@ class HabitRepository4(
         DbAccess.transaction(database, false, true, FactWriteAction(this, occ, 10))
     }
 
-    companion object
+    companion object {
+        /** reverseCompletion as its transaction lambda (ReconcileJob kind 1) calls it, the repository first. */
+        suspend fun writeEntry(dao: HabitRepository4, commandId: String, sourceId: String, logId: String, occurredAt: Long, note: String): CompletionLog2? =
+            dao.reverseCompletion(commandId, sourceId, logId, occurredAt, note)
+
+        /** cancelOccurrences as its transaction lambda (ReconcileJob kind 2) calls it, the repository first. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun writeEntries(dao: HabitRepository4, newOccurrences: ArrayList<*>, occurrenceIds: List<*>, cancelledAt: Long, occurrenceUpdates: ArrayList<*>, statusUpdates: ArrayList<*>) =
+            dao.cancelOccurrences(newOccurrences as ArrayList<Occurrence>, occurrenceIds as List<String>, cancelledAt, occurrenceUpdates as ArrayList<Occurrence>, statusUpdates as ArrayList<Occurrence>)
+    }
 }

@@ -7,6 +7,7 @@
 package unnamed
 
 import java.io.Serializable
+import unnamed.HabitRepository4 as HistoryWeekDao
 import java.util.concurrent.CancellationException
 
 class ReconcileJob private constructor(
