@@ -8,6 +8,14 @@ package unnamed
 
 import java.io.Serializable
 import unnamed.HabitRepository4 as HistoryWeekDao
+import unnamed.animation.AnimatedValue
+import unnamed.animation.EndReason
+import unnamed.animation.FrameObserver
+import unnamed.animation.MotionResult
+import unnamed.animation.MotionRunner
+import unnamed.animation.MotionState
+import unnamed.animation.ReminderRequestFactory
+import unnamed.animation.VectorUtils
 import java.util.concurrent.CancellationException
 
 class ReconcileJob private constructor(
