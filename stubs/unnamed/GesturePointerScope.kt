@@ -24,6 +24,12 @@ class PointerEventChanges(@JvmField val changes: List<PointerChange>)
 
 /** One pointer's change: when it happened and whether it is pressed; release consumes the press. */
 class PointerChange(@JvmField val uptimeMillis: Long, @JvmField var pressed: Boolean) {
+    /** The pointer's PointerType (1 touch, 2 mouse, 3 stylus); the changes made here are touches. */
+    @JvmField var type: Byte = 1
+
+    /** consume, as RetryingSyncJob names it. */
+    fun consume() = release()
+
     fun release() {
         pressed = false
     }

@@ -7,7 +7,8 @@ package unnamed
 
 enum class PointerPass { Initial, Main, Final }
 
-interface PointerScope {
+/** The scope is the handler's coroutine, so a gesture lambda keeps it as its continuation field (RetryingSyncJob). */
+interface PointerScope : kotlin.coroutines.Continuation<Any?> {
     suspend fun awaitEvent(pass: PointerPass): ub2
 }
 

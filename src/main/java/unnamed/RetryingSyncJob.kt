@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.CoroutineScope2 as TaskScope
+import unnamed.CoroutineState as CoroutineMarker
+import unnamed.CoroutineUtils as ResultChecks
+import unnamed.LambdaContinuation as SuspendContinuation
+import unnamed.MultiButtonRowKt as RestrictedSuspendLambdaBase
+import unnamed.UnitValue as UnitResult
+
 /**
  * Waits for a press, and once it outlasts the long-press timeout, launches the
  * long-press action and consumes the matching release.
