@@ -5,4 +5,6 @@
 package unnamed;
 
 public class AnimationConfig {
+    /** The animation spec it configures (none is set here). */
+    public Object spec;
 }

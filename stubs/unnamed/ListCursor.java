@@ -8,6 +8,8 @@ public final class ListCursor extends ScrollPosition {
     public int page;
     public float offsetFraction;
     public final FocusTargetLambda pageCount;
+    /** The layout info's state (its density, LayoutConfig), as animateScrollToPage reads it. */
+    public final MutableState layoutInfo = new MutableState(new LayoutConfig(1f));
 
     public ListCursor(int page, float offsetFraction, FocusTargetLambda pageCount) {
         this.page = page;

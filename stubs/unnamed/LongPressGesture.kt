@@ -23,12 +23,13 @@ typealias StateCell = MutableStateFlow<Any?>
 typealias StartMode = CoroutineStartMode
 
 /** StateFlowImpl.updateState: with no expected state the value is set. */
-fun StateCell.updateState(expected: Any?, value: Any?): Boolean =
+fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean =
     if (expected == null) {
         this.value = value
         true
     } else {
-        compareAndSet(expected, value)
+        @Suppress("UNCHECKED_CAST")
+        compareAndSet(expected as T, value)
     }
 
 object StateCells {
@@ -82,6 +83,8 @@ object PointerGestures {
 }
 
 object CoreFunctions {
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
     /** launch with R8's defaults mask (bit 0: no context, bit 1: the default start). */
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
         scope.launch(if (defaults and 1 != 0) EmptyCoroutineContext else context!!, if (defaults and 2 != 0) CoroutineStart.DEFAULT else start, block)

@@ -19,6 +19,11 @@ public final class ReminderRepository {
         this.target = new MutableState(initialValue);
     }
 
+    /** animateTo(target, spec, initialVelocity) with R8's defaults mask: the value jumps to the target. */
+    public static Object animateTo(ReminderRepository animatable, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
+        return animatable.update(target);
+    }
+
     public Object currentValue() {
         return state.getValue();
     }

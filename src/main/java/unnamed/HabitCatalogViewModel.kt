@@ -35,6 +35,10 @@ class HabitCatalogViewModel(
     private var rows: List<ScheduleRow> = emptyList()
     private var feedbackId = 0L
 
+    /** Whether a habit action with feedback (ReconcileFeedbackJob) runs. */
+    @JvmField
+    val busyState: StateCell = MutableStateFlow<Any?>(false)
+
     /** The feedback of the last action, until it is dismissed. */
     @JvmField
     val pendingEvent = MutableStateFlow<HabitDetailFeedback?>(null)
@@ -130,6 +134,11 @@ class HabitCatalogViewModel(
         } else {
             habitUseCases.deletePendingOccurrences(habitId)
         }
+    }
+
+    /** Leaves the message as the feedback, as act does after an action. */
+    fun showFeedback(messageRes: Int) {
+        pendingEvent.value = HabitDetailFeedback(messageRes, ++feedbackId)
     }
 
     fun dismissFeedback(id: Long) = pendingEvent.update { if (it?.id == id) null else it }

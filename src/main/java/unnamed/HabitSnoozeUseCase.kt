@@ -10,6 +10,8 @@ package unnamed
 import java.time.Clock
 import java.time.Duration
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HabitSnoozeUseCase(
     val habitRepo: HabitRepository,
@@ -116,4 +118,20 @@ class HabitSnoozeUseCase(
             platformHandle = scheduledId,
         )
     }
+
+    /**
+     * snooze within the stable grace as the snooze picker's job (ReconcileFeedbackJob) calls it,
+     * with its continuation handed in: a missing occurrence or habit gives SnoozeNotFound, a
+     * storage failure SnoozeFailed.
+     */
+    fun snooze(occurrenceId: String, minutes: Int, continuation: Continuation<Any?>): Any? =
+        suspend {
+            try {
+                snooze(occurrenceId, minutes, ReminderRepository3.STABLE_GRACE)
+            } catch (e: NotFoundError) {
+                SnoozeNotFound.INSTANCE
+            } catch (e: StorageUnavailableException) {
+                SnoozeFailed(e)
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -30,6 +30,11 @@ public final class ReadyState implements UiState {
         this.inlineWarningRes = inlineWarningRes;
     }
 
+    /** The occurrence's id, as the snooze picker's job names it. */
+    public String getReminderId() {
+        return occurrenceId;
+    }
+
     // The mask selects which values are taken from the given state instead of the arguments.
     public static ReadyState copy(ReadyState state, boolean isSubmitting, Integer inlineWarningRes, int mask) {
         // id, title, scheduled time and medication flag are always carried over, and isSubmitting

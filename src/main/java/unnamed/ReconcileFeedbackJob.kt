@@ -1,6 +1,23 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as ViewModelBase
 import com.ralnevel.habitflow.R
+import unnamed.CoroutineScope2 as TaskScope
+import unnamed.CoroutineState as CoroutineMarker
+import unnamed.CoroutineUtils as ResultChecks
+import unnamed.HabitCatalogViewModel as HabitsViewModel
+import unnamed.LambdaContinuation as SuspendContinuation
+import unnamed.ListCursor as PagerController
+import unnamed.MultiButtonRowKt as SuspendLambdaBase
+import unnamed.NotAvailable as SnoozeBlocked
+import unnamed.ReadyState as SnoozePickerState
+import unnamed.ScheduledSnoozeResult as SnoozeScheduled
+import unnamed.SnoozeBlocked as SnoozeExceedsWindow
+import unnamed.SnoozeHabitResult as SnoozeResult
+import unnamed.SnoozeStatusBlocked as SnoozeUnavailable
+import unnamed.StorageUnavailableException as StorageException
+import unnamed.UnitValue as UnitResult
+import unnamed.animation.ReminderRepository as AnimatableValue
 
 /**
  * Suspend block shared by several screens; [variant] selects which work it does.
@@ -204,11 +221,11 @@ class ReconcileFeedbackJob : SuspendLambdaBase, SuspendFunction2 {
                     return unit
                 }
                 if (snoozeResult is SnoozeFailed || CoreFunctions.areEqual(snoozeResult, SnoozeNotFound.INSTANCE)) {
-                    viewModel.uiState.updateState(null, SnoozeDismissed.INSTANCE)
+                    viewModel.uiState.updateState(null, SnoozeDismissed)
                     return unit
                 }
                 if (snoozeResult is SnoozeUnavailable) {
-                    viewModel.uiState.updateState(null, SnoozeBlocked.INSTANCE)
+                    viewModel.uiState.updateState(null, SnoozeBlocked)
                     return unit
                 }
                 Failures.noWhenBranchMatched()

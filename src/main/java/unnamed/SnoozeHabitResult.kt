@@ -12,8 +12,21 @@ data class ScheduledSnoozeResult(
     val occurrenceId: String,
     val snoozedUntilEpochSeconds: Instant,
     val platformHandle: Int,
-) : SnoozeHabitResult
+) : SnoozeHabitResult {
+    /** The time snoozed until, as the snooze picker's job reads it. */
+    val time: Instant get() = snoozedUntilEpochSeconds
+}
 
 data class SnoozeStatusBlocked(val status: OccurrenceStatus) : SnoozeHabitResult
 
 data class SnoozeBlocked(val cutoff: Instant) : SnoozeHabitResult
+
+/** The snooze could not be stored. */
+class SnoozeFailed(val error: Throwable) : SnoozeHabitResult
+
+/** The occurrence or its habit is gone. */
+class SnoozeNotFound private constructor() : SnoozeHabitResult {
+    companion object {
+        @JvmField val INSTANCE = SnoozeNotFound()
+    }
+}

@@ -63,6 +63,8 @@ class SnoozeViewModel(
                 }
                 is SnoozeBlocked -> ReadyState.copy(picker, false, R.string.snooze_picker_exceeds_window, 8)
                 is SnoozeStatusBlocked -> NotAvailable
+                is SnoozeFailed -> StorageFailed
+                is SnoozeNotFound -> SnoozeDismissed
             }
         } catch (e: NotFoundError) {
             SnoozeDismissed
