@@ -11,6 +11,11 @@ public final class Analytics {
     public final KeyValueStore store = new KeyValueStore();
     private final Map<String, Object> values = store.entries;
 
+    /** get under the name R8 gave it (SavedStateHandle.get). */
+    public Object a(String key) {
+        return get(key);
+    }
+
     public Object get(String key) {
         return values.get(key);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's setCompositeKeyHash helper under the name d42.u (see Messages.updateWith),
- * the string resource read in a group (k), and the string building R8 outlined into d42 (l, o, r).
+ * the string resource read in a group (k), and the string building R8 outlined into d42 (l, m, o, r).
  */
 package unnamed;
 
@@ -23,6 +23,11 @@ public final class d42 {
     /** Outlined string building: the five pieces joined (d42.l). */
     public static String l(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    /** Outlined string building: the three pieces joined (d42.m). */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** Outlined string building: the three pieces joined (d42.o). */

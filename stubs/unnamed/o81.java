@@ -1,10 +1,15 @@
 /*
  * Stand-in: R8's merged helper class; r is Kotlin's Intrinsics.areEqual, n the settings screen
- * (SettingsScreen.show).
+ * (SettingsScreen.show), N kotlinx.coroutines' launch.
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class o81 {
     public static boolean r(Object first, Object second) {
@@ -14,6 +19,11 @@ public final class o81 {
     public static ImageVector x;
 
     private o81() {
+    }
+
+    /** kotlinx.coroutines' launch (its defaults mask as Objects2.launch reads it). */
+    public static Job N(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return Objects2.launch(scope, context, start, block, defaults);
     }
 
     /** Compose's materializeModifier. */

@@ -13,6 +13,10 @@ import com.ralnevel.habitflow.app.SnoozePickerRoute;
 import com.ralnevel.habitflow.app.TodayRoute;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchLambda extends x73 implements tp0 {
     public final byte kind;
@@ -34,8 +38,8 @@ public final class DispatchLambda extends x73 implements tp0 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ip3 unit = ip3.a;
-        pz scope = (pz) obj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
         hy continuation = (hy) obj2;
         switch (this.kind) {
             case 0:
@@ -105,8 +109,8 @@ public final class DispatchLambda extends x73 implements tp0 {
 
     @Override
     public final Object v(Object obj) {
-        tz start = tz.UNDISPATCHED;
-        ip3 unit = ip3.a;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
@@ -115,7 +119,7 @@ public final class DispatchLambda extends x73 implements tp0 {
                 HabitDraftViewModel habitDraftViewModel = (HabitDraftViewModel) this.receiver;
                 String str = (String) first;
                 String str2 = (String) second;
-                op2 savedState = habitDraftViewModel.savedStateHandle;
+                Analytics savedState = habitDraftViewModel.analytics;
                 // The signature is built by d42.m from both arguments, with null replaced by an
                 // empty string, around a "|" separator. The restore path needs he_initialized to
                 // match TRUE and he_args_sig to match this exact signature.
@@ -126,29 +130,29 @@ public final class DispatchLambda extends x73 implements tp0 {
                 String lastSignature = (String) savedState.a("he_args_sig");
                 // Same arguments as before: restore the flags from saved state instead of loading again.
                 if (restored && o81.r(lastSignature, signature)) {
-                    o53 mutableStateFlow = habitDraftViewModel.isLoading;
+                    MutableStateFlow mutableStateFlow = habitDraftViewModel.isSaving;
                     Boolean bool = Boolean.FALSE;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.k(null, bool);
-                    o53 mutableStateFlow2 = habitDraftViewModel.notFound;
+                    mutableStateFlow.setValue(bool);
+                    MutableStateFlow mutableStateFlow2 = habitDraftViewModel.isDirty;
                     // notFound and medBlocked take the result of comparing the saved he_not_found
                     // and he_med_blocked entries with TRUE through o81.r. isLoading and isBusy are
                     // always set to FALSE on this path.
                     Boolean bool2 = o81.r(savedState.a("he_not_found"), yes);
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.k(null, bool2);
-                    o53 mutableStateFlow3 = habitDraftViewModel.medBlocked;
+                    mutableStateFlow2.setValue(bool2);
+                    MutableStateFlow mutableStateFlow3 = habitDraftViewModel.isValid;
                     Boolean bool3 = o81.r(savedState.a("he_med_blocked"), yes);
                     mutableStateFlow3.getClass();
-                    mutableStateFlow3.k(null, bool3);
-                    o53 mutableStateFlow4 = habitDraftViewModel.isBusy;
+                    mutableStateFlow3.setValue(bool3);
+                    MutableStateFlow mutableStateFlow4 = habitDraftViewModel.isUnitLocked;
                     mutableStateFlow4.getClass();
-                    mutableStateFlow4.k(null, bool);
-                    o53 mutableStateFlow5 = habitDraftViewModel.restoreTick;
+                    mutableStateFlow4.setValue(bool);
+                    MutableStateFlow mutableStateFlow5 = habitDraftViewModel.colorVersion;
                     Object value;
                     // Calls i with the value just read and that value plus one, repeating while i
                     // returns false; for example, a read of 4 passes 5.
-                    while (!mutableStateFlow5.i(value = mutableStateFlow5.getValue(), ((Number) value).longValue() + 1L)) {
+                    while (!mutableStateFlow5.compareAndSet(value = mutableStateFlow5.getValue(), ((Number) value).longValue() + 1L)) {
                     }
                 } else {
                     // Otherwise a DraftCreateCoroutine carrying both arguments and the signature
@@ -164,7 +168,7 @@ public final class DispatchLambda extends x73 implements tp0 {
                 // Clears the flag in first only while it is true and the receiver's revision is
                 // larger than the number held in second. For example, revision 5 against 4 clears
                 // it, while 4 against 4 leaves it set.
-                if ((Boolean) vs.getValue() && ((HabitEditorUiState) this.receiver).revision > ((Number) ((vs1) second).getValue()).intValue()) {
+                if ((Boolean) vs.getValue() && ((HabitEditorUiState) this.receiver).categoryCreatedCount > ((Number) ((vs1) second).getValue()).intValue()) {
                     vs.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -194,7 +198,7 @@ public final class DispatchLambda extends x73 implements tp0 {
             }
             case 3: {
                 j00.O(obj);
-                pz coroutineScope = (pz) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 yb2 yb = (yb2) first;
                 ua3 ua3Var = (ua3) second;
                 // Both vy blocks, kinds 1 and 2, share the same yb2 and ua3 and go to o81.N with
@@ -204,7 +208,7 @@ public final class DispatchLambda extends x73 implements tp0 {
             }
             case 4: {
                 j00.O(obj);
-                pz coroutineScope2 = (pz) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 pb3 pb = (pb3) first;
                 zd3 zd = pb.w;
                 yb2 yb = (yb2) second;
@@ -218,7 +222,7 @@ public final class DispatchLambda extends x73 implements tp0 {
             }
             case 5: {
                 j00.O(obj);
-                pz coroutineScope3 = (pz) this.receiver;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 zd3 zd2 = (zd3) first;
                 yb2 yb2 = (yb2) second;
                 // Three mb3 blocks run over the same zd3 and yb2; the third uses the other mb3

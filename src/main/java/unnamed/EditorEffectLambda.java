@@ -1,12 +1,11 @@
 /*
- * The habit editor's effects: kind 0 loads the draft for the route's arguments (unless the saved
- * state already holds the draft for them); kind 1, once a category was created, closes the category
- * dialog and highlights the new category.
+ * The habit editor's effects: kind 0 loads the draft for the route's arguments (DispatchLambda's
+ * kind 0, the same merged class); kind 1, once a category was created, closes the category dialog
+ * and highlights the new category.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class EditorEffectLambda implements BinaryFunction {
     public final Object first;
@@ -24,14 +23,8 @@ public final class EditorEffectLambda implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.kind == 0) {
-            HabitDraftViewModel viewModel = (HabitDraftViewModel) this.first;
-            String habitId = (String) this.second;
-            String duplicateFromId = (String) this.third;
-            String signature = (habitId == null ? "" : habitId) + "|" + (duplicateFromId == null ? "" : duplicateFromId);
-            if (Boolean.TRUE.equals(viewModel.analytics.get("he_initialized")) && signature.equals(viewModel.analytics.get("he_args_sig"))) {
-                return Unit.INSTANCE;
-            }
-            return DraftCreateCoroutineKt.draftCreateCoroutine(viewModel, habitId, duplicateFromId, signature, (Continuation) continuation);
+            // The same merged class as DispatchLambda, whose kind 0 holds this body.
+            return new DispatchLambda(this.first, this.second, this.third, null, this.kind).v(Unit.INSTANCE);
         }
         HabitEditorUiState state = (HabitEditorUiState) this.first;
         if (state.categoryCreatedCount > 0) {

@@ -1,6 +1,7 @@
 /*
  * R8's merged lambda class; kind 10 is the catalog's feedback effect: the feedback's message goes
- * to the snackbar, and the feedback is then dismissed by its id.
+ * to the snackbar, and the feedback is then dismissed by its id; kind 15 a gesture/animation block
+ * that ends at once.
  */
 package unnamed;
 
@@ -19,6 +20,14 @@ public final class b8 implements tp0 {
         this.hostState = hostState;
         this.onDismiss = onDismiss;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 15: a Compose gesture/animation block over a node, its state and callback (DispatchLambda
+     * kind 4); animation is not rebuilt, so a run ends at once.
+     */
+    public b8(pb3 node, zd3 state, yb2 target, xd1 callback, Object continuation, byte kind) {
+        this((HabitDetailFeedback) null, null, null, null, continuation, kind);
     }
 
     @Override
