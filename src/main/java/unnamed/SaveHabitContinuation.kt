@@ -10,10 +10,18 @@ package unnamed
 
 import com.ralnevel.habitflow.R
 import java.time.LocalDate
+import java.time.LocalTime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import unnamed.DateUtils as DurationMillis
+import unnamed.Habit as SavedHabit
+import unnamed.NotFoundError as HabitSaveException
+import unnamed.ReconcileResult.Failure as FlagChanged
+import unnamed.ReconcileResult.Skipped as FlagPresent
+import unnamed.ReconcileResult.Success as FlagMissing
+import unnamed.StorageUnavailableException as StorageException
 
 /**
  * Suspend lambda with two bodies: saving the habit editor's draft, or running a block
@@ -31,8 +39,8 @@ class SaveHabitContinuation private constructor(
     private lateinit var viewModel: HabitDraftViewModel
     private var durationMillis: DurationMillis? = null
     private lateinit var draftRecord: ScheduleDraft
-    private lateinit var startDate: LocalDate
-    private lateinit var endDate: LocalDate
+    private var startDate: LocalDate? = null
+    private var endDate: LocalDate? = null
     private var durationMillis2: DurationMillis? = null
 
     /**
@@ -51,8 +59,8 @@ class SaveHabitContinuation private constructor(
         viewModel: HabitDraftViewModel,
         durationMillis: DurationMillis?,
         draftRecord: ScheduleDraft,
-        startDate: LocalDate,
-        endDate: LocalDate,
+        startDate: LocalDate?,
+        endDate: LocalDate?,
         durationMillis2: DurationMillis?,
         completion: Continuation<Any?>?
     ) : this(0, completion) {
@@ -95,87 +103,87 @@ class SaveHabitContinuation private constructor(
         val schedule = draftRecord
         val viewModel = viewModel
         val ruleType = schedule.ruleType
-        val habitType = form.type
+        val habitType = form.habitType
         try {
             // Only an EDIT draft with a non-null id updates an existing habit; every other draft
             // creates a new one.
-            val habitId = if (form.mode == DraftMode.EDIT) form.id else null
+            val habitId = if (form.mode == DraftMode.EDIT) form.editingId else null
             // ONCE schedules pass the start date, all others the end date.
             val savedHabit: SavedHabit = if (habitId != null) {
-                viewModel.updateHabit.execute(
+                viewModel.habitUseCases.updateHabit(
                     HabitUpdate(
                         habitId,
-                        form.name.trim(),
-                        form.note.trim(),
-                        form.icon,
-                        form.color,
-                        form.category,
+                        form.title.trim(),
+                        form.description.trim(),
+                        form.iconKey,
+                        form.colorToken,
+                        form.categoryId,
                         durationMillis,
-                        if (habitType == HabitType.QUANTITATIVE) form.unit.trim() else null,
+                        if (habitType == HabitType.QUANTITATIVE) form.quantityUnit.trim() else null,
                         schedule.ruleType,
-                        schedule.daysOfWeekMask(),
-                        schedule.timesOfDayMinutes(),
+                        schedule.timezonePolicy,
+                        (1..7).filter { schedule.clampedDaysOfWeekMask and (1 shl (it - 1)) != 0 },
                         if (ruleType == ScheduleRuleType.ONCE) startDate else null,
-                        schedule.timeWindow,
-                        schedule.zoneId(),
-                        schedule.effectiveFrom(),
+                        @Suppress("UNCHECKED_CAST") (schedule.timesOfDay as List<LocalTime>),
+                        schedule.getZoneId(),
+                        schedule.effectiveFrom,
                         if (ruleType == ScheduleRuleType.ONCE) null else endDate,
-                        schedule.clampedDaysOfWeekMask()
+                        schedule.toScheduleState()
                     )
                 )
             } else {
-                val newType = form.type
-                viewModel.createHabit.execute(
+                val newType = form.habitType
+                viewModel.habitUseCases.createHabit(
                     NewHabit(
-                        form.name.trim(),
-                        form.note.trim(),
-                        form.icon,
-                        form.color,
-                        form.category,
+                        form.title.trim(),
+                        form.description.trim(),
+                        form.iconKey,
+                        form.colorToken,
+                        form.categoryId,
                         newType,
                         durationMillis,
-                        if (newType == HabitType.QUANTITATIVE) form.unit.trim() else null,
+                        if (newType == HabitType.QUANTITATIVE) form.quantityUnit.trim() else null,
                         schedule.ruleType,
-                        schedule.daysOfWeekMask(),
-                        schedule.timesOfDayMinutes(),
+                        schedule.timezonePolicy,
+                        (1..7).filter { schedule.clampedDaysOfWeekMask and (1 shl (it - 1)) != 0 },
                         if (ruleType == ScheduleRuleType.ONCE) startDate else null,
-                        schedule.timeWindow,
-                        schedule.zoneId(),
-                        schedule.effectiveFrom(),
+                        @Suppress("UNCHECKED_CAST") (schedule.timesOfDay as List<LocalTime>),
+                        schedule.getZoneId(),
+                        schedule.effectiveFrom,
                         if (ruleType == ScheduleRuleType.ONCE) null else endDate,
-                        schedule.clampedDaysOfWeekMask()
+                        schedule.toScheduleState()
                     )
                 )
             }
 
             // Non-quantitative habits, or a missing second duration, pass null as the target.
-            val target = if (habitType == HabitType.QUANTITATIVE) durationMillis2?.millis else null
+            val target = if (habitType == HabitType.QUANTITATIVE) durationMillis2?.value else null
             // Wrapped so a failing target write neither undoes the saved habit nor skips the steps
             // below; the failure is only reported through targetSaveFailed.
             val targetResult = runCatching {
-                viewModel.habitTargets.setTarget(savedHabit.id, target)
+                viewModel.habitPreferences.saveQuickStep(savedHabit.id, target)
             }
             val showSavedNotice = runCatching {
                 // FlagMissing hides the saved notice and both other states show it; if the read
                 // throws, getOrDefault makes the notice show.
-                when (viewModel.flags.store.read("UI_HABIT_SAVED", false)) {
+                when (viewModel.settingsStore.reminderRepository.reconcile("UI_HABIT_SAVED", false)) {
                     is FlagMissing -> false
                     is FlagPresent, is FlagChanged -> true
                 }
             }.getOrDefault(true)
 
-            viewModel.clearDraft(form, "he_base_")
+            viewModel.saveDraft(form, "he_base_")
             // update applies the increment atomically on the state flow.
-            viewModel.saveCount.update { it + 1 }
+            viewModel.colorVersion.update { (it as Long) + 1 }
             val targetFailed = targetResult.isFailure
             // Flag missing and target saved closes the editor; for example, a flag present with a
             // target that failed leaves it open with showSavedNotice and targetSaveFailed both
             // true.
             if (!showSavedNotice && !targetFailed) {
-                viewModel.closeEditor.value = true
+                viewModel.isDeleting.value = true
             } else {
-                viewModel.showSavedNotice.value = showSavedNotice
-                viewModel.targetSaveFailed.value = targetFailed
+                viewModel.isLoading.value = showSavedNotice
+                viewModel.isSubmitted.value = targetFailed
             }
         } catch (e: StorageException) {
             // Storage failures get their own message, and every other exception gets the generic
@@ -187,7 +195,7 @@ class SaveHabitContinuation private constructor(
             viewModel.errorMessage.value = R.string.habit_editor_save_error_generic
         } finally {
             // Runs on success and on every caught error, so the saving state never stays on.
-            viewModel.isSaving.value = false
+            viewModel.isTypeLocked.value = false
         }
         // Always Unit; errors reach the caller only through errorMessage.
         return Unit
