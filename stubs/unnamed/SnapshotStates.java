@@ -8,6 +8,6 @@ public final class SnapshotStates {
     }
 
     public static MutableStateValue mutableStateOf(Object value) {
-        return new MutableStateValue(value);
+        return MutableState.of(value);
     }
 }

@@ -1,15 +1,13 @@
 /*
  * The habit editor's body inside its scaffold, top to bottom: the save error, the habit's kind, its
  * title and description, for a quantitative habit its target, unit and quick step, its category,
- * icon and colour, its schedule (rule type, days of a weekly rule, the date of a one-time rule, the
- * times of day), its reminders and the save button. A field's check that failed shows its message
- * under it.
+ * icon and colour, its schedule's summary with the link to the schedule editor, the schedule part
+ * (HabitEditorFormContent: rule type, days, once date, times, reminders, display mode, repeats,
+ * summary) and the save button. A field's check that failed shows its message under it.
  */
 package unnamed;
 
 import com.ralnevel.habitflow.R;
-import java.time.LocalTime;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -194,39 +192,15 @@ public final class EditorBodyLambda implements ComposableLambda2 {
             this.showColorPicker.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
-        ScheduleDraft schedule = state.scheduleDraft;
         Material3.text(composer, state.scheduleSummary, null).testTag = "habit_editor_schedule_summary";
         button(composer, StringResources.stringResource(R.string.schedule_editor_title, composer), "habit_editor_open_schedule", this.onNavigateToRule);
-        ScheduleEditorKt.RuleTypeSelector(schedule.ruleType, this.onRuleTypeChange, "habit_editor_rule_", composer, 384);
-        if (schedule.ruleType == ScheduleRuleType.DAYS_OF_WEEK) {
-            ScheduleEditorKt.DaysOfWeekSelector(schedule.getClampedDaysOfWeekMask(), this.onToggleDayOfWeek, "habit_editor_day_", composer, 384);
-            if (state.showDaysError) {
-                Material3.text(composer, StringResources.stringResource(R.string.habit_editor_days_error, composer), null).testTag = "habit_editor_days_error";
-            }
-        } else if (schedule.ruleType == ScheduleRuleType.ONCE) {
-            button(composer, StringResources.stringResourceWithArgs(R.string.schedule_editor_date, new Object[] {String.valueOf(schedule.getOneShotDate())}, composer), "habit_editor_once_date", () -> {
-                this.showDatePicker.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            });
-            if (state.showOnceDateError) {
-                Material3.text(composer, StringResources.stringResource(R.string.habit_editor_once_date_error, composer), null).testTag = "habit_editor_once_date_error";
-            }
-        }
-        Material3.text(composer, StringResources.stringResource(R.string.habit_editor_times_label, composer), null);
-        List times = schedule.getTimesOfDay();
-        for (int index = 0; index < times.size(); index++) {
-            int position = index;
-            Material3.text(composer, ScheduleEditorKt.TIME_FORMATTER.format((LocalTime) times.get(index)), null);
-            button(composer, "×", "habit_editor_time_remove_" + index, () -> this.onRemoveTime.invoke(position));
-        }
-        button(composer, StringResources.stringResource(R.string.schedule_editor_add_time, composer), "habit_editor_add_time", () -> {
-            this.showTimePicker.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        });
-        if (state.showTimesError) {
-            Material3.text(composer, StringResources.stringResource(R.string.habit_editor_times_error, composer), null).testTag = "habit_editor_times_error";
-        }
-        ScheduleEditorKt.SwitchSettingRow(StringResources.stringResource(R.string.habit_editor_notifications_toggle, composer), StringResources.stringResource(R.string.habit_editor_notifications_desc, composer), schedule.reminderEnabled, this.onRemindersEnabledChange, "habit_editor_notifications_switch", true, composer, 24576, 0);
+        NotificationDisplayModeSetting setting = this.displayMode;
+        DisplayModeOptions displayOptions = setting instanceof DisplayModeOptions ? (DisplayModeOptions) setting : new DisplayModeOptions(setting.notificationsEnabled, setting.exactAlarmsAllowed);
+        new HabitEditorFormContent(state.scheduleDraft, this.onRuleTypeChange, this.daysRequester, (SettingsActions) composer.consume(CompositionLocals.spacing), this.dateRequester, this.timesRequester, state,
+                this.ruleRequester, this.onRemindersEnabledChange, displayOptions, this.onDisplayModeChange, this.onOpenNotificationSettings, this.onOpenAlarmSettings, this.onRepeatUntilCompletedChange,
+                this.intervalFocus, this.repeatRequester, this.intervalRequester, this.onRepeatIntervalPresetSelect, this.onCustomRepeatIntervalSelect, this.onCustomRepeatIntervalInputChange,
+                this.onRepeatWindowEnabledChange, this.onRepeatWindowStartChange, this.onRepeatWindowEndChange, this.onToggleDayOfWeek, (ColorScheme2) this.showDatePicker, (ColorScheme2) this.showTimePicker,
+                this.onRemoveTime).invoke(composer, 0);
         UiNode save = button(composer, StringResources.stringResource(R.string.habit_editor_save, composer), "habit_editor_save", this.onSave);
         save.enabled = !state.isSaving;
         return Unit.INSTANCE;

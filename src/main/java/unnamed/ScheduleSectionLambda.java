@@ -1,9 +1,12 @@
 /*
- * The times section's content in HabitEditorFormContent: one text per time of day of the draft.
+ * The times section's content in HabitEditorFormContent: each time of day of the draft with its
+ * remove button, then the button that opens the time picker.
  */
 package unnamed;
 
+import com.ralnevel.habitflow.R;
 import java.time.LocalTime;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,9 +28,21 @@ public final class ScheduleSectionLambda implements Function3<Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object time : this.draft.getTimesOfDay()) {
-            Material3.text((Composer) composer, ((LocalTime) time).format(ScheduleEditorKt.TIME_FORMATTER), EmptyModifier.instance);
+        Composer section = (Composer) composer;
+        List times = this.draft.getTimesOfDay();
+        for (int index = 0; index < times.size(); index++) {
+            int position = index;
+            Material3.text(section, ((LocalTime) times.get(index)).format(ScheduleEditorKt.TIME_FORMATTER), EmptyModifier.instance);
+            UiNode remove = Material3.button(section, () -> this.onRemoveTime.invoke(position), null, true, null);
+            remove.text = "×";
+            remove.testTag = "habit_editor_time_remove_" + index;
         }
+        UiNode add = Material3.button(section, () -> {
+            this.pickerState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null);
+        add.text = StringResources.stringResource(R.string.schedule_editor_add_time, section);
+        add.testTag = "habit_editor_add_time_btn";
         return Unit.INSTANCE;
     }
 }
