@@ -148,6 +148,25 @@ public class HabitEditorTest {
         assertEquals(Set.of(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY), occurrences.stream().map(o -> o.date.getDayOfWeek()).collect(Collectors.toSet()));
     }
 
+    // The schedule part of the started app's editor: removing the only time of day leaves the
+    // habit without times, so the save is refused with the times message and nothing is stored.
+    @Test
+    public void refusesAHabitWhoseTimesWereRemovedInTheForm() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        tap(view, "nav_habits");
+        tap(view, "Новая привычка");
+        await(() -> view.dump().contains("#habit_editor_time_remove_0"));
+        assertTrue(view.type("habit_editor_title", "Бег"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(view, "habit_editor_time_remove_0");
+        await(() -> !view.dump().contains("#habit_editor_time_remove_0"));
+        tap(view, "habit_editor_save");
+        await(() -> view.dump().contains("#habit_editor_times_error"));
+        assertTrue(storedHabits().isEmpty());
+    }
+
     // A quantitative habit created in the editor is stored with its kind, unit, target, icon,
     // colour and category, with its first schedule, and occurs every day from today.
     @Test
