@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's LazyColumn as R8 merged it into MenuBookIcons (Card): a node holding all
- * the list's items (see eg1).
+ * the list's items (see eg1), and its DropdownMenu (menu; no menu is expanded, so it composes
+ * nothing).
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public final class MenuBookIcons {
             eg1.composeAll(content, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Compose's DropdownMenu as R8 left it here: its state holds no expanded menu, so it composes nothing. */
+    public static void menu(MenuBookState state, UiModifier modifier, MenuItems items, MenuCallbacks callbacks, UiComposer composer, int changed) {
     }
 
     /** The layout node a modifier node sits on: nothing lays out here, so one left to right. */

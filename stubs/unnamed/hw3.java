@@ -35,4 +35,27 @@ public final class hw3 {
     public static ModifierChain L(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.chain(modifier);
     }
+
+    /** androidx.core's bundleOf(pairs): a Bundle of the pairs' values under their keys. */
+    public static android.os.Bundle l(d72[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (d72 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
+    }
 }
