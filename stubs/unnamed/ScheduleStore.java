@@ -1,0 +1,5 @@
+/* Stand-in for a Compose value in R8's shape (ScheduleStore) that ScheduleViews.show takes and hands on; nothing is read from it. */
+package unnamed;
+
+public class ScheduleStore {
+}
