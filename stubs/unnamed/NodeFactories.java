@@ -11,4 +11,5 @@ public final class NodeFactories {
     private NodeFactories() {
     }
     public static final NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
+    public static final NodeConstructor COMPANION = LayoutNodeFactory.CONSTRUCTOR;
 }

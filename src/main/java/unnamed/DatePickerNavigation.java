@@ -21,7 +21,7 @@ public final class DatePickerNavigation implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object objectD = this.nextCallback;
-        LambdaBase objectC = this.nextLambda;
+        Object objectC = this.nextLambda;
         Object objectB = this.previousLambda;
         switch (kind) {
             case 0: {
@@ -143,7 +143,7 @@ public final class DatePickerNavigation implements BinaryFunction {
     /**
      * A FocusTargetLambda for kind 0 and a ComposableBlock for kind 1.
      */
-    public final LambdaBase nextLambda;
+    public final Object nextLambda;
     public final boolean nextEnabled;
     /**
      * A UiModifier for kind 0 and a StateFlowReader for kind 1.
