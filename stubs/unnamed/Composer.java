@@ -618,6 +618,11 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap under its other name. */
+    public final ContextHolder currentContext() {
+        return currentCompositionContext();
+    }
+
     public final CompositionLocalMap currentCompositionContext() {
         return currentCompositionLocalMap();
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CompositionLocalMap implements r92, LocalValueMap, LocalMap, LocalValues, ViewRoot, CompositionScope {
+public final class CompositionLocalMap implements r92, LocalValueMap, LocalMap, LocalValues, ViewRoot, CompositionScope, ContextHolder {
     public final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMap(Map<CompositionLocal, Object> values) {

@@ -18,6 +18,11 @@ public final class MenuBookIcons {
         });
     }
 
+    /** LazyColumn under its other name here (see Card). */
+    public static void render(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        Card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     /** Compose's DropdownMenu as R8 left it here: its state holds no expanded menu, so it composes nothing. */
     public static void menu(MenuBookState state, UiModifier modifier, MenuItems items, MenuCallbacks callbacks, UiComposer composer, int changed) {
     }

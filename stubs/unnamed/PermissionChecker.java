@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's padding modifiers as R8 merged them under PermissionChecker: padding
- * (horizontal, vertical) and padding with defaults; nothing is measured, so the chain is kept as it is.
+ * (horizontal, vertical), padding (start, top, end, bottom) and padding with defaults; nothing is measured, so the chain is kept as it is.
  */
 package unnamed;
 
@@ -12,8 +12,18 @@ public final class PermissionChecker {
         return Modifiers.chain(modifier);
     }
 
+    /** padding(start, top, end, bottom) with defaults. */
+    public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.chain(modifier);
+    }
+
     public static ModifierChain paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.chain(modifier);
+    }
+
+    /** rememberComposableLambda under its other name. */
+    public static ju rememberLambda(int key, Object block, Composer composer) {
+        return T(key, block, composer);
     }
 
     /** rememberComposableLambda (see hw3.T). */

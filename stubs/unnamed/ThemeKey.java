@@ -12,6 +12,7 @@ public final class ThemeKey {
     /** The theme values the Today screen reads (ThemeState). */
     public static final ThemeToken localTheme = new ThemeToken(ThemeState::new);
     public static final ThemeToken key = localTheme;
+    public static final ThemeToken LOCAL = localTheme;
 
     private ThemeKey() {
     }

@@ -28,6 +28,7 @@ public class ThemeState extends um1 {
         public final long secondaryText = 0xFF5F6368L << 32;
         public final long selectedContainer = 0xFFB2DFDBL << 32;
         public final long surface = 0xFFFFFFFFL << 32;
+        public final long background = surface;
         public final long surfaceContainer = 0xFFECEFEEL << 32;
         public final long warning = 0xFFE3A21AL << 32;
     }

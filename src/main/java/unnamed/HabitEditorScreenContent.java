@@ -97,7 +97,7 @@ public final class HabitEditorScreenContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        LayoutScope layoutScope = (LayoutScope) scopeObj;
+        DpValue layoutScope = (DpValue) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) flagsObj;
         // A zero in bits 2 and 4 means the caller sent no information about the scope. The
@@ -109,7 +109,7 @@ public final class HabitEditorScreenContent implements TernaryFunction {
         // flags with an unchanged scope become 2, and 2 & 19 = 2, so the body runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // Only the top padding comes from the scope. The other three sides are given as 0.
-            Callback paddedModifier = PermissionChecker.padding(ModifierFactory.BASE, 0.0f, layoutScope.top(), 0.0f, 0.0f, 13);
+            Callback paddedModifier = PermissionChecker.padding(ModifierFactory.BASE, 0.0f, layoutScope.top, 0.0f, 0.0f, 13);
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = Markers.EMPTY;
             // The slot holds Markers.EMPTY only the first time. The callback is then created once
@@ -157,7 +157,7 @@ public final class HabitEditorScreenContent implements TernaryFunction {
             // 12.
             PaddingValues paddingValues = new PaddingValues(16.0f, 4.0f, 16.0f, 24.0f);
             float spacing = 12.0f;
-            Border border = new Border(spacing, true, new Logger((byte) 0));
+            RoundedStyle border = new RoundedStyle(spacing, true, new Logger((byte) 0));
             // The content lambda is rebuilt only when one of its captured values changed.
             boolean invalid = composer.changed(screenContext)
                     | composer.changed(this.editorState)
