@@ -16,6 +16,9 @@ public final class HabitFormat {
     }
 
     public static String displayModeLabel(DisplayMode mode) {
+        if (mode == DisplayMode.NORMAL) {
+            return "обычное уведомление";
+        }
         return mode == DisplayMode.ALARM_CLOCK ? "будильник" : "заметное уведомление";
     }
 
