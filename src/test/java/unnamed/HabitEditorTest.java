@@ -255,6 +255,21 @@ public class HabitEditorTest {
         assertTrue(storedHabits().isEmpty());
     }
 
+    // The editor's load effect, run again for the arguments its saved state was loaded for, loads
+    // nothing: it restores the saved outcome (a medication, which the editor refuses; a new load of
+    // a missing habit would say "not found") and ends the loading.
+    @Test
+    public void theLoadEffectRestoresTheSavedOutcomeForTheSameArguments() throws InterruptedException {
+        editor.analytics.put(Boolean.TRUE, "he_initialized");
+        editor.analytics.put("pill|", "he_args_sig");
+        editor.analytics.put(Boolean.FALSE, "he_not_found");
+        editor.analytics.put(Boolean.TRUE, "he_med_blocked");
+        run(c -> new EditorEffectLambda(editor, "pill", null, null, (byte) 0).invoke(null, c));
+        await(() -> state(editor).medicationBlocked);
+        assertFalse(state(editor).notFound);
+        assertFalse(state(editor).isLoading);
+    }
+
     // Editing starts from the stored habit; duplicating starts from it too, titled as a copy,
     // with its type unlocked, and saving the copy stores a second habit.
     @Test
