@@ -1,6 +1,6 @@
 /*
  * Stand-in: R8's merged helper class; r is Kotlin's Intrinsics.areEqual, n the settings screen
- * (SettingsScreen.show).
+ * (SettingsScreen.show), f a card.
  */
 package unnamed;
 
@@ -14,6 +14,11 @@ public final class o81 {
     public static ImageVector x;
 
     private o81() {
+    }
+
+    /** A Card (Material3's, with its defaults) holding the content. */
+    public static void f(ju content, Composer composer, int changed) {
+        Material3.container(composer, EmptyModifier.instance, content);
     }
 
     /** Compose's materializeModifier. */

@@ -51,6 +51,11 @@ class DiagnosticsState(
 ) : NotificationDiagnosticsUiState(
     isLoading, hasPostNotificationsPermission, areSystemNotificationsEnabled, canScheduleExactAlarms, canUseFullScreenIntent, isIgnoringBatteryOptimizations, dndStatusRes, ringerModeRes, notificationVolumeCurrent, notificationVolumeMax, notificationStreamMuted, alarmVolumeCurrent, alarmVolumeMax, alarmStreamMuted, appStandbyBucketLabel, channels, selectedTestDisplayMode, remindersEnabled, hideMedicationDetailsOnLockScreen, quietHoursEnabled, quietStartMinuteOfDay, quietEndMinuteOfDay, activeScheduledCount, nextMasterAlarmFormatted, nextMasterDeliveryMode, lastReconcileAtFormatted, lastReconcileStatus, lastErrorCode, pendingDstConfirmationCount, scheduledTestAlarmFormatted, isTestAlarmPending, scheduledRepeatTestFormatted, isRepeatTestPending, diagnosticEvents, reportCopiedBannerVisible, testActionFeedbackRes, testActionFeedbackArg, isTestActionError, isBusy, isTestActionBusy, storageError
 ) {
+    /** Whether the device status has been read (the first refresh is done): the status section's
+     * quiet-hours line shows only then. */
+    @JvmField
+    val available: Boolean = !isLoading
+
     fun copy(
         isLoading: Boolean = this.isLoading,
         hasPostNotificationsPermission: Boolean = this.hasPostNotificationsPermission,
