@@ -2,9 +2,10 @@
  * The notification diagnostics screen (NotificationDiagnosticsRoute) over DiagnosticsViewModel,
  * which refreshes the device status and the reconcile report when it is made: its top bar (the
  * title, going back; ScreenContentLambda2 kind 11), then the state's sections: while the store
- * can't be read, the storage error with its retry (DialogActionHandler kind 5); the preferences
- * (DiagnosticsContent kind 0: the switches and the quiet hours, whose start and end open the time
- * picker) and the tests (kind 1), each stored or run through the view model.
+ * can't be read, the storage error with its retry (DialogActionHandler kind 5); the state's cards
+ * (SectionContent): the device status with its system settings (kind 0), the preferences (kind 1:
+ * the switches and the quiet hours, whose start and end open the time picker) and the tests
+ * (kind 2), each stored or run through the view model.
  */
 package unnamed;
 
@@ -64,9 +65,14 @@ public final class DiagnosticsScreen {
         SettingsActions spacing = (SettingsActions) composer.consume(CompositionLocals.spacing);
         vs1 showStart = remembered(composer);
         vs1 showEnd = remembered(composer);
-        new DiagnosticsContent(state, enabled -> run(() -> viewModel.setRemindersEnabled((Boolean) enabled)), spacing,
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        py0 sectionSpacing = (py0) spacing;
+        new SectionContent(state, sectionSpacing, () -> open(context, android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, false),
+                () -> open(context, android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, true), () -> open(context, android.provider.Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, true),
+                () -> open(context, android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, false), () -> open(context, android.provider.Settings.ACTION_SOUND_SETTINGS, false)).e(LayoutScopes.INSTANCE, composer, 0);
+        new SectionContent(state, enabled -> run(() -> viewModel.setRemindersEnabled((Boolean) enabled)), sectionSpacing,
                 hide -> run(() -> viewModel.setHideMedicationDetailsOnLockScreen((Boolean) hide)),
-                enabled -> quietHours(viewModel, state.quietStartMinuteOfDay, state.quietEndMinuteOfDay, (Boolean) enabled), showStart, showEnd).h(composer, 0);
+                enabled -> quietHours(viewModel, state.quietStartMinuteOfDay, state.quietEndMinuteOfDay, (Boolean) enabled), showStart, showEnd).e(LayoutScopes.INSTANCE, composer, 0);
         if ((Boolean) showStart.getValue() || (Boolean) showEnd.getValue()) {
             boolean start = (Boolean) showStart.getValue();
             int minute = start ? state.quietStartMinuteOfDay : state.quietEndMinuteOfDay;
@@ -79,8 +85,8 @@ public final class DiagnosticsScreen {
                 return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
         }
-        new DiagnosticsContent(spacing, state, mode -> run(() -> viewModel.selectTestDisplayMode((DisplayMode) mode)), () -> run(viewModel::sendTestNotification), () -> run(() -> viewModel.scheduleTestAlarm(false)),
-                () -> run(() -> viewModel.scheduleTestAlarm(true)), () -> run(viewModel::cancelTests)).h(composer, 0);
+        new SectionContent(sectionSpacing, state, mode -> run(() -> viewModel.selectTestDisplayMode((DisplayMode) mode)), () -> run(viewModel::sendTestNotification), () -> run(() -> viewModel.scheduleTestAlarm(false)),
+                () -> run(() -> viewModel.scheduleTestAlarm(true)), () -> run(viewModel::cancelTests)).e(LayoutScopes.INSTANCE, composer, 0);
     }
 
     private static vs1 remembered(Composer composer) {
@@ -94,6 +100,13 @@ public final class DiagnosticsScreen {
 
     private static Object quietHours(DiagnosticsViewModel viewModel, int start, int end, boolean enabled) {
         viewModel.scheduleUpdate(start, end, enabled);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the system settings screen of that action (for the app's package where it takes one). */
+    private static Object open(android.content.Context context, String action, boolean packageUri) {
+        android.content.Intent intent = packageUri ? new android.content.Intent(action, android.net.Uri.parse("package:" + context.getPackageName())) : new android.content.Intent(action);
+        context.startActivity(intent.putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
 

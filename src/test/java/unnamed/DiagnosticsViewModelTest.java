@@ -202,4 +202,17 @@ public class DiagnosticsViewModelTest {
         assertTrue(view.dump(), view.dump().contains("\"Сверить сейчас\""));
         assertTrue(view.dump(), view.dump().contains("\"Скопировать отчёт\""));
     }
+
+    // From the app's start: the device status card shows the battery limit with a button to its
+    // system setting, and says so once quiet hours are on.
+    @Test
+    public void theDeviceStatusOpensItsSettingAndShowsTheQuietHours() throws Exception {
+        ComposeView view = openDiagnostics();
+        awaitShown(view, "\"Работа без ограничений батареи: нет\"", true);
+        assertFalse(view.dump(), view.dump().contains("Тихие часы включены"));
+        assertTrue(view.perform("status_battery"));
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertTrue(view.perform("switch_quiet_hours"));
+        awaitShown(view, "\"Тихие часы включены\"", true);
+    }
 }
