@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class eg1 implements ListScope {
+public final class eg1 implements ListScope, SectionList {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     /** LazyListScope.item(key, contentType, content) with defaults. */

@@ -1478,6 +1478,16 @@ public final class ComposableBlock implements BinaryFunction {
                 return taggedContainer(composerArg, changedArg);
             case 21:
                 return todayScreen(composerArg, changedArg);
+            // Kind 22: a composable lambda (key, tracked, block) composes its block in a group of
+            // its key.
+            case 22:
+                {
+                    Composer composer = (Composer) composerArg;
+                    composer.startGroup((Integer) first);
+                    Object result = ((kotlin.jvm.functions.Function2) second).invoke(composerArg, changedArg);
+                    composer.endGroup(false);
+                    return result;
+                }
             // Any kind not matched above, including values of 22 or more and negative bytes,
             // renders the view-mode selector for the current tab and mode.
             default:
@@ -1530,6 +1540,27 @@ public final class ComposableBlock implements BinaryFunction {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * Kind 22: Compose's composable lambda (ComposableLambdaImpl) of a key, the flag that tracks
+     * its invocations (not needed here) and the block it composes.
+     */
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        this.kind = 22;
+        this.first = key;
+        this.second = block;
+        this.third = tracked;
+        this.fourth = null;
+    }
+
+    /** Kind 22 invoked with a scope before the composer (list-item and scoped content). */
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        composer.startGroup((Integer) this.first);
+        Object result = ((kotlin.jvm.functions.Function3) this.second).invoke(scope, composerArg, changedArg);
+        composer.endGroup(false);
+        return result;
     }
 
     /**

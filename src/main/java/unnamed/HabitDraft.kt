@@ -13,4 +13,4 @@ data class HabitDraft(
     @JvmField val scheduleNote: String?,
     @JvmField val reminders: HabitReminderPolicy?,
     @JvmField val history: List<CompletionLog>,
-)
+) : ScheduleDetails(pause)

@@ -1,9 +1,10 @@
 /* ScheduleUiState while the load runs. */
 package unnamed;
 
-public final class Loading implements ScheduleUiState {
+public final class Loading extends ScheduleUiState {
     public static final Loading INSTANCE = new Loading();
 
     private Loading() {
+        super(false, true, false);
     }
 }

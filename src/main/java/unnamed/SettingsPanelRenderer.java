@@ -39,7 +39,7 @@ public final class SettingsPanelRenderer implements BooleanCallback {
     }
 
     @Override
-    public final Object apply(Object scope) {
+    public final Object invoke(Object scope) {
         SectionList list = (SectionList) scope;
         ScheduleUiState state = this.state;
         // Storage error wins over every other flag: if it and loading are both true, only the
