@@ -134,22 +134,23 @@ public final class CoroutineRunner2 {
                     id -> navigate(navController, new HabitEditorRoute(null, (String) id, 1)),
                     null, null, (mq0) composer, 0);
         } else if (route instanceof HabitDetailRoute) {
-            // The detail's sections (pause banner, upcoming occurrences, schedule) over the
-            // habit's detail view model, loaded when the route is shown.
+            // The detail's list (SettingsPanelRenderer: the load's state, overview, pause banner,
+            // schedule, upcoming occurrences, history and actions) over the habit's detail view
+            // model, loaded when the route is shown.
             String habitId = ((HabitDetailRoute) route).habitId;
             HabitDetailViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get("detail:" + habitId, HabitDetailViewModel.class);
             composer.launchedEffect(new Object[] {habitId}, (scope, continuation) -> {
                 viewModel.load(habitId);
                 return Unit.INSTANCE;
             });
-            HabitDraft draft = (HabitDraft) composer.collectAsState(viewModel.uiState).getValue();
-            if (draft != null) {
-                if (draft.pause != null) {
-                    new HabitDetailContent(null, draft, (byte) 1).h(composer, 0);
-                }
-                new HabitDetailContent(null, draft, (byte) 0).h(composer, 0);
-                new HabitDetailContent(null, draft, (byte) 2).h(composer, 0);
-            }
+            ScheduleUiState state = (ScheduleUiState) composer.collectAsState(viewModel.loadState).getValue();
+            eg1.composeAll(new SettingsPanelRenderer(run(() -> viewModel.load(habitId)), run(navController::popBackStack),
+                    to(navController, new HabitEditorRoute(habitId, null, 2)), to(navController, new HabitEditorRoute(null, habitId, 1)),
+                    run(() -> viewModel.pauseHabit(null, "")), run(viewModel::resumeHabit), run(() -> {
+                        viewModel(context, HabitCatalogViewModel.class).deleteHabit(habitId, true);
+                        navController.popBackStack();
+                    }), state instanceof Ready ? ((Ready) state).draft : null, state, (ColorLookup) composer.consume(CompositionLocals.colors),
+                    (SettingsActions) composer.consume(CompositionLocals.spacing), remembered(composer), remembered(composer)), composer);
         } else if (route instanceof MedicationsRoute) {
             new MedicationsScreen(viewModel(context, StatisticsViewModel.class)).invoke(composer, 0);
         } else if (route instanceof StatsRoute) {
@@ -195,6 +196,26 @@ public final class CoroutineRunner2 {
     }
 
     /** The view model of that class from the activity's store (built by its view-model factory). */
+    private static FocusTargetLambda run(Runnable action) {
+        return new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A remembered state that starts unset (a confirmation not shown). */
+    private static ColorScheme2 remembered(Composer composer) {
+        Object holder = composer.M();
+        if (holder == qv.a) {
+            holder = new ColorScheme2(Boolean.FALSE);
+            composer.j0(holder);
+        }
+        return (ColorScheme2) holder;
+    }
+
     private static <T extends androidx.lifecycle.ViewModel> T viewModel(Context context, Class<T> modelClass) {
         return new ViewModelProvider((ViewModelStoreOwner) context).get(modelClass);
     }

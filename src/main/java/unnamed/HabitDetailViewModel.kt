@@ -1,8 +1,10 @@
 /*
  * View model of the habit detail: load(habitId) reads the habit with its open occurrences of the
  * coming two weeks, the pause that covers today, its current schedule, its reminder policy and its
- * completion history into one HabitDraft (null while loading or when the habit is gone). Pausing
- * and resuming go through the use cases and load the detail again, leaving a feedback message.
+ * completion history into one HabitDraft (null while loading or when the habit is gone); loadState
+ * says where that load stands (Idle, Loading, Ready, or LoadFailed when the store can't be read).
+ * Pausing and resuming go through the use cases and load the detail again, leaving a feedback
+ * message.
  */
 package unnamed
 
@@ -30,6 +32,7 @@ class HabitDetailViewModel(
 ) : ViewModel() {
     private val state = MutableStateFlow<HabitDraft?>(null)
     private val feedbackState = MutableStateFlow<HabitDetailFeedback?>(null)
+    private val loadStateFlow = MutableStateFlow<ScheduleUiState>(Idle.INSTANCE)
     private var habitId: String? = null
     private var feedbackId = 0L
 
@@ -39,9 +42,19 @@ class HabitDetailViewModel(
     @JvmField
     val feedback: StateFlow<HabitDetailFeedback?> = feedbackState.asStateFlow()
 
+    @JvmField
+    val loadState: StateFlow<ScheduleUiState> = loadStateFlow.asStateFlow()
+
     fun load(habitId: String) {
         this.habitId = habitId
-        viewModelScope.launch { state.value = read(habitId) }
+        loadStateFlow.value = Loading.INSTANCE
+        viewModelScope.launch {
+            try {
+                publish(read(habitId))
+            } catch (e: Exception) {
+                loadStateFlow.value = LoadFailed.INSTANCE
+            }
+        }
     }
 
     /** Pauses the habit from today through until (open-ended when null). */
@@ -59,6 +72,11 @@ class HabitDetailViewModel(
         if (feedbackState.value?.id == id) feedbackState.value = null
     }
 
+    private fun publish(detail: HabitDraft?) {
+        state.value = detail
+        loadStateFlow.value = Ready(detail)
+    }
+
     private fun today(): LocalDate = clock.instant().atZone(clock.zone).toLocalDate()
 
     private fun act(messageRes: Int, action: suspend (String) -> Unit) {
@@ -70,7 +88,7 @@ class HabitDetailViewModel(
             } catch (e: Exception) {
                 R.string.habits_feedback_error
             }
-            state.value = read(id)
+            publish(read(id))
             feedbackState.value = HabitDetailFeedback(message, ++feedbackId)
         }
     }

@@ -228,6 +228,40 @@ public class HabitCatalogTest {
         assertTrue(screen, !screen.contains("Привычка на паузе") && !screen.contains("Ближайших событий нет"));
     }
 
+    // From the app's start: a habit opened from the catalog shows its detail list (overview,
+    // schedule, actions); pausing it after the confirmation shows the pause banner and resume, and
+    // resuming drops the banner.
+    @Test
+    public void theCatalogOpensTheDetailWhosePauseAndResumeWork() throws InterruptedException {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        store(database, "h1", "Вода", "c1", HabitType.STANDARD, null, LocalDate.now((Clock) component.clock.get()).minusDays(3));
+        com.ralnevel.habitflow.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.ralnevel.habitflow.app.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.perform("nav_habits"));
+        awaitShown(view, "#habit_h1", true);
+        assertTrue(view.perform("habit_h1"));
+        awaitShown(view, "#habit_detail_title", true);
+        assertTrue(view.dump(), view.dump().contains("\"Вода\"") && view.dump().contains("08:00, 20:00"));
+        assertTrue(view.perform("detail_pause"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.perform("detail_pause_confirm"));
+        awaitShown(view, "Привычка на паузе", true);
+        assertTrue(view.perform("detail_resume"));
+        awaitShown(view, "Привычка на паузе", false);
+        assertTrue(view.dump(), view.dump().contains("#detail_pause"));
+    }
+
+    private static void awaitShown(ComposeView view, String text, boolean shown) throws InterruptedException {
+        for (int attempt = 0; attempt < 1000 && view.dump().contains(text) != shown; attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        assertEquals(view.dump(), shown, view.dump().contains(text));
+    }
+
     /** The activity's part: the store that holds the catalog's view model and its factory. */
     private static final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         private final ViewModelStore store;
