@@ -254,6 +254,34 @@ public class HabitCatalogTest {
         assertTrue(view.dump(), view.dump().contains("#detail_pause"));
     }
 
+    // The detail list's load states: a store that fails shows only the storage error (even while
+    // loading), a load in progress the loading item, a habit that is gone the not-found dialog.
+    @Test
+    public void theDetailListShowsTheLoadState() {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        List<ScheduleUiState> states = new ArrayList<>(List.of(LoadFailed.INSTANCE));
+        ComposeView view = new ComposeView(app);
+        view.setContent((composer, changed) -> {
+            FocusTargetLambda none = new FocusTargetLambda() {
+                @Override
+                public Object invoke() {
+                    return Unit.INSTANCE;
+                }
+            };
+            eg1.composeAll(new SettingsPanelRenderer(none, none, none, none, none, none, none, null, states.get(0), new ColorLookup(),
+                    new py0(), new ColorScheme2(false), new ColorScheme2(false)), (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("#storage_error") && !screen.contains("#loading"));
+        states.set(0, Loading.INSTANCE);
+        view.recompose();
+        assertTrue(view.dump(), view.dump().contains("#loading"));
+        states.set(0, new Ready(null));
+        view.recompose();
+        assertTrue(view.dump(), view.dump().contains("Привычка не найдена") && !view.dump().contains("#loading"));
+    }
+
     private static void awaitShown(ComposeView view, String text, boolean shown) throws InterruptedException {
         for (int attempt = 0; attempt < 1000 && view.dump().contains(text) != shown; attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
