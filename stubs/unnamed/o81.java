@@ -45,4 +45,9 @@ public final class o81 {
     public static int z(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** A Card (Material3's, with its defaults) holding the content. */
+    public static void f(ju content, Composer composer, int changed) {
+        Material3.container(composer, EmptyModifier.instance, content);
+    }
 }
