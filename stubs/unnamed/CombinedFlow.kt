@@ -19,4 +19,10 @@ class CombinedFlow(
         combine(first, second) { a, b -> suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(a, b, it) } }
             .collect(collector)
     }
+
+    companion object {
+        /** combine of several flows (MultiSourceFlow), as WeekScheduleCoroutine calls it. */
+        operator fun invoke(sources: Array<out Flow<*>>, block: Any, kind: Int): Flow<Any?> =
+            MultiSourceFlow(arrayOf(*sources), block, kind.toByte())
+    }
 }

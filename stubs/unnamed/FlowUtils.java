@@ -1,10 +1,13 @@
 /*
  * Stand-in for Compose's StateFlow.collectAsState under the name FlowUtils.collectAsState (see Composer.collectAsState), and foundation's FlowRow (flowRow); checkActive is
- * kotlinx.coroutines' FlowCollector.ensureActive.
+ * kotlinx.coroutines' FlowCollector.ensureActive, emitAll its FlowCollector.emitAll.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowUtils {
@@ -22,5 +25,10 @@ public final class FlowUtils {
 
     /** Nothing to check here: a collector whose flow was cancelled fails at its next emit. */
     public static void checkActive(FlowCollector<?> collector) {
+    }
+
+    /** Emits every value of flow to collector; returns COROUTINE_SUSPENDED or the result. */
+    public static Object emitAll(FlowCollector collector, Flow flow, Continuation continuation) {
+        return FlowKt.emitAll(collector, flow, continuation);
     }
 }

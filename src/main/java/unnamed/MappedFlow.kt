@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedFlow(val source: Flow<*>, val owner: Any?, val kind: Int) : Flow<Any?> {
+    constructor(source: Flow<*>, kind: Int) : this(source, null, kind)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { value ->
             collector.emit(

@@ -9,9 +9,13 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel as ScreenViewModel
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
+import unnamed.CategoryItem as Highlight
+import unnamed.HabitDraftViewModel as ScheduleViewModel
+import unnamed.HabitEditorUiState as ScheduleUiState
 
 class WeekScheduleCoroutine : ContinuationBase, ComposeFunction3 {
     var invoked = false
