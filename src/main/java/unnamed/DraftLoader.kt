@@ -1,57 +1,35 @@
 /*
- * The habit editor's state: the view model's sixteen input flows combined, with the working draft
- * read back from the draft store on every change, its summaries, whether it differs from the
- * draft it was loaded as, and the checks that refuse it. The checks are the ones the habit use
- * cases refuse a habit for; their flags show only once a save was tried (the attempt count is the
- * last input).
+ * The habit editor's state as R8 left kotlinx.coroutines' combine of the view model's sixteen input
+ * flows (kind 6): each array of their latest values goes to WeekScheduleCoroutine's case 2, which
+ * builds the HabitEditorUiState from it and the view model and emits it. Beside it, the checks
+ * the habit use cases refuse a habit for, which a save runs.
  */
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 
 class DraftLoader(
     private val flows: Array<Flow<*>>,
     private val viewModel: HabitDraftViewModel,
     private val kind: Byte,
 ) : Flow<HabitEditorUiState> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<HabitEditorUiState>) {
-        combine(flows.toList()) { values -> state(values) }.collect(collector)
+        combineTransform<Any?, Any?>(flows.map { it as Flow<Any?> }) { values ->
+            val transform = WeekScheduleCoroutine(null, viewModel, 2)
+            suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(this, values, CallerContinuation(it)) }
+        }.collect(collector as FlowCollector<Any?>)
     }
 
-    /**
-     * Inputs in order: loading, saving, storage error, not found, medication blocked, the draft
-     * and schedule change counters, the save error, the partial reconcile and preferences
-     * warnings, saved, the category pending deletion, the category dialog error, the categories
-     * created, the categories, and the save attempts.
-     */
-    private fun state(values: Array<Any?>): HabitEditorUiState {
-        val form = viewModel.currentDraft()
-        val base = viewModel.loadDraft("he_base_", "he_base_sched_")
-        val schedule = form.schedule
-        val today = viewModel.today()
-        val attempt = values[15] as Long
-        val invalid = if (attempt > 0L) validationErrors(form, today) else emptyList()
-        @Suppress("UNCHECKED_CAST")
-        return HabitEditorUiState(
-            values[0] as Boolean, values[1] as Boolean, values[2] as Boolean, values[3] as Boolean, values[4] as Boolean,
-            form.mode, form.habitType, form.typeLocked, form.unitLocked, form.title, form.description, form.categoryId,
-            form.iconKey, form.colorToken, form.targetQuantity, form.quantityUnit, form.quickStep, schedule,
-            ScheduleFormatter.scheduleSummary(schedule.ruleType, schedule.clampedDaysOfWeekMask, schedule.timesOfDay,
-                schedule.oneShotDate, schedule.reminderEnabled, today),
-            schedule.formatDescription(today.year),
-            ScheduleFormatter.timezoneLabel(schedule.timezonePolicy, schedule.getZoneId()),
-            ScheduleDraft.previewRepeatTimes(schedule, today),
-            values[14] as List<Any?>, form != base,
-            ValidationField.TITLE in invalid, ValidationField.TARGET in invalid, ValidationField.UNIT in invalid,
-            ValidationField.QUICK_STEP in invalid, ValidationField.DAYS in invalid, ValidationField.TIMES in invalid,
-            ValidationField.ONCE_DATE in invalid, ValidationField.PERIOD in invalid,
-            ValidationField.REPEAT_INTERVAL in invalid, ValidationField.REPEAT_WINDOW in invalid,
-            invalid.firstOrNull(), attempt, values[7] as Int?, values[8] as Boolean, values[9] as Boolean,
-            values[10] as Boolean, values[11] as CategoryItem?, 0, values[12] as Int?, values[13] as Int,
-        )
+    /** The combine's continuation under the type the state machine takes its completion as. */
+    private class CallerContinuation(private val caller: kotlin.coroutines.Continuation<Any?>) : Continuation {
+        override val context get() = caller.context
+
+        override fun resumeWith(result: kotlin.Result<Any?>) = caller.resumeWith(result)
     }
 }
 

@@ -351,13 +351,15 @@ public final class HabitDraftViewModel extends ViewModel {
     }
 
     /**
-     * Counts a save attempt (its checks show from now on); a draft the checks refuse is not saved,
-     * any other is saved in the view model's scope.
+     * Counts a save attempt and flags the fields the checks refuse (until each is edited); a draft
+     * the checks refuse is not saved, any other is saved in the view model's scope.
      */
     public final void save() {
+        List refused = DraftLoaderKt.validationErrors(currentDraft(), today());
+        this.scheduleVersion.setValue(ChangeEvent.of(refused));
         MutableStateFlow attempts = this.draftVersion;
         attempts.setValue(((Number) attempts.getValue()).longValue() + 1L);
-        if (!DraftLoaderKt.validationErrors(currentDraft(), today()).isEmpty() || Boolean.TRUE.equals(this.isTypeLocked.getValue())) {
+        if (!refused.isEmpty() || Boolean.TRUE.equals(this.isTypeLocked.getValue())) {
             return;
         }
         this.errorMessage.setValue(null);
@@ -514,14 +516,17 @@ public final class HabitDraftViewModel extends ViewModel {
         this.selectedTime.setValue(null);
     }
 
-    /** The category waits for the user's confirmation before it is deleted. */
+    /** The category waits for the user's confirmation before it is deleted (SuspendDraftAction's kind 3). */
     public final void requestDeleteCustomCategory(CategoryItem category) {
-        this.selectedDate.setValue(category);
+        if (!category.isReadOnly) {
+            Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new PersistDraftAction(this, category, null, (byte) 1), 3);
+        }
     }
 
     /** A draft in the deleted category falls back to the custom one. */
     public final void confirmDeleteCustomCategory() {
-        CategoryItem category = (CategoryItem) this.selectedDate.getValue();
+        ValuePair pending = (ValuePair) this.selectedDate.getValue();
+        CategoryItem category = pending != null ? (CategoryItem) pending.first : null;
         this.selectedDate.setValue(null);
         if (category != null && category.id != null && category.id.equals(currentDraft().categoryId)) {
             putDraft("cat_custom", "category_id");

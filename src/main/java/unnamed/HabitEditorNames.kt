@@ -1,8 +1,8 @@
 /*
  * The habit editor's pieces under the names WeekScheduleCoroutine's case 2 calls them by. That
- * case builds the editor's state from the view model's combined inputs as DraftLoader does: the
- * working draft and its fields, the schedule's summaries, whether the draft differs from the one
- * it was loaded as, and the checks (DisplayOptions) that refuse it.
+ * case builds the editor's state from the view model's combined inputs (which DraftLoader hands
+ * it): the working draft and its fields, the schedule's summaries, whether the draft differs from
+ * the one it was loaded as, and the error flags (DisplayOptions) a refused save set.
  */
 package unnamed
 
@@ -46,7 +46,7 @@ fun ScheduleDraft.yearLabel(year: Int): String = formatDescription(year)
 
 /** The schedule's repeat times on a date (ScheduleDraft.previewRepeatTimes). */
 object Schedule {
-    fun describe(schedule: ScheduleDraft, date: LocalDate): String = ScheduleDraft.previewRepeatTimes(schedule, date)
+    fun describe(schedule: ScheduleDraft, date: LocalDate): String? = ScheduleDraft.previewRepeatTimes(schedule, date)
 }
 
 /** The schedule's summary and time zone lines (ScheduleFormatter). */
@@ -60,19 +60,19 @@ object ScheduleFormats {
     ): String = ScheduleFormatter.scheduleSummary(ruleType, daysMask, times, date, reminder, today)
 }
 
-/** The fields a draft is refused for (validationErrors), as the editor's flags. */
-class DisplayOptions(@JvmField val invalid: List<ValidationField>) {
-    val showTitle: Boolean get() = ValidationField.TITLE in invalid
-    val showSubtitle: Boolean get() = ValidationField.TARGET in invalid
-    val showDescription: Boolean get() = ValidationField.UNIT in invalid
-    val showNote: Boolean get() = ValidationField.QUICK_STEP in invalid
-    val showHint: Boolean get() = ValidationField.DAYS in invalid
-    val showFooter: Boolean get() = ValidationField.TIMES in invalid
-    val showCaption: Boolean get() = ValidationField.ONCE_DATE in invalid
-    val showSummary: Boolean get() = ValidationField.PERIOD in invalid
-    val showDate: Boolean get() = ValidationField.REPEAT_INTERVAL in invalid
-    val showTime: Boolean get() = ValidationField.REPEAT_WINDOW in invalid
+/** The editor's error flags (ChangeEvent), as case 2 reads them. */
+typealias DisplayOptions = ChangeEvent
 
-    /** The first field refused, the one the editor scrolls to. */
-    fun layout(): ValidationField? = invalid.firstOrNull()
-}
+val ChangeEvent.showTitle: Boolean get() = isFlagged(ValidationField.TITLE)
+val ChangeEvent.showSubtitle: Boolean get() = isFlagged(ValidationField.TARGET)
+val ChangeEvent.showDescription: Boolean get() = isFlagged(ValidationField.UNIT)
+val ChangeEvent.showNote: Boolean get() = isFlagged(ValidationField.QUICK_STEP)
+val ChangeEvent.showHint: Boolean get() = isFlagged(ValidationField.DAYS)
+val ChangeEvent.showFooter: Boolean get() = isFlagged(ValidationField.TIMES)
+val ChangeEvent.showCaption: Boolean get() = isFlagged(ValidationField.ONCE_DATE)
+val ChangeEvent.showSummary: Boolean get() = isFlagged(ValidationField.PERIOD)
+val ChangeEvent.showDate: Boolean get() = isFlagged(ValidationField.REPEAT_INTERVAL)
+val ChangeEvent.showTime: Boolean get() = isFlagged(ValidationField.REPEAT_WINDOW)
+
+/** The first field flagged (firstFlagged), the one the editor scrolls to. */
+fun ChangeEvent.layout(): ValidationField? = firstFlagged()

@@ -1,6 +1,7 @@
 /*
- * The habit editor's suspend block for a custom category (kind 1): the category waits for the
- * user's confirmation before it is deleted (HabitDraftViewModel.requestDeleteCustomCategory).
+ * The habit editor's suspend block for a custom category (kind 1, as requestDeleteCustomCategory
+ * launches it): the category waits for the user's confirmation before it is deleted, together
+ * with the number of habits in it, which the confirmation shows.
  */
 package unnamed
 
@@ -12,9 +13,10 @@ class PersistDraftAction(
     @JvmField val category: CategoryItem,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        viewModel.requestDeleteCustomCategory(category)
-        return Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val transaction = viewModel.suspendSource.databaseProvider.getDatabase().getDatabaseTransaction()
+        val habitCount = transaction.countHabitsInCategory(category.id)
+        viewModel.selectedDate.value = ValuePair(category, habitCount)
     }
 }

@@ -201,7 +201,7 @@ class WeekScheduleCoroutine : ContinuationBase, ComposeFunction3 {
                     val remindersOn = settings.remindersOn
                     val title = settings.title
                     val subtitle = settings.subtitle
-                    val description = settings.description
+                    val description = settings.categoryId
                     val note = settings.note
                     val hint = settings.hint
                     val footer = settings.footer

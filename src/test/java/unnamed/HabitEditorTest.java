@@ -218,8 +218,8 @@ public class HabitEditorTest {
     }
 
     // The editor refuses what the use cases refuse: a blank title, and a quantitative habit
-    // without a unit or a positive target; the fields are flagged once a save was tried, the first
-    // one is the one to show, and nothing is stored. A weekly rule without days and a one-time
+    // without a unit or a positive target; a refused save flags its fields until they are edited, the
+    // first one is the one to show, and nothing is stored. A weekly rule without days and a one-time
     // rule in the past are refused with the editor's messages.
     @Test
     public void refusesWhatTheUseCasesRefuse() throws InterruptedException {
@@ -244,9 +244,15 @@ public class HabitEditorTest {
             editor.toggleDayOfWeek(day);
         }
         editor.removeTime(0);
+        editor.save();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(ValidationField.DAYS, ValidationField.TIMES), DraftLoaderKt.validationErrors(editor.currentDraft(), MONDAY));
         assertEquals(ValidationField.DAYS, state(editor).firstInvalidField);
+        assertFalse(state(editor).showTitleError);
+        editor.toggleDayOfWeek(DayOfWeek.MONDAY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(state(editor).showDaysError);
+        assertNull(state(editor).firstInvalidField);
         assertEquals("Выберите хотя бы один день", RuntimeEnvironment.getApplication().getString(R.string.habit_editor_days_error));
         editor.setOneShotDate(MONDAY.minusDays(1));
         assertTrue(DraftLoaderKt.validationErrors(editor.currentDraft(), MONDAY).contains(ValidationField.ONCE_DATE));
