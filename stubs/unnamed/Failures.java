@@ -8,6 +8,10 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A when over an enum met a value that none of its branches names. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.Continuation2 as SuspendContinuationImpl
+import unnamed.CoroutineState as CoroutineMarker
+import unnamed.CoroutineUtils as ResultChecks
+import unnamed.FlingCompletion as SuspendContinuation
+import unnamed.LayoutContinuation as FlingContinuation
+
 class ElapsedDelayProvider(
     val timeSource: AppState,
     var enabled: Boolean
