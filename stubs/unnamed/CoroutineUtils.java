@@ -24,6 +24,12 @@ public final class CoroutineUtils {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
+    /** kotlinx.coroutines' coroutineScope(block): runs the suspend block in a child scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static Object createFailure(Throwable error) {
         return ResultKt.createFailure(error);
     }

@@ -5,16 +5,11 @@
  */
 package unnamed
 
-import kotlin.coroutines.Continuation
-
-/** The continuation that the compiled onPostFling takes. */
-typealias FlingCompletion = Continuation<Any?>
-
 interface ScrollConnection {
     fun onPostScroll(consumed: Long, available: Long, source: Int): Long
 
-    fun onPostFling(consumed: Long, available: Long, continuation: FlingCompletion?): Any?
+    fun onPostFling(consumed: Long, available: Long, continuation: AnyContinuation?): Any?
 
-    fun await(consumed: Long, available: Long, continuation: FlingCompletion?): Any? =
+    fun await(consumed: Long, available: Long, continuation: AnyContinuation?): Any? =
         onPostFling(consumed, available, continuation)
 }

@@ -3,7 +3,7 @@ package unnamed
 import unnamed.Continuation2 as SuspendContinuationImpl
 import unnamed.CoroutineState as CoroutineMarker
 import unnamed.CoroutineUtils as ResultChecks
-import unnamed.FlingCompletion as SuspendContinuation
+import unnamed.AnyContinuation as SuspendContinuation
 import unnamed.LayoutContinuation as FlingContinuation
 
 class ElapsedDelayProvider(

@@ -8,6 +8,11 @@
  */
 package unnamed
 
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction1 as ComposeFunction1
+import unnamed.CoroutineUtils as CompactScreen
+import unnamed.SeekableTransitionState as PageRepository
+
 class SliderValueCoroutine(
     val viewModel: PageRepository,
     val value: Any?,
