@@ -18,6 +18,10 @@ public final class ComposeHelpers {
         return first + second + third;
     }
 
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static String groupString(Composer composer, int key, int id, Composer reader, boolean unused) {
         composer.startReplaceGroup(key);
         String text = StringResources.stringResource(id, reader);
@@ -28,6 +32,10 @@ public final class ComposeHelpers {
     public static void invokeContentAndEnd(int changed, ComposableContent content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
+    }
+
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return ComposeUtils.padding(modifier, all);
     }
 
     public static void throwIllegalState(String message) {

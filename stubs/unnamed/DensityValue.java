@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DensityValue {
+public final class DensityValue implements DensityInfo {
     private final float density;
 
     public DensityValue(float density) {
@@ -12,5 +12,10 @@ public final class DensityValue {
 
     public float density() {
         return density;
+    }
+
+    /** The font scale (the stand-in's display keeps the system's default, 1). */
+    public float fontScale() {
+        return 1.0f;
     }
 }

@@ -12,6 +12,10 @@ public final class NodeUpdater {
         Icons.updateNode(composer);
     }
 
+    public static void commitHash(Composer composer) {
+        Icons.updateNode(composer);
+    }
+
     public static void commitNode(Composer composer) {
         Icons.updateNode(composer);
     }

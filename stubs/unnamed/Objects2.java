@@ -76,4 +76,9 @@ public final class Objects2 {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** A provider of composition locals around the content (nothing more is provided here): composes the content. */
+    public static void provideContent(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
 }

@@ -22,6 +22,6 @@ public final class SurfaceKit {
 
     /** material3's clickable OutlinedCard/Surface(onClick, ...): a Surface whose modifier is clickable. */
     public static void surface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, BorderStroke border, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        Surfaces.surface(Modifiers.clickable(modifier, (defaults & 4) != 0 || enabled, onClick), null, 0L, 0L, 0.0f, 0.0f, border, content, composer, changed, 0);
+        Surfaces.surface(Modifiers.clickable(modifier, (defaults & 4) != 0 || enabled, onClick), (ShapeStyle) null, 0L, 0L, 0.0f, 0.0f, border, content, composer, changed, 0);
     }
 }

@@ -14,6 +14,11 @@ public final class Surfaces {
         Material3.container(composer, modifier, content);
     }
 
+    /** The same with a rounded-corner shape (the app theme's card and icon shapes). */
+    public static void surface(Modifier modifier, co2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        Material3.container(composer, modifier, content);
+    }
+
     public static void Surface(Modifier modifier, co2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Function2 content, Composer composer, int changed, int defaults) {
         Material3.container(composer, modifier, content);

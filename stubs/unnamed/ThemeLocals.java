@@ -6,6 +6,9 @@ package unnamed;
 public final class ThemeLocals {
     public static final LocalKey LOCAL_THEME = new LocalKey(ThemeValues::new);
 
+    /** The same local under the name THEME. */
+    public static final LocalKey THEME = LOCAL_THEME;
+
     private ThemeLocals() {
     }
 }

@@ -18,10 +18,13 @@ public final class ThemeValues {
         public final long labelColor = 0xFF49454FL << 32;
         public final long primaryColor = 0xFF6750A4L << 32;
         public final long secondaryColor = 0xFF625B71L << 32;
+        public final long outline = 0xFF79747EL << 32;
     }
 
     public static final class Shapes extends AppShapes {
         public final ShapeStyle medium = new ShapeStyle(12.0f);
+        public final CornerShape cardShape = new CornerShape(16.0f);
+        public final CornerShape iconShape = new CornerShape(12.0f);
     }
 
     public static final class Typography extends AppTypography {
@@ -29,5 +32,7 @@ public final class ThemeValues {
         public final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
         public final TypographyToken bodyToken = new TypographyToken("bodyMedium");
         public final TypographyToken errorToken = new TypographyToken("bodySmall");
+        public final TextStyleSpec title = new TextStyleSpec("titleMedium");
+        public final TextStyleSpec caption = new TextStyleSpec("bodySmall");
     }
 }

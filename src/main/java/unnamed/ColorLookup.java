@@ -10,6 +10,8 @@ public final class ColorLookup {
     public final long completedColor = 0xFF2E7D32L << 32;
     /** A day of the week strip that has habits missed. */
     public final long flaggedColor = 0xFFE3A21AL << 32;
+    /** The tint behind a reminder's icon (the settings' demo reminder). */
+    public final long iconColor = 0xFFDCE6F5L << 32;
     public final long medication = 0xFF3F6FB5L << 32;
     public final long medicationAccent = 0xFF7B4A8CL << 32;
     public final long neutral = 0xFF4A4F55L << 32;
@@ -17,6 +19,8 @@ public final class ColorLookup {
     public final long normal = 0xFF4A4F55L << 32;
     /** Done habits and taken doses. */
     public final long success = 0xFF2E7D32L << 32;
+    /** The surface a demo reminder sits on. */
+    public final long surfaceColor = 0xFFF4F6F8L << 32;
     /** Overdue occurrences, discrepancies and over-target amounts. */
     public final long warning = 0xFFE3A21AL << 32;
 
