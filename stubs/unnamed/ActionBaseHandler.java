@@ -35,4 +35,17 @@ public abstract class ActionBaseHandler {
     /** Told when the node is reused for another element (nothing reuses one here). */
     public void onReset() {
     }
+
+    /** Modifier.Node's tree fields, as NestedScrollNode reads them (nothing links nodes here beyond what a caller does). */
+    public boolean isAttached;
+    public ActionBaseHandler node = this;
+    public ActionBaseHandler parent;
+    public ActionBaseHandler child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    /** coroutineScope() as the Kotlin files read it, a property. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
 }

@@ -52,4 +52,14 @@ public final class Icons {
     public static ColorToken resolveStyle(ColorToken style, fc1 layoutDirection) {
         return style;
     }
+
+    /** TraversableNode.traverseAncestors as R8 merged it here: the node's ancestors of its class and key, nearest first, until the block says stop. */
+    public static void traverseAncestors(ActionBaseHandler node, kotlin.jvm.functions.Function1<? super ActionBaseHandler, Boolean> block) {
+        Object key = ((NestedScrollMarker) node).traverseKey();
+        for (ActionBaseHandler ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor.getClass() == node.getClass() && key.equals(((NestedScrollMarker) ancestor).traverseKey()) && !block.invoke(ancestor)) {
+                return;
+            }
+        }
+    }
 }

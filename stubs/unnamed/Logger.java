@@ -86,4 +86,9 @@ public final class Logger {
     public static void logInvariantViolation() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** A failed state check (Compose's throwIllegalStateException). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -20,4 +20,14 @@ public final class PageId {
     public int hashCode() {
         return Long.hashCode(raw);
     }
+
+    /** Offset.minus on packed offsets: x and y each subtracted. */
+    public static long minus(long raw, long other) {
+        return FlingVelocity.minus(raw, other);
+    }
+
+    /** Offset.plus on packed offsets: x and y each added. */
+    public static long plus(long raw, long other) {
+        return FlingVelocity.plus(raw, other);
+    }
 }

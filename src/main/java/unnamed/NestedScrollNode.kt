@@ -8,6 +8,12 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import unnamed.AncestorVisitor as TaskDispatcher
+import unnamed.AnyRef as CollectionHolder
+import unnamed.NestedScrollConnection as ClockSource
+
 internal class NestedScrollNode(
     private var connection: ClockSource,
     dispatcher: HabitManager?
