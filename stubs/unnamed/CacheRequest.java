@@ -7,4 +7,9 @@ public final class CacheRequest {
     public CacheRequest(CacheKey press) {
         this.press = press;
     }
+
+    /** The press this release ends, under the name the Kotlin files read. */
+    public CacheKey getStart() {
+        return press;
+    }
 }

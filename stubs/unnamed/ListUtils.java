@@ -16,6 +16,10 @@ public final class ListUtils {
         return CollectionFunctions.firstOrNull(list);
     }
 
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -10,4 +10,9 @@ public final class MediumScreenExit {
     public MediumScreenExit(MediumScreen focus) {
         this.focus = focus;
     }
+
+    /** The focus this unfocus ends, under the name the Kotlin files read. */
+    public MediumScreen getStart() {
+        return focus;
+    }
 }

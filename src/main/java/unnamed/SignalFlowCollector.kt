@@ -7,6 +7,20 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.ActionState as SharedFlowHolder
+import unnamed.AnyFunction1 as ElementOrigin
+import unnamed.AnyValue as InteractionEvent
+import unnamed.EmitBlock as ReminderRow
+import unnamed.FlowSymbols as ReminderState
+import unnamed.MediumScreen as MediumEvent
+import unnamed.MediumScreenExit as MediumEventEnd
+import unnamed.MutableFlag as FunctionInvokerState
+import unnamed.MutableState as MutableStateHolder
+import unnamed.MutableState as StateHolder
+import unnamed.ScatterSetStorage as CollectionUtils
+import unnamed.SceneTransition as AnimationScope
 
 class SignalFlowCollector : Emitter {
     /**
