@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class StateUpdateLambda extends SuspendLambdaBase implements ConnectionTask {
+public final class StateUpdateLambda extends SuspendLambdaBase implements ConnectionTask, BooleanCallback {
     /**
      * Fixed at construction and read only by invoke; any value above 28 falls to the default case,
      * which treats the argument as a Boolean and the receiver as a SessionViewModel.
@@ -30,6 +30,11 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Connec
     public StateUpdateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
+    }
+
+    /** A bound update of the receiver (a box's state, as ComposableBlock kind 7 remembers it). */
+    public StateUpdateLambda(Object receiver, byte variant) {
+        this(1, receiver, Object.class, "", "", 0, variant);
     }
 
     @Override
