@@ -6,9 +6,7 @@ package unnamed;
 public final class LayoutNodes {
     public static final NodeFactory CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
     public static final NodeConstructor constructor = NodeConstructor.LAYOUT_NODE;
-
-    /** The same constructor under the name FACTORY. */
-    public static final NodeFactory FACTORY = CONSTRUCTOR;
+    public static final NodeConstructor FACTORY = NodeConstructor.LAYOUT_NODE;
 
     private LayoutNodes() {
     }
