@@ -46,9 +46,9 @@ class DiagnosticsViewModel(
     private val habitSource: ReminderRepository2,
     private val medicationSource: HabitRepository,
     private val queueSource: RemoteSource,
-    private val preferences: PreferencesStore,
+    @JvmField val preferences: PreferencesStore,
     private val notificationSettings: NotificationHelper,
-    private val clock: Clock
+    @JvmField val clock: Clock
 ) : ViewModel() {
 
     /**
@@ -143,6 +143,11 @@ class DiagnosticsViewModel(
     fun formatTime(instant: Instant): String {
         return instant.atZone(clock.zone).toLocalTime().format(timeFormatter)
     }
+
+    /** formatDateTime under the names StateFlowUpdater gives it (the test alarms' times). */
+    fun formatStart(instant: Instant): String = formatDateTime(instant)
+
+    fun formatEnd(instant: Instant): String = formatDateTime(instant)
 
     suspend fun buildReport(): String {
         // The snapshot is taken fresh rather than read from uiState, so the report reflects device
@@ -714,6 +719,10 @@ class DiagnosticsViewModel(
     /** The test notifications and alarms that scheduleFeedback and sendFeedback run. */
     val feedbackUseCase = TestFeedbackUseCase(context, notificationSettings, preferences, queueSource, clock)
 
+    /** The stored settings and the reminder store under the names ReminderStateSync reads them by. */
+    val reconciliationRepository: RemoteSource get() = queueSource
+    val syncStatusRepository: ReminderRepository2 get() = habitSource
+
     /** The state flow under the name the test feedback actions write it by. */
     val _uiState: MutableStateFlow<DiagnosticsState> get() = uiStateFlow
 
@@ -741,7 +750,7 @@ class DiagnosticsViewModel(
          * Shared by formatTime for hour-and-minute output in the clock's zone.
          */
         val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
-        val timeWithSecondsFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
+        @JvmField val timeWithSecondsFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
         /**
          * Used by formatDateTime, and therefore by every scheduler and test timestamp in the
          * report.
