@@ -52,4 +52,9 @@ public final class Collections2 {
     public static String j0(Iterable iterable, CharSequence separator, Object prefix, Object postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
         return joinToString(iterable, separator, prefix, postfix, transform, defaultsMask);
     }
+
+    /** sortedWith(comparator): a new sorted list. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -39,4 +39,9 @@ public final class ComparatorsKt {
     public static String encodeTo(String serialName, Encoder encoder) {
         return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName() + ": this serializer works only with the saved-state Bundle encoder.";
     }
+
+    /** compareBy(first, second): by the first selector's value, then by the second's. */
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
 }

@@ -77,4 +77,9 @@ public final class CoroutineUtils {
     public static void O(Object result) {
         throwOnFailure(result);
     }
+
+    /** throwOnFailure under the name DaySummaryBuilder calls it by. */
+    public static void ensureSuccess(Object result) {
+        throwOnFailure(result);
+    }
 }

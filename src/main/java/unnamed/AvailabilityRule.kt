@@ -18,4 +18,10 @@ data class AvailabilityRule(
 ) {
     fun appliesTo(date: LocalDate): Boolean =
         resumedAt == null && !date.isBefore(startDate) && (endDate == null || !date.isAfter(endDate))
+
+    /** When the pause was ended (DaySummaryBuilder's name for resumedAt). */
+    @JvmField val exclusion: Instant? = resumedAt
+
+    /** Whether the pause's span holds the date (DaySummaryBuilder's name). */
+    fun isAvailableOn(date: LocalDate): Boolean = appliesTo(date)
 }

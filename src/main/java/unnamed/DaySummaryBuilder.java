@@ -17,12 +17,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each invoke call builds a fresh instance with that call's snapshot and events and runs it at
  * once, so the instance invoke is called on only supplies the repository and the reference date.
  */
 public final class DaySummaryBuilder extends ContinuationBase implements ComposableLambda2 {
-    public DayState snapshot;
+    public CatalogInput snapshot;
     public List events;
     public final ScheduleRepository repository;
     public final LocalDate today;
@@ -37,7 +40,7 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
 
     @Override
     public final Object invoke(Object state, Object events, Object continuation) {
-        DayState dayState = (DayState) state;
+        CatalogInput dayState = (CatalogInput) state;
         List eventList = (List) events;
         Continuation next = (Continuation) continuation;
         DaySummaryBuilder builder = new DaySummaryBuilder(repository, today, next);
@@ -48,7 +51,7 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
 
     @Override
     public final Object invokeSuspend(Object o) {
-        DayState snapshot = this.snapshot;
+        CatalogInput snapshot = this.snapshot;
         Iterable events = this.events;
         CoroutineUtils.ensureSuccess(o);
         ScheduleRepository repository = this.repository;
@@ -65,7 +68,7 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
         for (Object item : categories) {
             Object element;
             Object value = element = item;
-            categoriesById.put(((CategoryItem) element).id, value);
+            categoriesById.put(((CategoryEntity) element).id, value);
         }
         Iterable schedules = snapshot.schedules;
         LinkedHashMap schedulesByHabit = new LinkedHashMap();
@@ -103,7 +106,7 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
         for (Object item : overrides) {
             Object element;
             Object value = element = item;
-            overridesByHabit.put(((OverrideEntry) element).habitId, value);
+            overridesByHabit.put(((HabitReminderPolicy) element).habitId, value);
         }
         ArrayList upcoming = new ArrayList();
         Iterator iterator = events.iterator();
@@ -144,7 +147,7 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
             Object value = element = item;
             // Medication habits are left out entirely, so they get no row and are not counted in
             // any total.
-            if (((DraftRecord) element).type != HabitType.MEDICATION) {
+            if (((Habit) element).type != HabitType.MEDICATION) {
                 nonMedication.add(value);
             }
         }
@@ -152,15 +155,15 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
         ArrayList rows = new ArrayList(rowCapacity);
         int habitCount = nonMedication.size();
         int habitIndex = 0;
-        EntryStatus paused;
-        EntryStatus active;
-        EntryStatus status;
+        HabitLifecycle paused;
+        HabitLifecycle active;
+        HabitLifecycle status;
         while (true) {
             // The status variable is reset to ARCHIVED on every pass and changed below only for
             // habits that are not archived.
-            paused = EntryStatus.PAUSED;
-            status = EntryStatus.ARCHIVED;
-            active = EntryStatus.ACTIVE;
+            paused = HabitLifecycle.PAUSED;
+            status = HabitLifecycle.ARCHIVED;
+            active = HabitLifecycle.ACTIVE;
             ScheduledOccurrence earliest = null;
             Object earliestItem = null;
             if (habitIndex >= habitCount) {
@@ -168,10 +171,10 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
             }
             Object element = nonMedication.get(habitIndex);
             habitIndex++;
-            DraftRecord habit = (DraftRecord) element;
+            Habit habit = (Habit) element;
             String categoryId = habit.categoryId;
             String habitId = habit.habitId;
-            CategoryItem category = (CategoryItem) categoriesById.get(categoryId);
+            CategoryEntity category = (CategoryEntity) categoriesById.get(categoryId);
             Iterable schedulesForHabit = (List) schedulesByHabit.get(habitId);
             Iterable emptyList = EmptyList.INSTANCE;
             if (schedulesForHabit == null) {
@@ -248,7 +251,7 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
                     status = paused;
                 }
             }
-            OverrideEntry override = (OverrideEntry) overridesByHabit.get(habitId);
+            HabitReminderPolicy override = (HabitReminderPolicy) overridesByHabit.get(habitId);
             // The earliest occurrence is looked up only for ACTIVE habits; paused and archived
             // rows always carry a null occurrence.
             if (status == active) {
@@ -301,7 +304,7 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
         for (Object item : categories) {
             Object element;
             Object value = element = item;
-            if (!Objects2.equal(((CategoryItem) element).id, "cat_medications")) {
+            if (!Objects2.equal(((CategoryEntity) element).id, "cat_medications")) {
                 nonMedicationCategories.add(value);
             }
         }

@@ -40,4 +40,10 @@ data class ExistingRecord(
 
     /** The days of week as a mask: bit (day - 1) for each day, Monday = 1. */
     fun daysOfWeekMask(): Int = daysOfWeek.fold(0) { mask, day -> mask or (1 shl (day - 1)) }
+
+    /** The names DaySummaryBuilder reads the revision by: its rule, times, days of week as a mask and rank. */
+    @JvmField val pattern: Frequency = frequency
+    @JvmField val time: List<LocalTime> = timesOfDay
+    @JvmField val days: Int = daysOfWeekMask()
+    @JvmField val priority: Int = version
 }

@@ -19,4 +19,10 @@ data class Habit(
     @JvmField val currentRevisionId: String?,
     @JvmField val createdAtEpochMs: Long,
     @JvmField val updatedAtEpochMs: Long
-)
+) {
+    /** The names DaySummaryBuilder reads the habit by: its current schedule revision, and whether it is active. */
+    @JvmField val habitId: String = id
+    @JvmField val scheduleId: String? = currentRevisionId
+    @JvmField val archived: Boolean = isArchived
+    @JvmField val resumeWhenAvailable: Boolean = isActive
+}

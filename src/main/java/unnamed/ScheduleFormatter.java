@@ -229,6 +229,16 @@ public abstract class ScheduleFormatter {
         return str;
     }
 
+    /** scheduleSummary under the name DaySummaryBuilder calls it by, with the times before the days. */
+    public static String describeSchedule(ScheduleRuleType ruleType, List times, int daysMask, LocalDate startDate, boolean count, LocalDate today) {
+        return scheduleSummary(ruleType, daysMask, times, startDate, count, today);
+    }
+
+    /** goalLabel of a stored habit: its kind, its target and its unit (DaySummaryBuilder). */
+    public static String describeGoal(Habit habit) {
+        return goalLabel(new DraftRecord(habit.type, habit.targetCount != null ? new DurationMillis(habit.targetCount) : null, habit.quantityUnit));
+    }
+
     /**
      * Returns null unless the draft is QUANTITATIVE and has a target. Otherwise the trimmed title
      * follows the formatted target, and a blank title leaves just the target.

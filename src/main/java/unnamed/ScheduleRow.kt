@@ -17,4 +17,17 @@ data class ScheduleRow(
     /** Where the habit stands, under the name the catalog's list reads it. */
     @JvmField
     val status: HabitLifecycle = lifecycle
+
+    /** The row as DaySummaryBuilder builds it: the schedule revision and reminder policy it was described from are not kept. */
+    constructor(
+        habit: Habit,
+        category: CategoryEntity?,
+        schedule: ExistingRecord?,
+        pause: AvailabilityRule?,
+        policy: HabitReminderPolicy?,
+        nextOccurrence: ScheduledOccurrence?,
+        lifecycle: HabitLifecycle,
+        subtitle: String,
+        trackingDetail: String?,
+    ) : this(habit, category, lifecycle, pause, nextOccurrence, subtitle, trackingDetail)
 }

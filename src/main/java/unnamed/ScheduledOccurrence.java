@@ -220,4 +220,9 @@ public final class ScheduledOccurrence {
         }
         return instant;
     }
+
+    /** effectiveScheduledAt under the name DaySummaryBuilder calls it by. */
+    public final Instant effectiveAt() {
+        return effectiveScheduledAt();
+    }
 }
