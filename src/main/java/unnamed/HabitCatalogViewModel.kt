@@ -1,10 +1,11 @@
 /*
  * View model of the habits catalog. It loads every stored habit but medications, with its
- * category, the pause that covers today and its earliest open occurrence from today on, and keeps
- * the rows that pass the search, category, status and kind filters. Its actions (pause, resume,
- * archive, unarchive, delete) go through the repositories and the use cases, reload the catalog and
- * leave a feedback message until it is dismissed. The filters and the feedback are flows of their
- * own (the catalog's StateUpdateLambda writes them), which the state follows.
+ * category, the pause that covers today and its earliest open occurrence from today on (through
+ * DaySummaryBuilder), and keeps the rows that pass the search, category, status and kind filters.
+ * Its actions (pause, resume, archive, unarchive, delete) go through the repositories and the use
+ * cases, reload the catalog and leave a feedback message until it is dismissed. The filters and the
+ * feedback are flows of their own (the catalog's StateUpdateLambda writes them), which the state
+ * follows.
  */
 package unnamed
 
@@ -171,40 +172,34 @@ class HabitCatalogViewModel(
         viewModelScope.launch { load() }
     }
 
+    /** Builds the catalog through DaySummaryBuilder from every stored habit and what belongs to it. */
     private suspend fun load() {
         try {
             val today = today()
-            val habits = habitRepository.getAllHabits().filter { it.type != HabitType.MEDICATION }
+            val habits = habitRepository.getAllHabits()
+            val input = CatalogInput(
+                habits,
+                habits.map { it.categoryId }.distinct().mapNotNull { habitRepository.getCategory(it) },
+                habits.flatMap { habitRepository.getSchedulesForHabit(it.id) },
+                habits.flatMap { habitRepository.getEntriesForHabit(it.id) },
+                reminderRepository.reminderStore.getPolicies(),
+            )
             val upcoming = occurrenceRepository.getAllLogsBetween(today, today.plusDays(PLAN_DAYS))
-                .filter { !it.status.isResolved() }
-                .groupBy { it.habitId }
-            val categories = LinkedHashMap<String, CategoryEntity?>()
-            rows = habits.map { habit ->
-                val category = categories.getOrPut(habit.categoryId) { habitRepository.getCategory(habit.categoryId) }
-                val pause = habitRepository.getEntriesForHabit(habit.id).firstOrNull { it.appliesTo(today) }
-                val lifecycle = when {
-                    habit.isArchived -> HabitLifecycle.ARCHIVED
-                    pause != null || !habit.isActive -> HabitLifecycle.PAUSED
-                    else -> HabitLifecycle.ACTIVE
-                }
-                val next = if (lifecycle == HabitLifecycle.ACTIVE) upcoming[habit.id]?.minByOrNull { it.scheduledAt } else null
-                ScheduleRow(habit, category, lifecycle, pause, next, subtitle(habit), trackingDetail(habit))
-            }.sortedWith(compareBy<ScheduleRow> { it.lifecycle }.thenBy { it.habit.title.lowercase() })
+            val repository = ScheduleRepository(habitRepository, SuspendSource(habitRepository.databaseProvider), occurrenceRepository,
+                reminderRepository.reminderStore, connectivity.clock)
+            // The builder never suspends: it returns the snapshot at once.
+            val snapshot = DaySummaryBuilder(repository, today, null).invoke(input, upcoming, null) as HabitCatalogSnapshot
+            @Suppress("UNCHECKED_CAST")
+            rows = snapshot.items as List<ScheduleRow>
+            @Suppress("UNCHECKED_CAST")
+            val categories = snapshot.categories as List<CategoryEntity>
             state.update {
-                filtered(it.copy(loading = false, error = false, categories = categories.values.filterNotNull()))
+                filtered(it.copy(loading = false, error = false, categories = categories))
             }
         } catch (e: Exception) {
             state.update { it.copy(loading = false, error = true) }
         }
     }
-
-    private suspend fun subtitle(habit: Habit): String {
-        val schedule = habitRepository.getCurrentSchedule(habit.id) ?: return "Расписание не задано"
-        return HabitFormat.formatRule(schedule) + " · " + HabitFormat.formatTimes(schedule)
-    }
-
-    private fun trackingDetail(habit: Habit): String? =
-        if (habit.type == HabitType.QUANTITATIVE) habit.quantityUnit else null
 
     companion object {
         /** How many days ahead the actions plan occurrences. */
