@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -17,6 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ralnevel.habitflow.R;
 import com.ralnevel.habitflow.app.HabitFlowApplication;
+import com.ralnevel.habitflow.app.MainActivity;
 import com.ralnevel.habitflow.core.database.HabitFlowDatabase;
 
 import java.time.Clock;
@@ -35,6 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -162,6 +165,30 @@ public class HabitCatalogTest {
         Habit archived = run(c -> database.getDatabaseTransaction().getHabit("h2", c));
         assertTrue(archived.isArchived);
         store.clear();
+    }
+
+    // The catalog from the app's start, as DaySummaryBuilder builds its rows: each habit's line tells
+    // its schedule and, for a quantitative one, its goal; a medication is not listed.
+    @Test
+    public void catalogFromTheStartDescribesSchedulesAndGoals() throws InterruptedException {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        LocalDate today = LocalDate.now((Clock) component.clock.get());
+        store(database, "h2", "Бег", "c2", HabitType.QUANTITATIVE, "км", today.minusDays(3));
+        store(database, "m1", "Витамин D", "c3", HabitType.MEDICATION, null, today.minusDays(3));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.perform("nav_habits"));
+        for (int attempt = 0; attempt < 1000 && !view.dump().contains("Каждый день в 08:00 и 20:00"); attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("Каждый день в 08:00 и 20:00") && screen.contains("Цель: 1 км"));
+        assertFalse(screen, screen.contains("Витамин D"));
     }
 
     // A stored habit's detail, over its view model as DependencyProvider's case 6 builds it: its
