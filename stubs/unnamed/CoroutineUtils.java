@@ -82,4 +82,9 @@ public final class CoroutineUtils {
     public static void ensureSuccess(Object result) {
         throwOnFailure(result);
     }
+
+    /** throwOnFailure under the name SuspendBuildAction calls it by. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

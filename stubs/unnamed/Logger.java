@@ -86,4 +86,9 @@ public final class Logger {
     public static void logInvariantViolation() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** A when that met no branch (SuspendBuildAction's name). */
+    public static void logUnexpectedState() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

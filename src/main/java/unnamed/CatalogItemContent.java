@@ -72,7 +72,7 @@ public final class CatalogItemContent implements Function3<Object, Object, Objec
                 }
                 break;
             case 4:
-                if (state.emptyState == EmptyState.NO_HABITS) {
+                if (state.emptyState == EmptyState.FIRST_LAUNCH) {
                     Material3.text(c, "Привычек пока нет", eq1.e);
                     button(c, "Создать привычку", onCreateHabit);
                 } else {

@@ -25,4 +25,9 @@ data class Habit(
     @JvmField val scheduleId: String? = currentRevisionId
     @JvmField val archived: Boolean = isArchived
     @JvmField val resumeWhenAvailable: Boolean = isActive
+
+    /** The names SuspendBuildAction reads the habit by. */
+    @JvmField val kind: HabitType = type
+    @JvmField val category: String = categoryId
+    @JvmField val name: String = title
 }

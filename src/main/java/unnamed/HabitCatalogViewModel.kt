@@ -149,8 +149,8 @@ class HabitCatalogViewModel(
         }
         val emptyState = when {
             items.isNotEmpty() -> EmptyState.NONE
-            rows.isEmpty() -> EmptyState.NO_HABITS
-            else -> EmptyState.NO_RESULTS
+            rows.isEmpty() -> EmptyState.FIRST_LAUNCH
+            else -> EmptyState.NO_SEARCH_RESULTS
         }
         return s.copy(items = items, count = rows.size, emptyState = emptyState)
     }

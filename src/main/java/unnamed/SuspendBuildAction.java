@@ -1,7 +1,7 @@
 /*
  * A suspending five-argument function that combines four values into one result object, and kind
  * picks the behavior. Kind 0 packs filter fields into a HabitFilterState. Kind 1 turns a catalog
- * event, filter, selection and reminder into a HabitListUiState. Any other kind packs draft values
+ * event, filter, selection and reminder into a HabitCatalogState. Any other kind packs draft values
  * into a DraftSummary. invoke copies its arguments into a fresh instance's fields, and
  * invokeSuspend on that instance reads them back, checks the incoming result and builds the
  * output.
@@ -35,12 +35,12 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 String query = (String) first;
                 String categoryName = (String) second;
-                StatusFilter status = (StatusFilter) third;
+                HabitCatalogFilter status = (HabitCatalogFilter) third;
                 DetailLevel detail = (DetailLevel) fourth;
                 ContinuationRef completion = (ContinuationRef) fifth;
                 // A new instance per call gives each invocation its own four fields; the receiver
@@ -59,7 +59,7 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                 CatalogEvent event = (CatalogEvent) first;
                 HabitFilterState filter = (HabitFilterState) second;
                 Set selection = (Set) third;
-                ReminderEntryRef reminder = (ReminderEntryRef) fourth;
+                HabitDetailFeedback reminder = (HabitDetailFeedback) fourth;
                 ContinuationRef completion = (ContinuationRef) fifth;
                 SuspendBuildAction action = new SuspendBuildAction(5, completion, (byte) 1);
                 action.input = event;
@@ -71,7 +71,7 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
 
             // Any kind other than 0 or 1 lands here.
             default: {
-                DraftInput draft = (DraftInput) first;
+                UserSettings draft = (UserSettings) first;
                 Set filter = (Set) second;
                 Set titleOverride = (Set) third;
                 TodayFeedbackMessage message = (TodayFeedbackMessage) fourth;
@@ -92,7 +92,7 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
             case 0: {
                 String query = (String) input;
                 String categoryName = (String) settings;
-                StatusFilter status = (StatusFilter) options;
+                HabitCatalogFilter status = (HabitCatalogFilter) options;
                 DetailLevel detail = (DetailLevel) callback;
                 CoroutineUtils.checkResult(result);
                 return new HabitFilterState(query, categoryName, status, detail);
@@ -102,26 +102,26 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                 CatalogEvent event = (CatalogEvent) input;
                 HabitFilterState filter = (HabitFilterState) settings;
                 Set selection = (Set) options;
-                ReminderEntryRef reminder = (ReminderEntryRef) callback;
+                HabitDetailFeedback reminder = (HabitDetailFeedback) callback;
                 CoroutineUtils.checkResult(result);
-                HabitListUiState state;
+                HabitCatalogState state;
                 // Loading and retry produce a state with no snapshot data. The first flag is true
                 // for loading and false for retry, the final int differs between them, and both
                 // pass null for the two values after the filter fields.
                 if (Objects2.equal(event, LoadingEvent.instance)) {
-                    state = new HabitListUiState(true, filter.query, filter.categoryName, filter.status, filter.detail, null, null, selection, reminder, 8130);
+                    state = new HabitCatalogState(true, filter.query, filter.categoryName, filter.status, filter.detail, null, null, selection, reminder, 8130);
                 } else if (Objects2.equal(event, RetryEvent.instance)) {
-                    state = new HabitListUiState(false, filter.query, filter.categoryName, filter.status, filter.detail, null, null, selection, reminder, 8128);
+                    state = new HabitCatalogState(false, filter.query, filter.categoryName, filter.status, filter.detail, null, null, selection, reminder, 8128);
                 } else {
                     // This labeled block lets an unknown status or detail ordinal, or a
                     // non-snapshot event, log and fall through to a null result.
                     unexpected: {
                         if (event instanceof SnapshotEvent) {
-                            HabitSnapshot snapshot = ((SnapshotEvent) event).snapshot;
+                            HabitCatalogSnapshot snapshot = ((SnapshotEvent) event).snapshot;
                             String query = filter.query;
                             String categoryName = filter.categoryName;
                             DetailLevel detail = filter.detail;
-                            StatusFilter status = filter.status;
+                            HabitCatalogFilter status = filter.status;
                             // The query is trimmed and lowercased with Locale.ROOT once, and item
                             // texts use the same locale, so matching ignores case regardless of
                             // device locale; for example "  Run " matches a habit named "Morning
@@ -130,7 +130,7 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                             Iterable items = snapshot.items;
                             ArrayList matches = new ArrayList<>();
                             for (Object element : items) {
-                                HabitListItem item = (HabitListItem) element;
+                                ScheduleRow item = (ScheduleRow) element;
 
                                 boolean statusMatches;
                                 // Ordinal 0 means no status filter. Any ordinal past 3 aborts the
@@ -140,13 +140,13 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                                         statusMatches = true;
                                         break;
                                     case 1:
-                                        statusMatches = item.status == HabitStatus.ACTIVE;
+                                        statusMatches = item.status == HabitLifecycle.ACTIVE;
                                         break;
                                     case 2:
-                                        statusMatches = item.status == HabitStatus.PAUSED;
+                                        statusMatches = item.status == HabitLifecycle.PAUSED;
                                         break;
                                     case 3:
-                                        statusMatches = item.status == HabitStatus.ARCHIVED;
+                                        statusMatches = item.status == HabitLifecycle.ARCHIVED;
                                         break;
                                     default:
                                         Logger.logUnexpectedState();
@@ -161,10 +161,10 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                                         detailMatches = true;
                                         break;
                                     case 1:
-                                        detailMatches = item.habit.kind == HabitKind.STANDARD;
+                                        detailMatches = item.habit.kind == HabitType.STANDARD;
                                         break;
                                     case 2:
-                                        detailMatches = item.habit.kind == HabitKind.QUANTITATIVE;
+                                        detailMatches = item.habit.kind == HabitType.QUANTITATIVE;
                                         break;
                                     default:
                                         Logger.logUnexpectedState();
@@ -188,9 +188,9 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                                         queryMatches = true;
                                     } else {
                                         // A null label or null label text counts as no match.
-                                        ItemLabel label = item.label;
-                                        if (label != null && label.text != null) {
-                                            queryMatches = StringOps.contains(label.text.toLowerCase(locale), normalizedQuery, false);
+                                        CategoryEntity label = item.category;
+                                        if (label != null && label.name != null) {
+                                            queryMatches = StringOps.contains(label.name.toLowerCase(locale), normalizedQuery, false);
                                         } else {
                                             queryMatches = false;
                                         }
@@ -204,7 +204,7 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                                 }
                             }
 
-                            EmptyReason emptyReason;
+                            EmptyState emptyReason;
                             // The empty reason is NONE when anything matched. It is FIRST_LAUNCH
                             // when the snapshot has no countable habits at all. NO_PAUSED or
                             // NO_ARCHIVED apply only when that status is chosen with no other
@@ -212,19 +212,19 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
                             // status PAUSED with query "gym" and no matches gives
                             // NO_SEARCH_RESULTS.
                             if (!matches.isEmpty()) {
-                                emptyReason = EmptyReason.NONE;
+                                emptyReason = EmptyState.NONE;
                             } else if (snapshot.totalNonMedicationCount == 0) {
-                                emptyReason = EmptyReason.FIRST_LAUNCH;
-                            } else if (status == StatusFilter.PAUSED && normalizedQuery.length() == 0 && categoryName == null && detail == DetailLevel.ALL) {
-                                emptyReason = EmptyReason.NO_PAUSED;
-                            } else if (status == StatusFilter.ARCHIVED && normalizedQuery.length() == 0 && categoryName == null && detail == DetailLevel.ALL) {
-                                emptyReason = EmptyReason.NO_ARCHIVED;
+                                emptyReason = EmptyState.FIRST_LAUNCH;
+                            } else if (status == HabitCatalogFilter.PAUSED && normalizedQuery.length() == 0 && categoryName == null && detail == DetailLevel.ALL) {
+                                emptyReason = EmptyState.NO_PAUSED;
+                            } else if (status == HabitCatalogFilter.ARCHIVED && normalizedQuery.length() == 0 && categoryName == null && detail == DetailLevel.ALL) {
+                                emptyReason = EmptyState.NO_ARCHIVED;
                             } else {
-                                emptyReason = EmptyReason.NO_SEARCH_RESULTS;
+                                emptyReason = EmptyState.NO_SEARCH_RESULTS;
                             }
                             // The counts come from the whole snapshot, not from the filtered
                             // matches.
-                            return new HabitListUiState(
+                            return new HabitCatalogState(
                                     false, false, filter.query, filter.categoryName, filter.status, filter.detail,
                                     snapshot.categories, matches,
                                     snapshot.totalNonMedicationCount, snapshot.activeCount, snapshot.pausedCount,
@@ -242,7 +242,7 @@ public final class SuspendBuildAction extends ContinuationBase implements Suspen
 
             // Draft values pass unchanged into the DraftSummary, with no filtering in this branch.
             default: {
-                DraftInput draft = (DraftInput) input;
+                UserSettings draft = (UserSettings) input;
                 Set filter = (Set) settings;
                 Set titleOverride = (Set) options;
                 TodayFeedbackMessage category = (TodayFeedbackMessage) callback;
