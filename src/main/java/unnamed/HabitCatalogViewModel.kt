@@ -1,11 +1,11 @@
 /*
  * View model of the habits catalog. It loads every stored habit but medications, with its
  * category, the pause that covers today and its earliest open occurrence from today on (through
- * DaySummaryBuilder), and keeps the rows that pass the search, category, status and kind filters.
- * Its actions (pause, resume, archive, unarchive, delete) go through the repositories and the use
- * cases, reload the catalog and leave a feedback message until it is dismissed. The filters and the
- * feedback are flows of their own (the catalog's StateUpdateLambda writes them), which the state
- * follows.
+ * DaySummaryBuilder), and keeps the rows that pass the search, category, status and kind filters
+ * (through SuspendBuildAction). Its actions (pause, resume, archive, unarchive, delete) go through
+ * the repositories and the use cases, reload the catalog and leave a feedback message until it is
+ * dismissed. The filters and the feedback are flows of their own (the catalog's StateUpdateLambda
+ * writes them), which the state follows.
  */
 package unnamed
 
@@ -33,7 +33,7 @@ class HabitCatalogViewModel(
     @JvmField val reminderRepository: ReminderRepository3,
 ) : ViewModel() {
     private val state = MutableStateFlow(HabitCatalogState())
-    private var rows: List<ScheduleRow> = emptyList()
+    private var snapshot: HabitCatalogSnapshot? = null
     private var feedbackId = 0L
 
     /** The feedback of the last action, until it is dismissed. */
@@ -139,20 +139,12 @@ class HabitCatalogViewModel(
 
     private fun filter(change: (HabitCatalogState) -> HabitCatalogState) = state.update { filtered(change(it)) }
 
+    /** The loaded catalog through the filters, as SuspendBuildAction packs the filters (kind 0) and builds the state (kind 1). */
     private fun filtered(s: HabitCatalogState): HabitCatalogState {
-        val query = s.searchQuery.trim()
-        val items = rows.filter { row ->
-            (query.isEmpty() || row.habit.title.contains(query, ignoreCase = true)) &&
-                (s.categoryFilter == null || row.habit.categoryId == s.categoryFilter) &&
-                (s.filter == HabitCatalogFilter.ALL || row.lifecycle.name == s.filter.name) &&
-                (s.typeFilter == DetailLevel.ALL || row.habit.type.name == s.typeFilter.name)
-        }
-        val emptyState = when {
-            items.isNotEmpty() -> EmptyState.NONE
-            rows.isEmpty() -> EmptyState.FIRST_LAUNCH
-            else -> EmptyState.NO_SEARCH_RESULTS
-        }
-        return s.copy(items = items, count = rows.size, emptyState = emptyState)
+        val catalog = snapshot ?: return s
+        val filters = SuspendBuildAction(5, null, 0).invoke(s.searchQuery, s.categoryFilter, s.filter, s.typeFilter, null)
+        val built = SuspendBuildAction(5, null, 1).invoke(SnapshotEvent(catalog), filters, s.pendingIds, s.reminder, null) as HabitCatalogState
+        return built.copy(loading = s.loading, error = s.error)
     }
 
     private fun act(messageRes: Int, action: suspend () -> Unit) {
@@ -189,13 +181,8 @@ class HabitCatalogViewModel(
                 reminderRepository.reminderStore, connectivity.clock)
             // The builder never suspends: it returns the snapshot at once.
             val snapshot = DaySummaryBuilder(repository, today, null).invoke(input, upcoming, null) as HabitCatalogSnapshot
-            @Suppress("UNCHECKED_CAST")
-            rows = snapshot.items as List<ScheduleRow>
-            @Suppress("UNCHECKED_CAST")
-            val categories = snapshot.categories as List<CategoryEntity>
-            state.update {
-                filtered(it.copy(loading = false, error = false, categories = categories))
-            }
+            this.snapshot = snapshot
+            state.update { filtered(it.copy(loading = false, error = false)) }
         } catch (e: Exception) {
             state.update { it.copy(loading = false, error = true) }
         }

@@ -25,6 +25,7 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -189,6 +190,23 @@ public class HabitCatalogTest {
         String screen = view.dump();
         assertTrue(screen, screen.contains("Каждый день в 08:00 и 20:00") && screen.contains("Цель: 1 км"));
         assertFalse(screen, screen.contains("Витамин D"));
+    }
+
+    // The catalog's filter rules (SuspendBuildAction): a search matches a habit's description too; a
+    // status chosen alone that no habit has gives its own empty reason, any other miss a search's.
+    @Test
+    public void filtersMatchDescriptionsAndTellWhyNothingShows() {
+        Habit habit = new Habit("h1", "Бег", "Утренняя пробежка", "c1", "star", "primary", HabitType.STANDARD, null, null, true, false, false, null, 0L, 0L);
+        ScheduleRow row = new ScheduleRow(habit, null, HabitLifecycle.ACTIVE, null, null, "", null);
+        HabitCatalogSnapshot snapshot = new HabitCatalogSnapshot(List.of(row), new ArrayList(), 1, 1, 0, 0);
+        assertEquals(List.of(row), filtered(snapshot, " ПРОБЕЖКА", HabitCatalogFilter.ALL).items);
+        assertEquals(EmptyState.NO_PAUSED, filtered(snapshot, "", HabitCatalogFilter.PAUSED).emptyState);
+        assertEquals(EmptyState.NO_SEARCH_RESULTS, filtered(snapshot, "плавание", HabitCatalogFilter.PAUSED).emptyState);
+    }
+
+    private static HabitCatalogState filtered(HabitCatalogSnapshot snapshot, String query, HabitCatalogFilter status) {
+        Object filters = new SuspendBuildAction(5, null, (byte) 0).invoke(query, null, status, DetailLevel.ALL, null);
+        return (HabitCatalogState) new SuspendBuildAction(5, null, (byte) 1).invoke(new SnapshotEvent(snapshot), filters, Set.of(), null, null);
     }
 
     // A stored habit's detail, over its view model as DependencyProvider's case 6 builds it: its
