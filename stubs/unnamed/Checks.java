@@ -11,4 +11,9 @@ public final class Checks {
     public static int validateDaysMask(int mask) {
         return mask;
     }
+
+    /** Kotlin's require(): a failed requirement with its message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

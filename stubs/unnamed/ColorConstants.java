@@ -66,4 +66,9 @@ public final class ColorConstants {
             Material3.text(composer, previewText, EmptyModifier.instance);
         }
     }
+
+    /** A colour saved as an int, as the long it stands for (ValueConverter's kind 22). */
+    public static long toMillis(Integer value) {
+        return value.longValue();
+    }
 }

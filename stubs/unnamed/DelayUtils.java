@@ -17,4 +17,9 @@ public final class DelayUtils {
     public static Object run(kotlinx.coroutines.flow.FlowCollector<?> collector, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Two ints packed into one long, the first in the high half (a text range's start and end). */
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

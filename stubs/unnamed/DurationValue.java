@@ -37,4 +37,8 @@ public final class DurationValue {
     public static float red(long color) {
         return ((color >>> 48) & 0xFF) / 255.0f;
     }
+
+    /** The saved form of an unspecified colour (ValueConverter's kind 22): Color.Unspecified. */
+    public static final long zeroMillis = UNSPECIFIED;
+    public static final int defaultInt = SEED;
 }

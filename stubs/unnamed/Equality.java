@@ -17,4 +17,9 @@ public final class Equality {
     public static boolean equalTo(long first, long second) {
         return first == second;
     }
+
+    /** areEqual under the name ValueConverter calls it by. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -12,4 +12,8 @@ public final class NumberParsing {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -6,9 +6,12 @@ package unnamed;
 
 public final class PageId {
     public final long raw;
+    /** The raw value under the name ValueConverter reads it by. */
+    public final long value;
 
     public PageId(long raw) {
         this.raw = raw;
+        this.value = raw;
     }
 
     @Override

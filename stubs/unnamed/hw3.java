@@ -35,4 +35,7 @@ public final class hw3 {
     public static ModifierChain L(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.chain(modifier);
     }
+
+    /** The saver of a restored state's value (ValueConverter's kind 0): the value as it was saved. */
+    public static final UserProfile profile = new UserProfile(value -> value);
 }

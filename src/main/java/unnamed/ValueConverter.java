@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 public final class ValueConverter
@@ -98,7 +99,7 @@ public final class ValueConverter
                     // repeat-window minute columns may be null and then become null Integer
                     // values. The other numeric columns are read as long and narrowed to int,
                     // which keeps only the low 32 bits.
-                    list.add(new CategoryEntity(statement.getText(habitIdColumn), ((int)(statement.getLong(enabledColumn)) != 0), ((int)(statement.getLong(useAlarmClockColumn)) != 0), mn0.toDisplayMode(statement.getText(displayModeColumn)), ((int)(statement.getLong(bypassQuietHoursColumn)) != 0), ((int)(statement.getLong(repeatsEnabledColumn)) != 0), ((int)(statement.getLong(repeatIntervalColumn))), ((int)(statement.getLong(maxRepeatAttemptsColumn))), ((int)(statement.getLong(repeatWindowColumn))), ((int)(statement.getLong(repeatUntilCompletedColumn)) != 0), (statement.isNull(windowStartColumn) ? null : Integer.valueOf(((int)(statement.getLong(windowStartColumn))))), (statement.isNull(windowEndColumn) ? null : Integer.valueOf(((int)(statement.getLong(windowEndColumn))))), statement.getLong(updatedAtColumn)));
+                    list.add(new HabitReminderPolicy(statement.getText(habitIdColumn), ((int)(statement.getLong(enabledColumn)) != 0), ((int)(statement.getLong(useAlarmClockColumn)) != 0), mn0.toDisplayMode(statement.getText(displayModeColumn)), ((int)(statement.getLong(bypassQuietHoursColumn)) != 0), ((int)(statement.getLong(repeatsEnabledColumn)) != 0), ((int)(statement.getLong(repeatIntervalColumn))), ((int)(statement.getLong(maxRepeatAttemptsColumn))), ((int)(statement.getLong(repeatWindowColumn))), ((int)(statement.getLong(repeatUntilCompletedColumn)) != 0), (statement.isNull(windowStartColumn) ? null : Integer.valueOf(((int)(statement.getLong(windowStartColumn))))), (statement.isNull(windowEndColumn) ? null : Integer.valueOf(((int)(statement.getLong(windowEndColumn))))), statement.getLong(updatedAtColumn)));
                 }
             }
             finally {
@@ -148,7 +149,7 @@ public final class ValueConverter
                     // Only snoozed_until, last_attempt_status, last_attempt_at and last_error_code
                     // are checked for null. The text in reminder_type, delivery_mode and state is
                     // turned by name into AlarmKind, AlarmType and AlarmState.
-                    list.add(new ReminderEntry(statement.getText(idColumn), statement.getText(occurrenceIdColumn), statement.getText(habitIdColumn), statement.getText(revisionIdColumn), statement.getLong(generationColumn), AlarmKind.valueOf(statement.getText(reminderTypeColumn)), statement.getLong(originalScheduledColumn), statement.getLong(scheduledDeliveryColumn), statement.getLong(expiresAtColumn), (statement.isNull(snoozedUntilColumn) ? null : Long.valueOf(statement.getLong(snoozedUntilColumn))), ((int)(statement.getLong(snoozeCountColumn))), ((int)(statement.getLong(repeatAttemptColumn))), ((int)(statement.getLong(publishedCountColumn))), ((int)(statement.getLong(alarmRequestCodeColumn))), ((int)(statement.getLong(notificationIdColumn))), ((int)(statement.getLong(useAlarmClockColumn)) != 0), mn0.toDisplayMode(statement.getText(displayModeColumn)), AlarmType.valueOf(statement.getText(deliveryModeColumn)), AlarmState.valueOf(statement.getText(stateColumn)), (statement.isNull(lastAttemptStatusColumn) ? null : statement.getText(lastAttemptStatusColumn)), (statement.isNull(lastAttemptAtColumn) ? null : Long.valueOf(statement.getLong(lastAttemptAtColumn))), (statement.isNull(lastErrorCodeColumn) ? null : statement.getText(lastErrorCodeColumn)), statement.getLong(createdAtColumn), statement.getLong(updatedAtColumn)));
+                    list.add(new ReminderEntity(statement.getText(idColumn), statement.getText(occurrenceIdColumn), statement.getText(habitIdColumn), statement.getText(revisionIdColumn), statement.getLong(generationColumn), AlarmKind.valueOf(statement.getText(reminderTypeColumn)), statement.getLong(originalScheduledColumn), statement.getLong(scheduledDeliveryColumn), statement.getLong(expiresAtColumn), (statement.isNull(snoozedUntilColumn) ? null : Long.valueOf(statement.getLong(snoozedUntilColumn))), ((int)(statement.getLong(snoozeCountColumn))), ((int)(statement.getLong(repeatAttemptColumn))), ((int)(statement.getLong(publishedCountColumn))), ((int)(statement.getLong(alarmRequestCodeColumn))), ((int)(statement.getLong(notificationIdColumn))), ((int)(statement.getLong(useAlarmClockColumn)) != 0), mn0.toDisplayMode(statement.getText(displayModeColumn)), AlarmType.valueOf(statement.getText(deliveryModeColumn)), AlarmState.valueOf(statement.getText(stateColumn)), (statement.isNull(lastAttemptStatusColumn) ? null : statement.getText(lastAttemptStatusColumn)), (statement.isNull(lastAttemptAtColumn) ? null : Long.valueOf(statement.getLong(lastAttemptAtColumn))), (statement.isNull(lastErrorCodeColumn) ? null : statement.getText(lastErrorCodeColumn)), statement.getLong(createdAtColumn), statement.getLong(updatedAtColumn)));
                 }
             }
             finally {
@@ -202,7 +203,7 @@ public final class ValueConverter
                         break;
                     }
 
-                    list.add(new CategoryEntity(statement.getText(habitIdColumn), ((int)(statement.getLong(enabledColumn)) != 0), ((int)(statement.getLong(useAlarmClockColumn)) != 0), mn0.toDisplayMode(statement.getText(displayModeColumn)), ((int)(statement.getLong(bypassQuietHoursColumn)) != 0), ((int)(statement.getLong(repeatsEnabledColumn)) != 0), ((int)(statement.getLong(repeatIntervalColumn))), ((int)(statement.getLong(maxRepeatAttemptsColumn))), ((int)(statement.getLong(repeatWindowColumn))), ((int)(statement.getLong(repeatUntilCompletedColumn)) != 0), (statement.isNull(windowStartColumn) ? null : Integer.valueOf(((int)(statement.getLong(windowStartColumn))))), (statement.isNull(windowEndColumn) ? null : Integer.valueOf(((int)(statement.getLong(windowEndColumn))))), statement.getLong(updatedAtColumn)));
+                    list.add(new HabitReminderPolicy(statement.getText(habitIdColumn), ((int)(statement.getLong(enabledColumn)) != 0), ((int)(statement.getLong(useAlarmClockColumn)) != 0), mn0.toDisplayMode(statement.getText(displayModeColumn)), ((int)(statement.getLong(bypassQuietHoursColumn)) != 0), ((int)(statement.getLong(repeatsEnabledColumn)) != 0), ((int)(statement.getLong(repeatIntervalColumn))), ((int)(statement.getLong(maxRepeatAttemptsColumn))), ((int)(statement.getLong(repeatWindowColumn))), ((int)(statement.getLong(repeatUntilCompletedColumn)) != 0), (statement.isNull(windowStartColumn) ? null : Integer.valueOf(((int)(statement.getLong(windowStartColumn))))), (statement.isNull(windowEndColumn) ? null : Integer.valueOf(((int)(statement.getLong(windowEndColumn))))), statement.getLong(updatedAtColumn)));
                 }
             }
             finally {
@@ -241,13 +242,13 @@ public final class ValueConverter
             return record;
         }
         case 7:
-            return new EmptyState();
+            return new EmptyStateValue();
         case 8:
             // Kind 8 never returns; it always throws.
             throw new ContractViolation(0);
         case 9:
             // Returns ip3.a whatever the input is.
-            return ip3.a;
+            return Unit.INSTANCE;
         case 10:
             return new MapWrapper(((Map) input));
         case 11:
@@ -311,7 +312,7 @@ public final class ValueConverter
             return new NamedValues(items, Objects.requireNonNull(name));
         }
         case 16:
-            return new IntHolder(((Integer) input).intValue());
+            return new IntHolderValue(((Integer) input).intValue());
         case 17: {
             List values = (List) input;
             // Reads elements 0 and 1 as any Number and narrows each to float.
