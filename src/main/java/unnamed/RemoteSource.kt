@@ -28,11 +28,8 @@ class RemoteSource(private val context: Context) {
         AlarmPriority.valueOf(preferences.getString("test_display_mode", AlarmPriority.PROMINENT.name)!!),
         preferences.getBoolean("repeat_test_active", false),
         preferences.getLong("repeat_test_at", -1L).takeIf { it >= 0L },
-        preferences.getString("events", "")!!.lines().mapNotNull { line ->
-            val parts = line.split('|', limit = 3)
-            val id = parts[0].toLongOrNull()
-            if (id == null || parts.size < 2) null else EncodedRecord(id, parts[1], parts.getOrElse(2) { "" })
-        },
+        // One event a line, as ValueConverter writes (kind 5) and reads (kind 6) it.
+        preferences.getString("events", "")!!.lines().mapNotNull { ValueConverter(6.toByte()).invoke(it) as EncodedRecord? },
     )
 
     /** Adds an event at the head of the technical event log, which keeps the newest 100. */
@@ -53,7 +50,7 @@ class RemoteSource(private val context: Context) {
             .putString("test_display_mode", next.testDisplayMode.name)
             .putBoolean("repeat_test_active", next.repeatTestActive)
             .putLong("repeat_test_at", next.scheduledRepeatTestAt ?: -1L)
-            .putString("events", next.events.joinToString("\n") { "${it.id}|${it.title}|${it.detail}" })
+            .putString("events", next.events.joinToString("\n") { ValueConverter(5.toByte()).invoke(it) as String })
             .apply()
         settings.value = next
     }

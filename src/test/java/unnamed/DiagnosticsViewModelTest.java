@@ -129,6 +129,8 @@ public class DiagnosticsViewModelTest {
         await(() -> state().testActionFeedbackRes != null);
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
         assertEquals("TEST_PUBLISH_OK", ((EncodedRecord) state().diagnosticEvents.get(0)).title);
+        // The event log is stored, one line an event, and read back (ValueConverter's kinds 5 and 6).
+        assertEquals("TEST_PUBLISH_OK", new RemoteSource(app).getSettings().getEvents().get(0).title);
 
         viewModel.scheduleTestAlarm(false);
         await(() -> state().isTestAlarmPending);
