@@ -128,7 +128,7 @@ public class DiagnosticsViewModelTest {
         viewModel.sendTestNotification();
         await(() -> state().testActionFeedbackRes != null);
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
-        assertEquals("TEST_PUBLISH_OK", ((EncodedRecord) state().diagnosticEvents.get(0)).title);
+        assertEquals("TEST_PUBLISH_OK", ((DiagnosticEvent) state().diagnosticEvents.get(0)).message);
         // The event log is stored, one line an event, and read back (ValueConverter's kinds 5 and 6).
         assertEquals("TEST_PUBLISH_OK", new RemoteSource(app).getSettings().getEvents().get(0).title);
 
@@ -171,6 +171,18 @@ public class DiagnosticsViewModelTest {
         awaitShown(view, "#settings_open_diagnostics", true);
     }
 
+    // From the app's start: the diagnostics' quiet hours switch is stored through the view model.
+    @Test
+    public void theQuietHoursSwitchIsStored() throws Exception {
+        ComposeView view = openDiagnostics();
+        awaitShown(view, "#switch_quiet_hours", true);
+        assertFalse(new RemoteSource(app).getSettings().getQuietHoursEnabled());
+        assertTrue(view.perform("switch_quiet_hours"));
+        // This test's own view model learns the value from the store.
+        await(() -> state().quietHoursEnabled);
+        assertTrue(new RemoteSource(app).getSettings().getQuietHoursEnabled());
+    }
+
     // A store that can't be read: the diagnostics screen shows the storage error.
     @Test
     public void theDiagnosticsScreenShowsTheStorageErrorOfAStoreThatFails() throws Exception {
@@ -179,5 +191,17 @@ public class DiagnosticsViewModelTest {
         ((AppDatabaseProvider) deps.appDatabaseProvider.get()).getDatabase().getOpenHelper().getWritableDatabase()
                 .execSQL("DROP TABLE database_metadata");
         awaitShown(openDiagnostics(), "\"Не удалось прочитать данные приложения\"", true);
+    }
+
+    // From the app's start: the diagnostics screen shows the channels that the app created, the
+    // reconcile report with its button, and the event list.
+    @Test
+    public void theDiagnosticsScreenShowsTheChannelsAndTheReconcileReport() throws Exception {
+        ComposeView view = openDiagnostics();
+        awaitShown(view, "\"" + app.getString(com.ralnevel.habitflow.R.string.notif_channel_test_name) + "\"", true);
+        awaitShown(view, "\"" + app.getString(com.ralnevel.habitflow.R.string.notif_channel_medications_name) + "\"", true);
+        assertTrue(view.dump(), view.dump().contains("Запланировано напоминаний: "));
+        assertTrue(view.dump(), view.dump().contains("\"Сверить сейчас\""));
+        assertTrue(view.dump(), view.dump().contains("\"Скопировать отчёт\""));
     }
 }
