@@ -67,4 +67,9 @@ public final class ContentBlock
         this.fontScale = fontScale;
         this.state = type;
     }
+
+    /** The block composed with its changed bits first, as IndexedContentLambda's kind 3 calls it. */
+    public final Object render(int changed, Composer composer) {
+        return apply(composer, changed);
+    }
 }
