@@ -13,4 +13,14 @@ public enum ComposeNodes {
     public static final NodeSetter CONTEXT_SETTER = NodeSetter.SET_LOCALS;
     public static final NodeSetter POLICY_SETTER = NodeSetter.SET_MEASURE_POLICY;
     public static final SpecSource SPEC_SOURCE = new SpecSource("Start", -1.0f);
+
+    /** A node setter applied to the current node (see Icons.set). */
+    public static void set(jv setter, Composer composer, Object value) {
+        Icons.set(setter, composer, value);
+    }
+
+    /** The reuse check between a node's key hash and its modifier (see Icons.validateReuse). */
+    public static void prepare(Composer composer) {
+        Icons.validateReuse(composer);
+    }
 }

@@ -586,6 +586,11 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
+    /** The Today theme read through its key as HabitItemContent holds it (ThemeLocals.localTheme). */
+    public final Object consume(ThemeKey key) {
+        return consume(ThemeKey.localTheme);
+    }
+
     public final Object readLocal(CompositionLocal local) {
         return consume(local);
     }

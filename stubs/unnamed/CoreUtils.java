@@ -19,4 +19,7 @@ public final class CoreUtils {
     /** Compose's attachComposeStackTrace: the stand-in keeps no composition stack trace, so the error stays as it is. */
     public static void handleThrowable(Throwable error, IndexedLambda trace) {
     }
+
+    /** RectangleShape as HabitItemContent's indicator bar reads it (see OutlineShape). */
+    public static final Density density = new Density(1.0F, 1.0F);
 }

@@ -53,4 +53,9 @@ public final class ImmutableLists {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.background(color, shape) with the shape under the name HabitItemContent holds it: not drawn. */
+    public static ModifierChain background(Modifier modifier, long color, Density shape) {
+        return Modifiers.chain(modifier);
+    }
 }

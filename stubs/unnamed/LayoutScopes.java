@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LayoutScopes implements RowScope, ItemScope, SpacerScope, DividerScope, us, yj, ue1, ColumnScope, SurfaceContentScope, ScheduleScope {
+public final class LayoutScopes implements RowScope, ItemScope, SpacerScope, DividerScope, us, yj, ue1, ColumnScope, SurfaceContentScope, ScheduleScope, BoxScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

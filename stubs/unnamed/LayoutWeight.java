@@ -1,10 +1,14 @@
 /*
- * Stand-in for Compose's weight modifier (LayoutWeightElement) under the name LayoutWeight (see nd1).
+ * Stand-in for Compose's Modifier.weight(weight, fill) in a row or column: not measured.
  */
 package unnamed;
 
-public class LayoutWeight extends nd1 {
+public final class LayoutWeight implements Modifier {
+    public final float weight;
+    public final boolean fill;
+
     public LayoutWeight(float weight, boolean fill) {
-        super(weight, fill);
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -81,4 +81,9 @@ public final class Objects2 {
     public static Callback w(Callback modifier) {
         return modifier;
     }
+
+    /** Modifier.clip(shape) under the name HabitItemContent calls it by (see BedtimeIcons.clip). */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return BedtimeIcons.clip(modifier, shape);
+    }
 }

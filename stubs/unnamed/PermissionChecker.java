@@ -20,4 +20,14 @@ public final class PermissionChecker {
     public static ju T(int key, Object block, Composer composer) {
         return hw3.T(key, block, composer);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name HabitItemContent calls it by. */
+    public static ModifierChain symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutHelpers.symmetricPadding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's defaults mask: not measured. */
+    public static ModifierChain paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.chain(modifier);
+    }
 }

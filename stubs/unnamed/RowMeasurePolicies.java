@@ -10,4 +10,9 @@ public final class RowMeasurePolicies {
     public static NodePolicy rowPolicy(fv3 horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return NodePolicy.row(horizontalArrangement, verticalAlignment);
     }
+
+    /** The same with Arrangement.Start as ColumnMeasurePolicy.start holds it. */
+    public static NodePolicy rowPolicy(se horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return NodePolicy.row(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -15,4 +15,7 @@ public final class ThemeKey {
 
     private ThemeKey() {
     }
+
+    /** The key itself, for the files that hold it as a value (ThemeLocals.localTheme). */
+    public static final ThemeKey INSTANCE = new ThemeKey();
 }

@@ -9,4 +9,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The Today theme's key as HabitItemContent holds it; consuming it reads ThemeKey.localTheme. */
+    public static final ThemeKey localTheme = ThemeKey.INSTANCE;
 }

@@ -25,6 +25,9 @@ public final class CardItem {
     public final String subtitle;
     public final String iconKey;
     public final String colorKey;
+    /** The icon and colour keys under the names a card's content reads them (HabitItemContent). */
+    public final String iconName;
+    public final String colorName;
     public final DisplayStatus status;
     public final LocalTime time;
     public final ZoneId zone;
@@ -69,6 +72,8 @@ public final class CardItem {
         this.subtitle = subtitle;
         this.iconKey = iconKey;
         this.colorKey = colorKey;
+        this.iconName = iconKey;
+        this.colorName = colorKey;
         this.status = status;
         this.time = time;
         this.zone = zone;

@@ -12,6 +12,8 @@ public final class ColorLookup {
     public final long flaggedColor = 0xFFE3A21AL << 32;
     public final long medication = 0xFF3F6FB5L << 32;
     public final long medicationAccent = 0xFF7B4A8CL << 32;
+    /** The medication accent under the name a card's content reads it (HabitItemContent). */
+    public final long accentColor = medicationAccent;
     public final long neutral = 0xFF4A4F55L << 32;
     /** A diagnostics line in its usual state. */
     public final long normal = 0xFF4A4F55L << 32;

@@ -14,6 +14,9 @@ import java.util.List;
 import kotlin.collections.MapsKt;
 
 public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy, LayoutPolicy, ts {
+    /** Arrangement.Start, as HabitItemContent reads it here (see UnitsKt). */
+    public static final se start = UnitsKt.start;
+
     /**
      * Supplies the gap between neighbouring children and the main-axis arrangement, and takes part
      * in equals and hashCode.

@@ -13,12 +13,12 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class HabitItemContent implements ComposableLambda2 {
-    public final HabitTheme theme;
+    public final SettingsActions theme;
     /**
      * Tints both the indicator bar and the time text.
      */
     public final long color;
-    public final HabitItem item;
+    public final CardItem item;
     public final boolean highlighted;
     public final ComposeContent onOpen;
     public final BooleanCallback onToggle;
@@ -41,7 +41,7 @@ public final class HabitItemContent implements ComposableLambda2 {
     public final boolean showWarning;
     public final ColorLookup colors;
 
-    public HabitItemContent(HabitTheme theme, long color, HabitItem item, boolean highlighted, ComposeContent onOpen, BooleanCallback onToggle, ComposeContent onEdit, ComposeContent onDelete, ComposeContent onArchive, ComposeContent onDuplicate, ComposeContent onSnooze, ComposeContent onSkip, BooleanCallback onNoteChange, BooleanCallback onRate, ComposeContent onMoveUp, ComposeContent onMoveDown, ComposeContent onPin, ComposeContent onShare, ComposeContent onHistory, boolean showWarning, ColorLookup colors) {
+    public HabitItemContent(SettingsActions theme, long color, CardItem item, boolean highlighted, ComposeContent onOpen, BooleanCallback onToggle, ComposeContent onEdit, ComposeContent onDelete, ComposeContent onArchive, ComposeContent onDuplicate, ComposeContent onSnooze, ComposeContent onSkip, BooleanCallback onNoteChange, BooleanCallback onRate, ComposeContent onMoveUp, ComposeContent onMoveDown, ComposeContent onPin, ComposeContent onShare, ComposeContent onHistory, boolean showWarning, ColorLookup colors) {
         this.theme = theme;
         this.color = color;
         this.item = item;
@@ -113,7 +113,7 @@ public final class HabitItemContent implements ComposableLambda2 {
             Spacer.place(composer, ModifierFactory.width(spacing, 12.0f));
             // The column's only modifier is this Weight of 1.0 with true, and its arrangement puts
             // 4 units between children.
-            Weight weight = new Weight(1.0f, true);
+            LayoutWeight weight = new LayoutWeight(1.0f, true);
             Object columnPolicy = RowLayout.measurePolicy(new Arrangement(4.0f, true, new Alignment2((byte) 0)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Object columnLocals = composer.currentLocalMap();
@@ -143,7 +143,7 @@ public final class HabitItemContent implements ComposableLambda2 {
             ComposeNodes.set(Alignments.setLocalMap, composer, headerLocals);
             CompositionHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, headerModifier);
-            HabitItem habitItem = this.item;
+            CardItem habitItem = this.item;
             VectorPainter icon;
             // Each branch sits in its own replace group with a distinct key, so toggling
             // showWarning swaps the group instead of reusing the other branch's slots.

@@ -46,6 +46,11 @@ public abstract class IconCatalog {
         return getColor(key, (mq0) composer);
     }
 
+    /** resolveColorOrDefault for a composer held under its plain name (HabitItemContent). */
+    public static final long resolveColorOrDefault(String key, Composer composer) {
+        return resolveColorOrDefault(key, (mq0) composer);
+    }
+
     // Uses the key itself as a color when it parses, otherwise asks the theme lookup.
     public static final long resolveColorOrDefault(String key, mq0 composer) {
         // `format` is read and never used again; only `parse` decides which branch runs.

@@ -2475,4 +2475,14 @@ public abstract class TodayScreenKt {
     public static void viewModeSelector(HabitTab habitTab, TodayViewMode todayViewMode, UnaryFunction onTabSelected, UnaryFunction onViewModeSelected, UiComposer composer, int changed) {
         FilterBar(habitTab, todayViewMode, onTabSelected::invoke, onViewModeSelected::invoke, composer, changed);
     }
+
+    /** EventDetails under the name a card's content calls it by (HabitItemContent), its actions as it holds them. */
+    public static final void controls(CardItem cardItem, boolean z, BooleanCallback booleanCallback, BooleanCallback booleanCallback2, BooleanCallback booleanCallback3, ComposeContent lambda, ComposeContent lambda2, ComposeContent lambda3, ComposeContent lambda4, ComposeContent lambda5, ComposeContent lambda6, ComposeContent lambda7, Composer composer, int i) {
+        EventDetails(cardItem, z, booleanCallback, booleanCallback2, booleanCallback3, (FocusTargetLambda) lambda, (FocusTargetLambda) lambda2, (FocusTargetLambda) lambda3, (FocusTargetLambda) lambda4, (FocusTargetLambda) lambda5, (FocusTargetLambda) lambda6, (FocusTargetLambda) lambda7, composer, i);
+    }
+
+    /** EventActions under the name a card's content calls it by (HabitItemContent), its actions as it holds them. */
+    public static final void menu(CardItem cardItem, boolean z, ComposeContent lambda, BooleanCallback booleanCallback, ComposeContent lambda2, ComposeContent lambda3, ComposeContent lambda4, ComposeContent lambda5, ComposeContent lambda6, ComposeContent lambda7, Composer composer, int i) {
+        EventActions(cardItem, z, (FocusTargetLambda) lambda, booleanCallback, (FocusTargetLambda) lambda2, (FocusTargetLambda) lambda3, (FocusTargetLambda) lambda4, (FocusTargetLambda) lambda5, (FocusTargetLambda) lambda6, (FocusTargetLambda) lambda7, composer, i);
+    }
 }
