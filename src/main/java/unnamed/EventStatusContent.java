@@ -1,6 +1,7 @@
 /*
- * The content of a card of the cards view (EventStatus): the card's row (EventItem), its
- * callbacks put back in EventItem's order.
+ * The content of a card of the cards view (EventStatus), under the name TodayScreenKt gives it: the
+ * first commit's HabitItemContent (an indicator bar, the icon, time and subtitle, the card's
+ * details and its menu) in the card's box.
  */
 package unnamed;
 
@@ -55,8 +56,7 @@ public final class EventStatusContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TodayScreenKt.EventItem(this.item, this.z, this.lambda, this.booleanCallback, this.lambda2, this.lambda3, this.booleanCallback2, this.booleanCallback3, this.lambda4, this.lambda5, this.lambda6, this.lambda7, this.lambda8, this.lambda9, this.lambda10, this.lambda11,
-                this.lambda12, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new HabitItemContent(this.spacing, this.accentColor, this.item, this.z, this.lambda, this.booleanCallback, this.lambda2, this.lambda3, this.lambda5, this.lambda6, this.lambda10, this.lambda11,
+                this.booleanCallback2, this.booleanCallback3, this.lambda4, this.lambda7, this.lambda8, this.lambda9, this.lambda12, this.isMedication, this.colors).invoke(LayoutScopes.INSTANCE, composer, changed);
     }
 }

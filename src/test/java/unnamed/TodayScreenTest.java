@@ -125,4 +125,32 @@ public class TodayScreenTest {
         assertNotNull(intake);
         assertEquals(CompletionOutcome.TAKEN, intake.outcome);
     }
+
+    // The cards view (its chip in the filter bar): each occurrence is a card of its own (the first
+    // commit's HabitItemContent: the time and "· " with the subtitle over the card's details and
+    // menu); its done button marks the occurrence done.
+    @Test
+    public void theCardsViewShowsEachOccurrenceAsACardThatActs() throws InterruptedException {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        LocalDate today = LocalDate.now((Clock) component.clock.get());
+        Habit habit = new Habit("h1", "Зарядка", "Утром", "c1", "run", "green", HabitType.STANDARD, 1_000L, null, true, false, false, "r1", 0L, 0L);
+        ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, ScheduleRuleType.DAILY, 127, List.of("23:59"), null,
+                TimezonePolicy.FOLLOW_DEVICE, "UTC", today.minusDays(1), null, 1_000L, null, null, null, 0L);
+        run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
+        run(c -> component.createHabitUseCases().regenerateOccurrences("h1", 2L, c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TimelineViewModel viewModel = new ViewModelProvider(activity).get(TimelineViewModel.class);
+        await(view, () -> view.dump().contains("\"Зарядка\""));
+        assertFalse(view.dump().contains("\"· Утром\""));
+        assertTrue(view.dump(), view.perform("view_mode_cards"));
+        await(view, () -> view.dump().contains("\"· Утром\"") && view.dump().contains("\"23:59\""));
+        assertTrue(view.dump(), view.perform("btn_habit_toggle_" + card(viewModel, "h1").id));
+        await(view, () -> !view.dump().contains("\"· Утром\""));
+        assertTrue(logged(database, today, "h1", ActionType.COMPLETED, 0L));
+    }
 }
