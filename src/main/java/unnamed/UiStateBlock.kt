@@ -12,7 +12,7 @@ class UiStateBlock(@JvmField val arity: Int, completion: Any?, @JvmField val kin
     @Suppress("UNCHECKED_CAST")
     override fun invoke(week: Any?, inputs: Any?, overlay: Any?, continuation: Any?): Any? {
         val (anchorDate, selectedDate, filter, showCompleted, preferences) = inputs as List<Any?>
-        val (settings, pendingIds, pendingGroupIds, event) = overlay as List<Any?>
+        val (settings, pendingIds, pendingGroupIds, event) = overlay as DraftSummary
         val viewMode = (preferences as HabitPreferencesState?)?.todayViewMode ?: TodayViewMode.TIMELINE
         val storageError = week is StorageUnavailable
         val days = week as? Map<LocalDate, List<CardItem>>

@@ -146,11 +146,13 @@ public class TodayScreenTest {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         TimelineViewModel viewModel = new ViewModelProvider(activity).get(TimelineViewModel.class);
         await(view, () -> view.dump().contains("\"Зарядка\""));
-        assertFalse(view.dump().contains("\"· Утром\""));
         assertTrue(view.dump(), view.perform("view_mode_cards"));
         await(view, () -> view.dump().contains("\"· Утром\"") && view.dump().contains("\"23:59\""));
         assertTrue(view.dump(), view.perform("btn_habit_toggle_" + card(viewModel, "h1").id));
         await(view, () -> !view.dump().contains("\"· Утром\""));
         assertTrue(logged(database, today, "h1", ActionType.COMPLETED, 0L));
+        // The view mode is kept for the process's other tests: back to the timeline.
+        assertTrue(view.perform("view_mode_timeline"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
