@@ -151,8 +151,8 @@ public class TodayScreenTest {
         assertTrue(view.dump(), view.perform("btn_habit_toggle_" + card(viewModel, "h1").id));
         await(view, () -> !view.dump().contains("\"· Утром\""));
         assertTrue(logged(database, today, "h1", ActionType.COMPLETED, 0L));
-        // The view mode is kept for the process's other tests: back to the timeline.
+        // The view mode is kept for the process's other tests: back to the timeline, stored.
         assertTrue(view.perform("view_mode_timeline"));
-        shadowOf(Looper.getMainLooper()).idle();
+        await(view, () -> ((DayState) viewModel.uiState.getValue()).viewMode == TodayViewMode.TIMELINE);
     }
 }
