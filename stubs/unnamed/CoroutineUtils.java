@@ -87,4 +87,14 @@ public final class CoroutineUtils {
     public static void O(Object result) {
         throwOnFailure(result);
     }
+
+    /** throwOnFailure under the name DaySummaryBuilder calls it by. */
+    public static void ensureSuccess(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** throwOnFailure under the name SuspendBuildAction calls it by. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -91,4 +91,9 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when that met no branch (SuspendBuildAction's name). */
+    public static void logUnexpectedState() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

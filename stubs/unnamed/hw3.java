@@ -36,6 +36,9 @@ public final class hw3 {
         return Modifiers.chain(modifier);
     }
 
+    /** The saver of a restored state's value (ValueConverter's kind 0): the value as it was saved. */
+    public static final UserProfile profile = new UserProfile(value -> value);
+
     /** androidx.core's bundleOf(pairs): a Bundle of the pairs' values under their keys. */
     public static android.os.Bundle l(d72[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle();

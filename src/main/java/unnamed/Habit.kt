@@ -19,4 +19,15 @@ data class Habit(
     @JvmField val currentRevisionId: String?,
     @JvmField val createdAtEpochMs: Long,
     @JvmField val updatedAtEpochMs: Long
-)
+) {
+    /** The names DaySummaryBuilder reads the habit by: its current schedule revision, and whether it is active. */
+    @JvmField val habitId: String = id
+    @JvmField val scheduleId: String? = currentRevisionId
+    @JvmField val archived: Boolean = isArchived
+    @JvmField val resumeWhenAvailable: Boolean = isActive
+
+    /** The names SuspendBuildAction reads the habit by. */
+    @JvmField val kind: HabitType = type
+    @JvmField val category: String = categoryId
+    @JvmField val name: String = title
+}
