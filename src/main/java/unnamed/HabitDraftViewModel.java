@@ -11,10 +11,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import java.time.Clock;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.LocalTime;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.flow.Flow;
@@ -322,32 +319,8 @@ public final class HabitDraftViewModel extends ViewModel {
         return currentDraft().schedule;
     }
 
-    public final void addTime(LocalTime time) {
-        ScheduleDraft draft = schedule();
-        ArrayList times = new ArrayList(draft.timesOfDayMinutes);
-        times.add(time.getHour() * 60 + time.getMinute());
-        resetSchedule(ScheduleDraft.copy(draft, null, 0, times, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFB));
-    }
-
     public final void dismissSaveError() {
         this.errorMessage.setValue(null);
-    }
-
-    /** The time at index in the draft's sorted times is removed. */
-    public final void removeTime(int index) {
-        ScheduleDraft draft = schedule();
-        List sorted = draft.getTimesOfDay();
-        if (index < 0 || index >= sorted.size()) {
-            return;
-        }
-        LocalTime removed = (LocalTime) sorted.get(index);
-        ArrayList times = new ArrayList();
-        for (Object minute : draft.timesOfDayMinutes) {
-            if (((Number) minute).intValue() != removed.getHour() * 60 + removed.getMinute()) {
-                times.add(minute);
-            }
-        }
-        resetSchedule(ScheduleDraft.copy(draft, null, 0, times, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFB));
     }
 
     /**
@@ -365,75 +338,9 @@ public final class HabitDraftViewModel extends ViewModel {
         Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new InitialLoadBlock(this, null, (byte) 10), 3);
     }
 
-    public final void selectCategory(String categoryId) {
-        putDraft(categoryId, "category_id");
-    }
-
     public final void selectCustomRepeatInterval() {
         ScheduleDraft draft = schedule();
         resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, true, null, 0, 0, false, null, null, 0xFDFFF));
-    }
-
-    public final void selectIcon(String iconKey) {
-        putDraft(iconKey, "icon_key");
-    }
-
-    public final void selectRepeatIntervalPreset(int minutes) {
-        ScheduleDraft draft = schedule();
-        ScheduleDraft replacement = ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, minutes, false, String.valueOf(minutes), 0, 0, false, null, null, 0xF8FFF);
-        resetSchedule(replacement);
-    }
-
-    public final void setBypassQuietHours(boolean bypass) {
-        ScheduleDraft draft = schedule();
-        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, bypass, false, 0, false, null, 0, 0, false, null, null, 0xFFBFF));
-    }
-
-    public final void setDescription(String description) {
-        putDraft(description, "description");
-    }
-
-    /** An edited habit keeps its type. */
-    public final void setHabitType(HabitType habitType) {
-        if (!currentDraft().typeLocked) {
-            putDraft(habitType.name(), "habit_type");
-        }
-    }
-
-    /** The date of a one-time rule; the rule becomes a one-time rule. */
-    public final void setOneShotDate(LocalDate date) {
-        ScheduleDraft draft = schedule();
-        resetSchedule(ScheduleDraft.copy(draft, ScheduleRuleType.ONCE, 0, null, date.toString(), null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFF6));
-    }
-
-    /** An edited habit with history keeps its unit. */
-    public final void setQuantityUnitInput(String unit) {
-        if (!currentDraft().unitLocked) {
-            putDraft(unit, "quantity_unit");
-        }
-    }
-
-    public final void setQuickStepInput(String quickStep) {
-        putDraft(quickStep, "quick_step");
-    }
-
-    public final void setRemindersEnabled(boolean enabled) {
-        ScheduleDraft draft = schedule();
-        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, enabled, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFEFF));
-    }
-
-    /** Turns reminder repeats on or off. */
-    public final void setRepeatUntilCompleted(boolean repeats) {
-        ScheduleDraft draft = schedule();
-        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, repeats, 0, false, null, 0, 0, false, null, null, 0xFF7FF));
-    }
-
-    /** Repeats within a time window of the day (from 09:00 to 22:00 until set) or for a number of attempts. */
-    public final void setRepeatWindowEnabled(boolean enabled) {
-        ScheduleDraft draft = schedule();
-        Integer start = draft.repeatWindowStartMinuteOfDay != null ? draft.repeatWindowStartMinuteOfDay : Integer.valueOf(540);
-        Integer end = draft.repeatWindowEndMinuteOfDay != null ? draft.repeatWindowEndMinuteOfDay : Integer.valueOf(1320);
-        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, enabled, start, end, 0x1FFFF));
     }
 
     public final void setRepeatWindowEnd(int hour, int minute) {
@@ -448,27 +355,6 @@ public final class HabitDraftViewModel extends ViewModel {
         resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, start, null, 0xBFFFF));
     }
 
-    public final void setTargetQuantityInput(String target) {
-        putDraft(target, "target_qty");
-    }
-
-    public final void setTitle(String title) {
-        putDraft(title, "title");
-    }
-
-    public final void setUseAlarmClock(boolean useAlarmClock) {
-        ScheduleDraft draft = schedule();
-        DisplayMode mode = useAlarmClock ? DisplayMode.ALARM_CLOCK : DisplayMode.PROMINENT;
-        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, mode, false, false, 0, false, null, 0, 0, false, null, null, 0xFFDFF));
-    }
-
-    /** Toggles a day of a weekly rule; the rule becomes a weekly one. */
-    public final void toggleDayOfWeek(DayOfWeek day) {
-        ScheduleDraft draft = schedule();
-        int mask = draft.getClampedDaysOfWeekMask() ^ (1 << (day.getValue() - 1));
-        resetSchedule(ScheduleDraft.copy(draft, ScheduleRuleType.DAYS_OF_WEEK, mask, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFC));
-    }
-
     /** The working draft, as the schedule's time setters read it (see currentDraft). */
     public final DraftForm getState() {
         return currentDraft();
@@ -477,21 +363,6 @@ public final class HabitDraftViewModel extends ViewModel {
     /** The schedule written back, as the schedule's time setters call it (see resetSchedule). */
     public final void update(ScheduleDraft schedule) {
         resetSchedule(schedule);
-    }
-
-    public final void setRuleType(ScheduleRuleType ruleType) {
-        ScheduleDraft draft = schedule();
-        resetSchedule(ScheduleDraft.copy(draft, ruleType, 0, null, null, null, null, null, null, false, null, false, false, 0, false, null, 0, 0, false, null, null, 0xFFFFE));
-    }
-
-    public final void setCustomRepeatIntervalInput(String input) {
-        ScheduleDraft draft = schedule();
-        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false, input, 0, 0, false, null, null, 0xFBFFF));
-    }
-
-    public final void setDisplayMode(DisplayMode mode) {
-        ScheduleDraft draft = schedule();
-        resetSchedule(ScheduleDraft.copy(draft, null, 0, null, null, null, null, null, null, false, mode, false, false, 0, false, null, 0, 0, false, null, null, 0xFFDFF));
     }
 
     /**
@@ -512,11 +383,6 @@ public final class HabitDraftViewModel extends ViewModel {
 
     public final void clearCategoryDialogError() {
         this.selectedTime.setValue(null);
-    }
-
-    /** The category waits for the user's confirmation before it is deleted. */
-    public final void requestDeleteCustomCategory(CategoryItem category) {
-        this.selectedDate.setValue(category);
     }
 
     /** A draft in the deleted category falls back to the custom one. */

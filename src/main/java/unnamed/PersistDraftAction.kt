@@ -1,6 +1,7 @@
 /*
- * The habit editor's suspend block for a custom category (kind 1): the category waits for the
- * user's confirmation before it is deleted (HabitDraftViewModel.requestDeleteCustomCategory).
+ * The habit editor's suspend block for a custom category (kind 1, HabitDraftViewModel's
+ * requestDeleteCustomCategory as SuspendDraftAction's kind 3 launches it): the category waits for
+ * the user's confirmation before it is deleted.
  */
 package unnamed
 
@@ -14,7 +15,7 @@ class PersistDraftAction(
     @JvmField val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        viewModel.requestDeleteCustomCategory(category)
+        viewModel.selectedDate.value = category
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The times section's content in HabitEditorFormContent: each time of day of the draft with its
- * remove button, then the button that opens the time picker.
+ * remove button (which hands on that time's minute of the day), then the button that opens the
+ * time picker.
  */
 package unnamed;
 
@@ -31,9 +32,10 @@ public final class ScheduleSectionLambda implements Function3<Object, Object, Ob
         Composer section = (Composer) composer;
         List times = this.draft.getTimesOfDay();
         for (int index = 0; index < times.size(); index++) {
-            int position = index;
-            Material3.text(section, ((LocalTime) times.get(index)).format(ScheduleEditorKt.TIME_FORMATTER), EmptyModifier.instance);
-            UiNode remove = Material3.button(section, () -> this.onRemoveTime.invoke(position), null, true, null);
+            LocalTime time = (LocalTime) times.get(index);
+            int minuteOfDay = time.getHour() * 60 + time.getMinute();
+            Material3.text(section, time.format(ScheduleEditorKt.TIME_FORMATTER), EmptyModifier.instance);
+            UiNode remove = Material3.button(section, () -> this.onRemoveTime.invoke(minuteOfDay), null, true, null);
             remove.text = "×";
             remove.testTag = "habit_editor_time_remove_" + index;
         }

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SuspendDraftAction extends SuspendLambdaBase implements BooleanCallback {
+public class SuspendDraftAction extends SuspendLambdaBase implements BooleanCallback {
     /**
      * Chooses the branch of invoke. It is set once in the constructor, and any value outside 0 to
      * 28 falls through to the default branch.

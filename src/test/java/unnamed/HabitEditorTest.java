@@ -73,6 +73,11 @@ public class HabitEditorTest {
         return viewModel;
     }
 
+    // A field set as the editor's screen sets it, through its reference (UnaryFunctionRef, kind).
+    private static void set(HabitDraftViewModel viewModel, String name, int kind, Object value) {
+        new UnaryFunctionRef(1, viewModel, HabitDraftViewModel.class, name, name, 0, (byte) kind).invoke(value);
+    }
+
     private static HabitEditorUiState state(HabitDraftViewModel viewModel) {
         return (HabitEditorUiState) viewModel.uiState.getValue();
     }
@@ -172,13 +177,13 @@ public class HabitEditorTest {
     @Test
     public void createsAHabitWithItsFirstScheduleAndOccurrences() throws InterruptedException {
         assertEquals(DraftMode.CREATE, state(editor).mode);
-        editor.setTitle("  Вода ");
-        editor.setHabitType(HabitType.QUANTITATIVE);
-        editor.setTargetQuantityInput("1,5");
-        editor.setQuantityUnitInput("л");
-        editor.selectIcon("drop");
+        set(editor, "setTitle", 23, "  Вода ");
+        set(editor, "setHabitType", 22, HabitType.QUANTITATIVE);
+        set(editor, "setTargetQuantityInput", 6, "1,5");
+        set(editor, "setQuantityUnitInput", 7, "л");
+        set(editor, "selectIcon", 4, "drop");
         editor.selectColor("blue");
-        editor.selectCategory("cat_health");
+        set(editor, "selectCategory", 25, "cat_health");
         saveAndWait(editor);
 
         List<Habit> habits = storedHabits();
@@ -203,9 +208,10 @@ public class HabitEditorTest {
     // days.
     @Test
     public void aWeeklyScheduleForTwoDaysOccursOnJustThoseDays() throws InterruptedException {
-        editor.setTitle("Бег");
+        set(editor, "setTitle", 23, "Бег");
+        set(editor, "setRuleType", 9, ScheduleRuleType.DAYS_OF_WEEK);
         for (DayOfWeek day : List.of(DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY, DayOfWeek.SUNDAY)) {
-            editor.toggleDayOfWeek(day);
+            set(editor, "toggleDayOfWeek", 10, day);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Пн и Чт в 09:00", state(editor).scheduleSummary);
@@ -223,9 +229,9 @@ public class HabitEditorTest {
     // rule in the past are refused with the editor's messages.
     @Test
     public void refusesWhatTheUseCasesRefuse() throws InterruptedException {
-        editor.setTitle("   ");
-        editor.setHabitType(HabitType.QUANTITATIVE);
-        editor.setTargetQuantityInput("0");
+        set(editor, "setTitle", 23, "   ");
+        set(editor, "setHabitType", 22, HabitType.QUANTITATIVE);
+        set(editor, "setTargetQuantityInput", 6, "0");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(state(editor).showTitleError);
         editor.save();
@@ -238,17 +244,19 @@ public class HabitEditorTest {
         assertEquals(1L, refused.validationAttemptId);
         assertFalse(refused.savedSuccessfully);
 
-        editor.setTitle("Чтение");
-        editor.setHabitType(HabitType.STANDARD);
+        set(editor, "setTitle", 23, "Чтение");
+        set(editor, "setHabitType", 22, HabitType.STANDARD);
+        set(editor, "setRuleType", 9, ScheduleRuleType.DAYS_OF_WEEK);
         for (DayOfWeek day : DayOfWeek.values()) {
-            editor.toggleDayOfWeek(day);
+            set(editor, "toggleDayOfWeek", 10, day);
         }
-        editor.removeTime(0);
+        set(editor, "removeTime", 13, 9 * 60);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(ValidationField.DAYS, ValidationField.TIMES), DraftLoaderKt.validationErrors(editor.currentDraft(), MONDAY));
         assertEquals(ValidationField.DAYS, state(editor).firstInvalidField);
         assertEquals("Выберите хотя бы один день", RuntimeEnvironment.getApplication().getString(R.string.habit_editor_days_error));
-        editor.setOneShotDate(MONDAY.minusDays(1));
+        set(editor, "setRuleType", 9, ScheduleRuleType.ONCE);
+        set(editor, "setOneShotDate", 11, MONDAY.minusDays(1));
         assertTrue(DraftLoaderKt.validationErrors(editor.currentDraft(), MONDAY).contains(ValidationField.ONCE_DATE));
         editor.save();
         shadowOf(Looper.getMainLooper()).idle();
@@ -274,8 +282,8 @@ public class HabitEditorTest {
     // with its type unlocked, and saving the copy stores a second habit.
     @Test
     public void editingAndDuplicatingStartFromTheStoredHabit() throws InterruptedException {
-        editor.setTitle("Зарядка");
-        editor.selectIcon("run");
+        set(editor, "setTitle", 23, "Зарядка");
+        set(editor, "selectIcon", 4, "run");
         saveAndWait(editor);
         String habitId = storedHabits().get(0).id;
 
@@ -286,7 +294,7 @@ public class HabitEditorTest {
         assertEquals("Зарядка", state(edit).title);
         assertEquals("run", state(edit).iconKey);
         assertTrue(state(edit).isTypeLocked);
-        edit.setTitle("Зарядка утром");
+        set(edit, "setTitle", 23, "Зарядка утром");
         saveAndWait(edit);
         assertEquals("Зарядка утром", storedHabits().get(0).title);
 
