@@ -24,4 +24,7 @@ public final class CoreUtils {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** RectangleShape as HabitItemContent's indicator bar reads it (see OutlineShape). */
+    public static final Density density = new Density(1.0F, 1.0F);
 }

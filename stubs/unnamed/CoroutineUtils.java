@@ -20,8 +20,18 @@ public final class CoroutineUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static int getTotalChangedRows(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs the suspend block in a child scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static Object createFailure(Throwable error) {
@@ -75,6 +85,16 @@ public final class CoroutineUtils {
 
     /** Kotlin's throwOnFailure under R8's name O. */
     public static void O(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** throwOnFailure under the name DaySummaryBuilder calls it by. */
+    public static void ensureSuccess(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** throwOnFailure under the name SuspendBuildAction calls it by. */
+    public static void checkResult(Object result) {
         throwOnFailure(result);
     }
 }

@@ -58,4 +58,9 @@ public final class ImmutableLists {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Modifier.background(color, shape) with the shape under the name HabitItemContent holds it: not drawn. */
+    public static ModifierChain background(Modifier modifier, long color, Density shape) {
+        return Modifiers.chain(modifier);
+    }
 }

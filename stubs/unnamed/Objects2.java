@@ -82,8 +82,18 @@ public final class Objects2 {
         return Integer.compare(first, second);
     }
 
+    /** A provider of composition locals around the content (nothing more is provided here): composes the content. */
+    public static void provideContent(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
     /** A text field's focus modifier as R8 merged it here: the modifier as it is (nothing is focused). */
     public static Callback w(Callback modifier) {
         return modifier;
+    }
+
+    /** Modifier.clip(shape) under the name HabitItemContent calls it by (see BedtimeIcons.clip). */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return BedtimeIcons.clip(modifier, shape);
     }
 }

@@ -6,9 +6,12 @@ package unnamed;
 
 public final class PageId {
     public final long raw;
+    /** The raw value under the name ValueConverter reads it by. */
+    public final long value;
 
     public PageId(long raw) {
         this.raw = raw;
+        this.value = raw;
     }
 
     @Override
@@ -19,5 +22,15 @@ public final class PageId {
     @Override
     public int hashCode() {
         return Long.hashCode(raw);
+    }
+
+    /** Offset.minus on packed offsets: x and y each subtracted. */
+    public static long minus(long raw, long other) {
+        return FlingVelocity.minus(raw, other);
+    }
+
+    /** Offset.plus on packed offsets: x and y each added. */
+    public static long plus(long raw, long other) {
+        return FlingVelocity.plus(raw, other);
     }
 }

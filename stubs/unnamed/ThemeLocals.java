@@ -7,6 +7,12 @@ public final class ThemeLocals {
     public static final LocalKey LOCAL_THEME = new LocalKey(ThemeValues::new);
     public static final LocalKey CURRENT = LOCAL_THEME;
 
+    /** The same local under the name THEME. */
+    public static final LocalKey THEME = LOCAL_THEME;
+
     private ThemeLocals() {
     }
+
+    /** The Today theme's key as HabitItemContent holds it; consuming it reads ThemeKey.localTheme. */
+    public static final ThemeKey localTheme = ThemeKey.INSTANCE;
 }

@@ -1,10 +1,11 @@
 /*
  * View model of the habits catalog. It loads every stored habit but medications, with its
- * category, the pause that covers today and its earliest open occurrence from today on, and keeps
- * the rows that pass the search, category, status and kind filters. Its actions (pause, resume,
- * archive, unarchive, delete) go through the repositories and the use cases, reload the catalog and
- * leave a feedback message until it is dismissed. The filters and the feedback are flows of their
- * own (the catalog's StateUpdateLambda writes them), which the state follows.
+ * category, the pause that covers today and its earliest open occurrence from today on (through
+ * DaySummaryBuilder), and keeps the rows that pass the search, category, status and kind filters
+ * (through SuspendBuildAction). Its actions (pause, resume, archive, unarchive, delete) go through
+ * the repositories and the use cases, reload the catalog and leave a feedback message until it is
+ * dismissed. The filters and the feedback are flows of their own (the catalog's StateUpdateLambda
+ * writes them), which the state follows.
  */
 package unnamed
 
@@ -32,7 +33,7 @@ class HabitCatalogViewModel(
     @JvmField val reminderRepository: ReminderRepository3,
 ) : ViewModel() {
     private val state = MutableStateFlow(HabitCatalogState())
-    private var rows: List<ScheduleRow> = emptyList()
+    private var snapshot: HabitCatalogSnapshot? = null
     private var feedbackId = 0L
 
     /** Whether a habit action with feedback (ReconcileFeedbackJob) runs. */
@@ -147,20 +148,12 @@ class HabitCatalogViewModel(
 
     private fun filter(change: (HabitCatalogState) -> HabitCatalogState) = state.update { filtered(change(it)) }
 
+    /** The loaded catalog through the filters, as SuspendBuildAction packs the filters (kind 0) and builds the state (kind 1). */
     private fun filtered(s: HabitCatalogState): HabitCatalogState {
-        val query = s.searchQuery.trim()
-        val items = rows.filter { row ->
-            (query.isEmpty() || row.habit.title.contains(query, ignoreCase = true)) &&
-                (s.categoryFilter == null || row.habit.categoryId == s.categoryFilter) &&
-                (s.filter == HabitCatalogFilter.ALL || row.lifecycle.name == s.filter.name) &&
-                (s.typeFilter == DetailLevel.ALL || row.habit.type.name == s.typeFilter.name)
-        }
-        val emptyState = when {
-            items.isNotEmpty() -> EmptyState.NONE
-            rows.isEmpty() -> EmptyState.NO_HABITS
-            else -> EmptyState.NO_RESULTS
-        }
-        return s.copy(items = items, count = rows.size, emptyState = emptyState)
+        val catalog = snapshot ?: return s
+        val filters = SuspendBuildAction(5, null, 0).invoke(s.searchQuery, s.categoryFilter, s.filter, s.typeFilter, null)
+        val built = SuspendBuildAction(5, null, 1).invoke(SnapshotEvent(catalog), filters, s.pendingIds, s.reminder, null) as HabitCatalogState
+        return built.copy(loading = s.loading, error = s.error)
     }
 
     private fun act(messageRes: Int, action: suspend () -> Unit) {
@@ -180,40 +173,29 @@ class HabitCatalogViewModel(
         viewModelScope.launch { load() }
     }
 
+    /** Builds the catalog through DaySummaryBuilder from every stored habit and what belongs to it. */
     private suspend fun load() {
         try {
             val today = today()
-            val habits = habitRepository.getAllHabits().filter { it.type != HabitType.MEDICATION }
+            val habits = habitRepository.getAllHabits()
+            val input = CatalogInput(
+                habits,
+                habits.map { it.categoryId }.distinct().mapNotNull { habitRepository.getCategory(it) },
+                habits.flatMap { habitRepository.getSchedulesForHabit(it.id) },
+                habits.flatMap { habitRepository.getEntriesForHabit(it.id) },
+                reminderRepository.reminderStore.getPolicies(),
+            )
             val upcoming = occurrenceRepository.getAllLogsBetween(today, today.plusDays(PLAN_DAYS))
-                .filter { !it.status.isResolved() }
-                .groupBy { it.habitId }
-            val categories = LinkedHashMap<String, CategoryEntity?>()
-            rows = habits.map { habit ->
-                val category = categories.getOrPut(habit.categoryId) { habitRepository.getCategory(habit.categoryId) }
-                val pause = habitRepository.getEntriesForHabit(habit.id).firstOrNull { it.appliesTo(today) }
-                val lifecycle = when {
-                    habit.isArchived -> HabitLifecycle.ARCHIVED
-                    pause != null || !habit.isActive -> HabitLifecycle.PAUSED
-                    else -> HabitLifecycle.ACTIVE
-                }
-                val next = if (lifecycle == HabitLifecycle.ACTIVE) upcoming[habit.id]?.minByOrNull { it.scheduledAt } else null
-                ScheduleRow(habit, category, lifecycle, pause, next, subtitle(habit), trackingDetail(habit))
-            }.sortedWith(compareBy<ScheduleRow> { it.lifecycle }.thenBy { it.habit.title.lowercase() })
-            state.update {
-                filtered(it.copy(loading = false, error = false, categories = categories.values.filterNotNull()))
-            }
+            val repository = ScheduleRepository(habitRepository, SuspendSource(habitRepository.databaseProvider), occurrenceRepository,
+                reminderRepository.reminderStore, connectivity.clock)
+            // The builder never suspends: it returns the snapshot at once.
+            val snapshot = DaySummaryBuilder(repository, today, null).invoke(input, upcoming, null) as HabitCatalogSnapshot
+            this.snapshot = snapshot
+            state.update { filtered(it.copy(loading = false, error = false)) }
         } catch (e: Exception) {
             state.update { it.copy(loading = false, error = true) }
         }
     }
-
-    private suspend fun subtitle(habit: Habit): String {
-        val schedule = habitRepository.getCurrentSchedule(habit.id) ?: return "Расписание не задано"
-        return HabitFormat.formatRule(schedule) + " · " + HabitFormat.formatTimes(schedule)
-    }
-
-    private fun trackingDetail(habit: Habit): String? =
-        if (habit.type == HabitType.QUANTITATIVE) habit.quantityUnit else null
 
     companion object {
         /** How many days ahead the actions plan occurrences. */

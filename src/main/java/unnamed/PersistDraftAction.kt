@@ -1,7 +1,8 @@
 /*
- * The habit editor's suspend block for a custom category (kind 1, as requestDeleteCustomCategory
- * launches it): the category waits for the user's confirmation before it is deleted, together
- * with the number of habits in it, which the confirmation shows.
+ * The habit editor's suspend block for a custom category (kind 1, HabitDraftViewModel's
+ * requestDeleteCustomCategory as SuspendDraftAction's kind 3 launches it): the category waits for
+ * the user's confirmation before it is deleted, together with the number of habits in it, which
+ * the confirmation shows.
  */
 package unnamed
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -17,12 +18,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ralnevel.habitflow.R;
 import com.ralnevel.habitflow.app.HabitFlowApplication;
+import com.ralnevel.habitflow.app.MainActivity;
 import com.ralnevel.habitflow.core.database.HabitFlowDatabase;
 
 import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -35,6 +38,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -162,6 +166,47 @@ public class HabitCatalogTest {
         Habit archived = run(c -> database.getDatabaseTransaction().getHabit("h2", c));
         assertTrue(archived.isArchived);
         store.clear();
+    }
+
+    // The catalog from the app's start, as DaySummaryBuilder builds its rows: each habit's line tells
+    // its schedule and, for a quantitative one, its goal; a medication is not listed.
+    @Test
+    public void catalogFromTheStartDescribesSchedulesAndGoals() throws InterruptedException {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        LocalDate today = LocalDate.now((Clock) component.clock.get());
+        store(database, "h2", "Бег", "c2", HabitType.QUANTITATIVE, "км", today.minusDays(3));
+        store(database, "m1", "Витамин D", "c3", HabitType.MEDICATION, null, today.minusDays(3));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.perform("nav_habits"));
+        for (int attempt = 0; attempt < 1000 && !view.dump().contains("Каждый день в 08:00 и 20:00"); attempt++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("Каждый день в 08:00 и 20:00") && screen.contains("Цель: 1 км"));
+        assertFalse(screen, screen.contains("Витамин D"));
+    }
+
+    // The catalog's filter rules (SuspendBuildAction): a search matches a habit's description too; a
+    // status chosen alone that no habit has gives its own empty reason, any other miss a search's.
+    @Test
+    public void filtersMatchDescriptionsAndTellWhyNothingShows() {
+        Habit habit = new Habit("h1", "Бег", "Утренняя пробежка", "c1", "star", "primary", HabitType.STANDARD, null, null, true, false, false, null, 0L, 0L);
+        ScheduleRow row = new ScheduleRow(habit, null, HabitLifecycle.ACTIVE, null, null, "", null);
+        HabitCatalogSnapshot snapshot = new HabitCatalogSnapshot(List.of(row), new ArrayList(), 1, 1, 0, 0);
+        assertEquals(List.of(row), filtered(snapshot, " ПРОБЕЖКА", HabitCatalogFilter.ALL).items);
+        assertEquals(EmptyState.NO_PAUSED, filtered(snapshot, "", HabitCatalogFilter.PAUSED).emptyState);
+        assertEquals(EmptyState.NO_SEARCH_RESULTS, filtered(snapshot, "плавание", HabitCatalogFilter.PAUSED).emptyState);
+    }
+
+    private static HabitCatalogState filtered(HabitCatalogSnapshot snapshot, String query, HabitCatalogFilter status) {
+        Object filters = new SuspendBuildAction(5, null, (byte) 0).invoke(query, null, status, DetailLevel.ALL, null);
+        return (HabitCatalogState) new SuspendBuildAction(5, null, (byte) 1).invoke(new SnapshotEvent(snapshot), filters, Set.of(), null, null);
     }
 
     // A stored habit's detail, over its view model as DependencyProvider's case 6 builds it: its
