@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.room.util.performInTransactionSuspending
 import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
@@ -33,12 +34,17 @@ class HabitRepository2(@JvmField val databaseProvider: AppDatabaseProvider) {
         updated: List<ScheduledOccurrence>,
         rescheduled: List<ScheduledOccurrence>,
     ) {
-        databaseProvider.getDatabase().getHabitRepository().cancelOccurrences(
-            ArrayList(created.map { it.toHabitRecordEntity() }),
-            cancelledIds,
-            now.toEpochMilli(),
-            ArrayList(updated.map { it.toHabitRecordEntity() }),
-            ArrayList(rescheduled.map { it.toHabitRecordEntity() }),
+        val repository = databaseProvider.getDatabase().getHabitRepository()
+        performInTransactionSuspending(
+            repository.database,
+            ReconcileJob(
+                repository,
+                ArrayList(created.map { it.toHabitRecordEntity() }),
+                cancelledIds,
+                now.toEpochMilli(),
+                ArrayList(updated.map { it.toHabitRecordEntity() }),
+                ArrayList(rescheduled.map { it.toHabitRecordEntity() }),
+            ),
         )
     }
 

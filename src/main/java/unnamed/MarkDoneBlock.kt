@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.room.util.performInTransactionSuspending
 import java.time.Instant
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -31,8 +32,9 @@ class MarkDoneBlock(
             1 -> viewModel.callback.logRepository.findEntry(item.occurrenceId, commandId, at, "")
             2 -> viewModel.habitUseCases.skipOccurrence(commandId, item.occurrenceId, at)
             3 -> viewModel.callback.logRepository.updateEntry(item.occurrenceId, commandId, at, at, null)
-            else -> viewModel.scopeProvider.occurrenceRepository.databaseProvider.getDatabase().habitRepository
-                .reverseCompletion(UUID.randomUUID().toString(), commandId, item.undoEntry, at.toEpochMilli(), "")
+            else -> viewModel.scopeProvider.occurrenceRepository.databaseProvider.getDatabase().habitRepository.let {
+                performInTransactionSuspending(it.database, ReconcileJob(it, UUID.randomUUID().toString(), commandId, item.undoEntry, at.toEpochMilli(), ""))
+            }
         }
     }
 }

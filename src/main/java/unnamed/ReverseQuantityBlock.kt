@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.room.util.performInTransactionSuspending
 import java.util.UUID
 import kotlin.coroutines.Continuation
 
@@ -22,7 +23,10 @@ class ReverseQuantityBlock(
     private suspend fun run() {
         val entry = entryId ?: return
         val commandId = UUID.randomUUID().toString()
-        viewModel.scopeProvider.occurrenceRepository.databaseProvider.getDatabase().habitRepository
-            .reverseCompletion(UUID.randomUUID().toString(), commandId, entry, viewModel.clock.instant().toEpochMilli(), "")
+        val repository = viewModel.scopeProvider.occurrenceRepository.databaseProvider.getDatabase().habitRepository
+        performInTransactionSuspending(
+            repository.database,
+            ReconcileJob(repository, UUID.randomUUID().toString(), commandId, entry, viewModel.clock.instant().toEpochMilli(), ""),
+        )
     }
 }
