@@ -1,9 +1,9 @@
 /*
  * View model of the snooze picker that a reminder opens: loads the occurrence and its habit and
- * snoozes it by a preset through HabitSnoozeUseCase, whose checks decide: a snooze past the
- * reminder's window keeps the picker open with a warning, a settled occurrence or a blocked habit
- * ends it. A snooze that is set takes the notification away and reconciles, which sets the alarm
- * for the new time.
+ * snoozes it by a preset through HabitSnoozeUseCase (ReconcileFeedbackJob variant 3), whose checks
+ * decide: a snooze past the reminder's window keeps the picker open with a warning, a settled
+ * occurrence or a blocked habit ends it. A snooze that is set takes the notification away and
+ * reconciles, which sets the alarm for the new time.
  */
 package unnamed
 
@@ -13,6 +13,7 @@ import com.ralnevel.habitflow.R
 import java.time.Clock
 import java.time.Instant
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -46,30 +47,19 @@ class SnoozeViewModel(
         }
     }
 
+    /**
+     * Snoozes the ready occurrence by the preset (the picker's job, ReconcileFeedbackJob variant 3,
+     * sets the state); a snooze that is set takes the notification away and reconciles.
+     */
     fun snooze(minutes: Int) {
         val picker = uiState.value as? ReadyState ?: return
         if (picker.isSubmitting) return
-        viewModelScope.launch { snooze(picker, minutes) }
-    }
-
-    suspend fun snooze(picker: ReadyState, minutes: Int) {
-        uiState.value = ReadyState.copy(picker, true, null, 8)
-        uiState.value = try {
-            when (val result = snoozeRepository.snooze(picker.occurrenceId, minutes, ReminderRepository3.STABLE_GRACE)) {
-                is ScheduledSnoozeResult -> {
-                    notifications.cancelNotification(result.platformHandle)
-                    reconciler.reconcile("UI_SNOOZE", false)
-                    SnoozeConfirmed(picker.title, formatTime(result.snoozedUntilEpochSeconds))
-                }
-                is SnoozeBlocked -> ReadyState.copy(picker, false, R.string.snooze_picker_exceeds_window, 8)
-                is SnoozeStatusBlocked -> NotAvailable
-                is SnoozeFailed -> StorageFailed
-                is SnoozeNotFound -> SnoozeDismissed
-            }
-        } catch (e: NotFoundError) {
-            SnoozeDismissed
-        } catch (e: StorageUnavailableException) {
-            StorageFailed
+        viewModelScope.launch {
+            val job = ReconcileFeedbackJob(this@SnoozeViewModel, picker, minutes, null, 3)
+            suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) }
+            if (uiState.value !is SnoozeConfirmed) return@launch
+            snoozeRepository.reminderStore.getReminderById(picker.occurrenceId)?.let { notifications.cancelNotification(it.notificationId) }
+            reconciler.reconcile("UI_SNOOZE", false)
         }
     }
 

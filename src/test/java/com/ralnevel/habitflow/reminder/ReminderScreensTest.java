@@ -120,7 +120,8 @@ public class ReminderScreensTest {
         await(() -> view.dump().contains("отложено до"));
         Instant until = at.plus(10L, ChronoUnit.MINUTES);
         assertEquals(until, occurrence(at).snoozedUntil);
-        assertEquals(until.toEpochMilli(), shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().getTriggerAtMs());
+        // The reconcile that moves the alarm follows the confirmation.
+        await(() -> shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().getTriggerAtMs() == until.toEpochMilli());
     }
 
     // An occurrence due 90 minutes ago can be snoozed only within two hours of its time: an hour is
