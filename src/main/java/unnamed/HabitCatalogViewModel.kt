@@ -2,9 +2,10 @@
  * View model of the habits catalog. It loads every stored habit but medications, with its
  * category, the pause that covers today and its earliest open occurrence from today on, and keeps
  * the rows that pass the search, category, status and kind filters. Its actions (pause, resume,
- * archive, unarchive, delete) go through the repositories and the use cases, reload the catalog and
- * leave a feedback message until it is dismissed. The filters and the feedback are flows of their
- * own (the catalog's StateUpdateLambda writes them), which the state follows.
+ * archive, unarchive, delete) go through the repositories and the use cases, reload the catalog,
+ * reconcile the reminders and leave a feedback message until it is dismissed (ReconcileFeedbackJob).
+ * The filters and the feedback are flows of their own (the catalog's StateUpdateLambda writes
+ * them), which the state follows.
  */
 package unnamed
 
@@ -13,7 +14,6 @@ import androidx.lifecycle.viewModelScope
 import com.ralnevel.habitflow.R
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -105,20 +105,28 @@ class HabitCatalogViewModel(
     fun archiveHabit(habitId: String) =
         performHabitAction(habitId, R.string.habits_feedback_archived, StringTaskLambda(this, habitId, null, 3))
 
-    /** Ends the habit's open pauses, makes it active and plans its occurrences again. */
-    suspend fun resumeEntries(habitId: String) {
+    /**
+     * Ends the habit's open pauses, makes it active and plans its occurrences again; false when
+     * the reminders' reconcile failed.
+     */
+    suspend fun resumeEntries(habitId: String): Boolean {
         habitRepository.resumeEntries(habitId, connectivity.clock.instant())
         habitUseCases.regenerateOccurrences(habitId, PLAN_DAYS)
+        return afterChange()
     }
 
-    suspend fun archiveEntries(habitId: String) {
+    suspend fun archiveEntries(habitId: String): Boolean {
         HabitUseCases(habitUseCases.habitRepository, habitUseCases.occurrenceRepository, habitUseCases.clock, 5)
             .regenerateOccurrences(habitId, PLAN_DAYS)
+        return afterChange()
     }
 
-    /** Runs the habit's action, reloads the catalog and leaves the message (or the error's) as feedback. */
+    /**
+     * Runs the habit's action (ReconcileFeedbackJob variant 0): busy while it runs, then the
+     * message as feedback, the partial one when the action's reconcile failed, or the error's.
+     */
     fun performHabitAction(habitId: String, messageRes: Int, action: Function1<Continuation<Unit>, Any?>) =
-        act(messageRes) { suspendCoroutineUninterceptedOrReturn<Unit> { action.invoke(it) } }
+        CoroutineUtils.launch(viewModelScope, null, null, ReconcileFeedbackJob(this, action, messageRes, null, 0), 3)
 
     fun unarchiveHabit(habitId: String) = act(R.string.habits_feedback_unarchived) {
         habitUseCases.regenerateOccurrences(habitId, PLAN_DAYS)
@@ -136,7 +144,7 @@ class HabitCatalogViewModel(
         }
     }
 
-    /** Leaves the message as the feedback, as act does after an action. */
+    /** Leaves the message as the feedback, as the actions' job does after an action. */
     fun showFeedback(messageRes: Int) {
         pendingEvent.value = HabitDetailFeedback(messageRes, ++feedbackId)
     }
@@ -163,17 +171,20 @@ class HabitCatalogViewModel(
         return s.copy(items = items, count = rows.size, emptyState = emptyState)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun act(messageRes: Int, action: suspend () -> Unit) {
-        viewModelScope.launch {
-            val message = try {
-                action()
-                messageRes
-            } catch (e: Exception) {
-                R.string.habits_feedback_error
-            }
-            load()
-            pendingEvent.value = HabitDetailFeedback(message, ++feedbackId)
+        val body: suspend () -> Boolean = {
+            action()
+            afterChange()
         }
+        performHabitAction("", messageRes, body as Function1<Continuation<Unit>, Any?>)
+    }
+
+    /** Reconciles the reminders with the change and reloads the catalog: false when the reconcile failed. */
+    private suspend fun afterChange(): Boolean {
+        val reconciled = reminderRepository.reconcile("UI_HABIT_ACTION", false) !is ReconcileResult.Failure
+        load()
+        return reconciled
     }
 
     private fun reload() {

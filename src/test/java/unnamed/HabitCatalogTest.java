@@ -60,6 +60,12 @@ public class HabitCatalogTest {
         throw new AssertionError("catalog state never came: " + viewModel.uiState.getValue());
     }
 
+    // Kotlin's exceptions are unchecked: the action throws the storage failure as the store would.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object raise(Throwable error) throws T {
+        throw (T) error;
+    }
+
     private static List<String> titles(HabitCatalogState state) {
         return state.items.stream().map(row -> row.habit.title).collect(Collectors.toList());
     }
@@ -162,6 +168,32 @@ public class HabitCatalogTest {
         Habit archived = run(c -> database.getDatabaseTransaction().getHabit("h2", c));
         assertTrue(archived.isArchived);
         store.clear();
+    }
+
+    // The catalog's action job (ReconcileFeedbackJob): a storage failure and any other failure
+    // leave their own messages, an action whose reconcile failed the partial one; busy ends false.
+    @Test
+    public void failedActionsLeaveTheirOwnFeedback() throws InterruptedException {
+        HabitFlowApplication app = (HabitFlowApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        HabitRepository2 occurrences = (HabitRepository2) component.habitRepository.get();
+        HabitCatalogViewModel viewModel = new HabitCatalogViewModel((HabitPreferences) component.scheduleRepository.get(), occurrences,
+                (HabitRepository) component.connectivityRepository.get(), (HabitRepository3) component.reminderRepository3.get(),
+                new Connectivity(occurrences, (Clock) component.clock.get()), component.createHabitUseCases(), component.createCallback(),
+                (ReminderRepository3) component.habitRepository3.get());
+        List<Function1<Object, Object>> actions = List.of(
+                c -> HabitCatalogTest.<RuntimeException>raise(new StorageUnavailableException(java.util.concurrent.TimeUnit.SECONDS)),
+                c -> { throw new IllegalStateException("failed"); },
+                c -> false);
+        List<Integer> messages = List.of(R.string.habits_feedback_error_storage, R.string.habits_feedback_error,
+                R.string.habits_feedback_partial_reconcile);
+        for (int i = 0; i < actions.size(); i++) {
+            viewModel.performHabitAction("h1", R.string.habits_feedback_resumed, (Function1) actions.get(i));
+            int expected = messages.get(i);
+            HabitCatalogState state = await(viewModel, s -> s.reminder != null && s.reminder.messageRes == expected);
+            viewModel.dismissFeedback(state.reminder.id);
+            assertEquals(false, viewModel.busyState.getValue());
+        }
     }
 
     // A stored habit's detail, over its view model as DependencyProvider's case 6 builds it: its
