@@ -9,7 +9,8 @@ package unnamed
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 
-typealias DataAccessException = StorageUnavailableException
+/** What the store throws when it can't be read (a missing table, a locked or broken file). */
+typealias DataAccessException = android.database.SQLException
 
 /** The device status is the snapshot refresh takes. */
 fun DiagnosticsViewModel.readDeviceStatus(): SystemEnvSnapshot = collectSnapshot()
