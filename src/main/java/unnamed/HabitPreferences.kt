@@ -25,17 +25,7 @@ class HabitPreferences(val context: Context) {
                 return
             }
             val store = ((HabitPreferencesStore.dataStore(context) as DataStoreWrapper).delegate as DataStoreDelegate).store
-            store.edit { editor ->
-                // A null millis removes the habit's step; an empty map removes the entry.
-                val updated = LinkedHashMap(parseStepDurations(editor[PreferenceKeys.QUICK_STEP_MILLIS] as String?))
-                if (millis == null) updated.remove(habitId) else updated[habitId] = millis
-                if (updated.isEmpty()) {
-                    editor.remove(PreferenceKeys.QUICK_STEP_MILLIS)
-                } else {
-                    editor[PreferenceKeys.QUICK_STEP_MILLIS as Preferences.Key<String>] =
-                        updated.entries.joinToString(";") { "${it.key}:${it.value}" }
-                }
-            }
+            store.edit { editor -> PrefsUpdateCoroutine(this, millis, habitId, null, 1).invoke(PreferenceEditor(editor), null) }
             return
         }
         Failures.illegalArgument("Invalid opaque habitId for quick step preference")
