@@ -98,9 +98,8 @@ class DiagnosticsViewModel(
 
     init {
         // This collector writes the five preference fields and the test display mode, then
-        // StateFlowUpdater the test alarms and the event log. update applies copy to the current
-        // value in an atomic retry loop, so it cannot erase snapshot fields written concurrently
-        // by refresh.
+        // StateFlowUpdater the test alarms and the event log. update applies copy to the current value in an atomic retry loop, so it cannot erase
+        // snapshot fields written concurrently by refresh.
         viewModelScope.launch {
             queueSource.settingsFlow.collect { settings ->
                 uiStateFlow.update {
