@@ -19,12 +19,6 @@ val EncodedRecord.timestampMillis: Long get() = id
 val EncodedRecord.type: String get() = title
 val EncodedRecord.details: String get() = detail
 
-/** The settings as StateFlowUpdater folds them into the diagnostics state (its event log as AlarmTime). */
-fun ReminderSettings.quietHours(): QuietHours = QuietHours(
-    remindersEnabled, hideMedicationDetailsOnLockScreen, quietHoursEnabled, quietStartMinuteOfDay, quietEndMinuteOfDay,
-    scheduledTestAlarmAt, scheduledRepeatTestAt, repeatTestActive, events.map { AlarmTime(it.id, it.title, it.detail) },
-)
-
 /** The stored row of the repeat-until-completed column. */
 val HabitReminderPolicy.repeatUntilCompleted: Boolean get() = repeatWithinWindow
 

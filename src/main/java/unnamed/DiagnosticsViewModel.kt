@@ -29,6 +29,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -97,8 +98,8 @@ class DiagnosticsViewModel(
     val uiState: StateFlow<DiagnosticsState> = uiStateFlow.asStateFlow()
 
     init {
-        // This collector writes the five preference fields and the test display mode, then
-        // StateFlowUpdater the test alarms and the event log. update applies copy to the current value in an atomic retry loop, so it cannot erase
+        // This collector writes the five preference fields, the test alarms and the event log.
+        // update applies copy to the current value in an atomic retry loop, so it cannot erase
         // snapshot fields written concurrently by refresh.
         viewModelScope.launch {
             queueSource.settingsFlow.collect { settings ->
@@ -109,10 +110,14 @@ class DiagnosticsViewModel(
                         quietHoursEnabled = settings.quietHoursEnabled,
                         quietStartMinuteOfDay = settings.quietStartMinuteOfDay,
                         selectedTestDisplayMode = settings.testDisplayMode,
+                        scheduledTestAlarmFormatted = settings.scheduledTestAlarmAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                        isTestAlarmPending = settings.scheduledTestAlarmAt != null,
+                        scheduledRepeatTestFormatted = settings.scheduledRepeatTestAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                        isRepeatTestPending = settings.repeatTestActive,
+                        diagnosticEvents = settings.events.map { DiagnosticEvent(formatDateTime(Instant.ofEpochMilli(it.timestampMillis)), it.type, it.details) },
                         quietEndMinuteOfDay = settings.quietEndMinuteOfDay
                     )
                 }
-                StateFlowUpdater(this@DiagnosticsViewModel, 0).invoke(settings.quietHours(), null as Continuation?)
             }
         }
         viewModelScope.launch {
@@ -609,7 +614,7 @@ class DiagnosticsViewModel(
     }
 
     /**
-     * Writes the device-derived fields and clears isLoading, then ReminderStateSync's pass. The
+     * Writes the device-derived fields and clears isLoading, then the reconcile report. The
      * preference fields belong to the settings collector and are left untouched.
      */
     fun refresh() {
@@ -635,7 +640,7 @@ class DiagnosticsViewModel(
                     channels = snapshot.channelUiList
                 )
             }
-            reminderStateSync()
+            loadReport()
         }
     }
 
@@ -654,13 +659,39 @@ class DiagnosticsViewModel(
         }
     }
 
+    /**
+     * Copies the stored outcome of the last reconcile and the next delivery into the state. The
+     * storage error flag is set when the store cannot be read; the device fields stay as they are.
+     */
+    private suspend fun loadReport() {
+        try {
+            val schedulerState = habitSource.getSchedulerState()
+            uiStateFlow.update {
+                it.copy(
+                    activeScheduledCount = schedulerState.scheduledCount,
+                    nextMasterAlarmFormatted = schedulerState.nextMasterAlarmAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                    nextMasterDeliveryMode = schedulerState.deliveryMode,
+                    lastReconcileAtFormatted = schedulerState.lastReconcileAt?.let { at -> formatDateTime(Instant.ofEpochMilli(at)) },
+                    lastReconcileStatus = schedulerState.lastReconcileStatus,
+                    lastErrorCode = schedulerState.lastReconcileError,
+                    storageError = false
+                )
+            }
+        } catch (e: Exception) {
+            // Whatever the store throws (unavailable, locked, a failing query) shows the storage
+            // error; cancellation still ends the coroutine.
+            if (e is CancellationException) throw e
+            uiStateFlow.update { it.copy(storageError = true) }
+        }
+    }
+
     /** Runs a reconcile of every reminder now; the screen is busy until its report is read back. */
     fun reconcileNow() {
         viewModelScope.launch {
             uiStateFlow.update { it.copy(isBusy = true) }
             try {
                 store.reconcile("diagnostics_manual", false)
-                reminderStateSync()
+                loadReport()
             } finally {
                 uiStateFlow.update { it.copy(isBusy = false) }
             }
@@ -704,14 +735,13 @@ class DiagnosticsViewModel(
         viewModelScope.launch { scheduleFeedback(FeedbackRequest(uiStateFlow.value.selectedTestDisplayMode, repeating)) }
     }
 
-    /** Cancels both test alarms, clears them from the settings and reads the state again. */
+    /** Cancels both test alarms and clears them from the settings. */
     fun cancelTests() {
         viewModelScope.launch {
             preferences.findTestAlarmIntent(false)?.let { preferences.scheduler.alarmManager.cancel(it); it.cancel() }
             preferences.findRepeatTestIntent(false)?.let { preferences.scheduler.alarmManager.cancel(it); it.cancel() }
             queueSource.update { it.copy(scheduledTestAlarmAt = null, repeatTestActive = false, scheduledRepeatTestAt = null) }
             uiStateFlow.update { it.copy(testActionFeedbackRes = null, testActionFeedbackArg = null, isTestActionError = false) }
-            refresh()
         }
     }
 

@@ -9,8 +9,7 @@ package unnamed
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 
-/** What the store throws when it can't be read (a missing table, a locked or broken file). */
-typealias DataAccessException = android.database.SQLException
+typealias DataAccessException = StorageUnavailableException
 
 /** The device status is the snapshot refresh takes. */
 fun DiagnosticsViewModel.readDeviceStatus(): SystemEnvSnapshot = collectSnapshot()
