@@ -19,7 +19,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,15 +38,6 @@ public class ScheduleEditorTest {
         WorkManagers.reset();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int attempt = 0; attempt < 1000 && !done.getAsBoolean(); attempt++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20L);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void tap(ComposeView view, String tag) {
         assertTrue(view.dump(), view.perform(tag));
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +54,7 @@ public class ScheduleEditorTest {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         tap(view, "nav_habits");
         tap(view, "Новая привычка");
-        await(() -> view.dump().contains("#habit_editor_open_schedule"));
+        SettingsTest.await(() -> view.dump().contains("#habit_editor_open_schedule"));
         assertTrue(view.type("habit_editor_title", "Бег"));
         shadowOf(Looper.getMainLooper()).idle();
         tap(view, "habit_editor_open_schedule");
@@ -90,10 +80,10 @@ public class ScheduleEditorTest {
         SessionViewModel editor = new ViewModelProvider(activity).get(SessionViewModel.class);
         assertEquals(Boolean.TRUE, editor.state.getValue().savedEvent);
         assertNull(editor.analytics.get("sched_until_date"));
-        await(() -> view.dump().contains("#habit_editor_save"));
+        SettingsTest.await(() -> view.dump().contains("#habit_editor_save"));
         assertFalse(view.dump(), view.dump().contains("#schedule_editor_apply"));
         tap(view, "habit_editor_save");
-        await(() -> !view.dump().contains("#habit_editor_save"));
+        SettingsTest.await(() -> !view.dump().contains("#habit_editor_save"));
 
         AppComponent graph = (AppComponent) ((HabitFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AppDatabaseProvider provider = (AppDatabaseProvider) graph.appDatabaseProvider.get();
