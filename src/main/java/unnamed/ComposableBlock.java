@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  * survive across passes are stored in the composer through updateRememberedValue, not in this
  * object.
  */
-public final class ComposableBlock implements BinaryFunction {
+public final class ComposableBlock implements BinaryFunction, kotlin.jvm.functions.Function3 {
     // Selects which composable body this lambda renders.
     public final byte kind;
     /**
@@ -1482,11 +1482,7 @@ public final class ComposableBlock implements BinaryFunction {
             // its key.
             case 22:
                 {
-                    Composer composer = (Composer) composerArg;
-                    composer.startGroup((Integer) first);
-                    Object result = ((kotlin.jvm.functions.Function2) second).invoke(composerArg, changedArg);
-                    composer.endGroup(false);
-                    return result;
+                    return ((ComposableLambda) second).invoke(composerArg, changedArg);
                 }
             // Any kind not matched above, including values of 22 or more and negative bytes,
             // renders the view-mode selector for the current tab and mode.
@@ -1544,23 +1540,20 @@ public final class ComposableBlock implements BinaryFunction {
 
     /**
      * Kind 22: Compose's composable lambda (ComposableLambdaImpl) of a key, the flag that tracks
-     * its invocations (not needed here) and the block it composes.
+     * its invocations and the block it composes: the build's ComposableLambda under this name.
      */
     public ComposableBlock(int key, boolean tracked, Object block) {
         this.kind = 22;
         this.first = key;
-        this.second = block;
+        this.second = new ComposableLambda(key, tracked, block);
         this.third = tracked;
         this.fourth = null;
     }
 
     /** Kind 22 invoked with a scope before the composer (list-item and scoped content). */
+    @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        composer.startGroup((Integer) this.first);
-        Object result = ((kotlin.jvm.functions.Function3) this.second).invoke(scope, composerArg, changedArg);
-        composer.endGroup(false);
-        return result;
+        return ((ComposableLambda) this.second).invoke(scope, composerArg, changedArg);
     }
 
     /**

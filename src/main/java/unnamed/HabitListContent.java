@@ -85,7 +85,7 @@ public final class HabitListContent
         // is shown.
         if (error) {
             CallbackContent errorContent = new CallbackContent(this.errorLambda, (byte) 4);
-            ComposableLambda errorBlock = new ComposableLambda(-911904268, true, errorContent);
+            ComposableBlock errorBlock = new ComposableBlock(-911904268, true, errorContent);
             ListScope.item(listScope, "storage_error", errorBlock, 2);
             return unit;
         }
@@ -102,13 +102,13 @@ public final class HabitListContent
             HabitCatalogState habitListState = this.state;
             BooleanCallback searchBarCallback = this.searchBar;
             ComposeStoreRoot searchContent = new ComposeStoreRoot(habitListState, searchBarCallback, (byte) 0);
-            ComposableLambda searchBlock = new ComposableLambda(656241772, true, searchContent);
+            ComposableBlock searchBlock = new ComposableBlock(656241772, true, searchContent);
             ListScope.item(listScope, "search_bar", searchBlock, 2);
             CatalogItemContent lifecycleContent = new CatalogItemContent(settings2, this.state, this.lifecycleFilters, (byte) 1);
-            ComposableLambda lifecycleBlock = new ComposableLambda(632063331, true, lifecycleContent);
+            ComposableBlock lifecycleBlock = new ComposableBlock(632063331, true, lifecycleContent);
             ListScope.item(listScope, "lifecycle_filters", lifecycleBlock, 2);
             SettingsSection filterContent = new SettingsSection(settings2, this.state, this.typeFilter, this.categoryFilter, (byte) 0);
-            ComposableLambda filterBlock = new ComposableLambda(-628744796, true, filterContent);
+            ComposableBlock filterBlock = new ComposableBlock(-628744796, true, filterContent);
             ListScope.item(listScope, "type_and_category_filters", filterBlock, 2);
         }
         // The empty state item is keyed by its enum name, for example empty_state_ plus the
@@ -117,7 +117,7 @@ public final class HabitListContent
         if (emptyState != EmptyState.NONE) {
             String string = HashUtils.concat("empty_state_", emptyState.name());
             CatalogItemContent emptyContent = new CatalogItemContent(this.state, this.emptyLambda, this.emptyStateLambda, (byte) 4);
-            ComposableLambda emptyBlock = new ComposableLambda(-613374419, true, emptyContent);
+            ComposableBlock emptyBlock = new ComposableBlock(-613374419, true, emptyContent);
             ListScope.item(listScope, string, emptyBlock, 2);
             return unit;
         }
@@ -172,14 +172,14 @@ public final class HabitListContent
             if (typeFilter2 == HabitCatalogFilter.ALL) {
                 String string3 = HashUtils.concat("section_", status2.name());
                 CatalogItemContent sectionContent = new CatalogItemContent(status2, list2, settings2);
-                ComposableLambda sectionBlock = new ComposableLambda(1543960568, true, sectionContent);
+                ComposableBlock sectionBlock = new ComposableBlock(1543960568, true, sectionContent);
                 ListScope.item(listScope, string3, sectionBlock, 2);
             }
             // One card per status holds every row of that status, together with all card callbacks
             // and both colour schemes.
             String string2 = HashUtils.concat("group_card_", status2.name());
             ScreenContentRenderer cardContent = new ScreenContentRenderer(list2, this.state, this.groupContent, this.actionsCallback, this.cardPrimaryCallback, this.cardSecondaryCallback, this.cardTertiaryCallback, this.cardExtraCallback, this.cardColors, this.cardAltColors);
-            ComposableLambda cardBlock = new ComposableLambda(-1858103843, true, cardContent);
+            ComposableBlock cardBlock = new ComposableBlock(-1858103843, true, cardContent);
             ListScope.item(listScope, string2, cardBlock, 2);
         }
         return unit;
