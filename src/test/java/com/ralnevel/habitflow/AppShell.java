@@ -2,9 +2,11 @@ package com.ralnevel.habitflow;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,7 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ComposeView;
+import unnamed.HabitPreferences;
+import unnamed.PreferenceKeys;
 
 /**
  * The app's start command (./start): starts HabitFlowApplication and MainActivity, prints the
@@ -49,6 +55,14 @@ public class AppShell {
     @Test
     public void run() throws Exception {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        // A device whose user has allowed notifications (as the system settings would leave it).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        String otaBaseUrl = System.getenv("OTA_BASE_URL");
+        if (otaBaseUrl != null && !otaBaseUrl.isBlank()) {
+            HabitPreferences preferences = new HabitPreferences(RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.write(PreferenceKeys.OTA_BASE_URL, otaBaseUrl, c));
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         out.println(view().dump());
@@ -89,8 +103,12 @@ public class AppShell {
                 case "action":
                     action(rest);
                     break;
+                case "open":
+                case "full":
+                    open(rest.trim(), words[0].equals("full"));
+                    break;
                 default:
-                    out.println("(commands: tap <text or tag>, type <tag> <text>, back, wait <minutes>, notifications, action <n> <action title>, quit)");
+                    out.println("(commands: tap <text or tag>, type <tag> <text>, back, wait <minutes>, notifications, action <n> <action title>, open <n>, full <n>, quit)");
                     continue;
             }
             settle();
@@ -114,6 +132,8 @@ public class AppShell {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
                 controller.newIntent(started);
+            } else if (started != null) {
+                out.println("(the app starts " + started + ")");
             }
         }
     }
@@ -153,6 +173,18 @@ public class AppShell {
             }
             out.println(line);
         }
+    }
+
+    /** Sends the content intent of notification n of the last list (its full-screen intent for `full`). */
+    private void open(String n, boolean fullScreen) throws Exception {
+        int index = Integer.parseInt(n) - 1;
+        PendingIntent intent = index < 0 || index >= listed.size() ? null
+                : fullScreen ? listed.get(index).fullScreenIntent : listed.get(index).contentIntent;
+        if (intent == null) {
+            out.println("(no such intent; list the notifications first: notifications)");
+            return;
+        }
+        intent.send();
     }
 
     private void action(String rest) throws Exception {
