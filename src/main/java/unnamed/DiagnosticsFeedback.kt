@@ -51,8 +51,25 @@ class TestFeedbackUseCase(
                 NotificationDispatchResult("SECURITY_EXCEPTION", false)
             }
         }
-        settings.logEvent(if (result.dispatched) "TEST_PUBLISH_OK" else "TEST_PUBLISH_BLOCKED", result.errorCode ?: request.mode.name, clock.millis())
+        val event = (if (request.repeating) "TEST_REPEAT_PUBLISH_" else "TEST_PUBLISH_") + (if (result.dispatched) "OK" else "BLOCKED")
+        settings.logEvent(event, result.errorCode ?: request.mode.name, clock.millis())
         return result
+    }
+
+    /**
+     * What a fired test alarm does: logs its receipt and posts the test notification in the stored
+     * display mode. The single test alarm is then cleared; the repeating one, while it is active,
+     * is set again one minute ahead.
+     */
+    suspend fun onAlarm(repeating: Boolean) {
+        val request = FeedbackRequest(settings.getSettings().testDisplayMode, repeating)
+        settings.logEvent(if (repeating) "TEST_REPEAT_ALARM_RECEIVED" else "TEST_ALARM_RECEIVED", request.mode.name, clock.millis())
+        send(request)
+        if (!repeating) {
+            settings.update { it.copy(scheduledTestAlarmAt = null) }
+        } else if (settings.getSettings().repeatTestActive) {
+            schedule(request)
+        }
     }
 
     /**

@@ -92,6 +92,13 @@ class ReminderRepository3(
      * records why. Then a reconcile sets the master alarm for the next reminders.
      */
     suspend fun onAlarm(action: String): ReconcileResult {
+        // Each alarm logs its receipt; a test alarm posts the diagnostics' test notification.
+        when (action) {
+            ACTION_MASTER_ALARM -> reminderSettings.logEvent("ALARM_RECEIVED", "MASTER_ALARM", clock.millis())
+            PendingIntentFactory.ACTION_TEST_ALARM, PendingIntentFactory.ACTION_TEST_REPEAT_ALARM ->
+                TestFeedbackUseCase(notifications.context, notifications, pendingIntentFactory, reminderSettings, clock)
+                    .onAlarm(action == PendingIntentFactory.ACTION_TEST_REPEAT_ALARM)
+        }
         if (action == ACTION_MASTER_ALARM) {
             val now = clock.instant()
             @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.os.Looper;
@@ -14,11 +15,16 @@ import android.view.ViewGroup;
 
 import com.ralnevel.habitflow.app.HabitFlowApplication;
 import com.ralnevel.habitflow.app.MainActivity;
+import com.ralnevel.habitflow.reminder.alarm.ReminderAlarmReceiver;
 
 import java.time.Clock;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 // The diagnostics view model as the app's graph builds it (DependencyProvider's case 4), from the
 // app's start: device status, reconcile now, copying the report, stored preferences and tests.
@@ -137,6 +144,52 @@ public class DiagnosticsViewModelTest {
         assertNotNull(shadowOf(app.getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm());
         viewModel.cancelTests();
         await(() -> !state().isTestAlarmPending);
+    }
+
+    /** The scheduled alarm of the given action, which ReminderAlarmReceiver takes when it fires. */
+    private ShadowAlarmManager.ScheduledAlarm alarm(String action) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (action.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                return alarm;
+            }
+        }
+        throw new AssertionError("no alarm " + action);
+    }
+
+    private List<String> events() {
+        List<String> events = new ArrayList<>();
+        for (Object event : state().diagnosticEvents) {
+            events.add(((DiagnosticEvent) event).message);
+        }
+        return events;
+    }
+
+    // The test alarm, fired through ReminderAlarmReceiver, posts the test notification once, logs
+    // its receipt and the publish, and is cleared; the repeating test posts and sets itself again.
+    @Test
+    public void theTestAlarmsPostTheTestNotification() throws Exception {
+        await(() -> !state().isLoading);
+        viewModel.scheduleTestAlarm(false);
+        await(() -> state().isTestAlarmPending);
+        alarm(PendingIntentFactory.ACTION_TEST_ALARM).operation.send();
+        await(() -> !state().isTestAlarmPending);
+        assertEquals(List.of("TEST_PUBLISH_OK", "TEST_ALARM_RECEIVED", "TEST_ALARM_REGISTERED"), events().subList(0, 3));
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+
+        viewModel.scheduleTestAlarm(true);
+        await(() -> state().isRepeatTestPending);
+        ShadowAlarmManager.ScheduledAlarm repeat = alarm(PendingIntentFactory.ACTION_TEST_REPEAT_ALARM);
+        repeat.operation.send();
+        await(() -> events().indexOf("TEST_REPEAT_PUBLISH_OK") == 1);
+        assertEquals(List.of("TEST_REPEAT_ALARM_REGISTERED", "TEST_REPEAT_PUBLISH_OK", "TEST_REPEAT_ALARM_RECEIVED"), events().subList(0, 3));
+        assertTrue(alarm(PendingIntentFactory.ACTION_TEST_REPEAT_ALARM).getTriggerAtMs() > repeat.getTriggerAtMs());
+        viewModel.cancelTests();
+        await(() -> !state().isRepeatTestPending);
+        // The receiver's closing reconcile ends before the next test's app starts.
+        Job job = JobKt.getJob(ReminderAlarmReceiver.scope.getCoroutineContext());
+        for (int attempt = 0; attempt < 400 && SequencesKt.any(job.getChildren()); attempt++) {
+            Thread.sleep(25L);
+        }
     }
 
     /** Lets the main looper run until the screen does (shown) or does not show the text. */
