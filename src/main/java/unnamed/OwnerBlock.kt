@@ -1,9 +1,9 @@
 /*
  * Suspend lambdas over an owner; kind 4 turns the timeline's anchor date into the flow of its week:
  * the habits, the week's occurrences, completion logs and medication intakes are read from the
- * database, and HabitListBuilder makes each day's items, which become Today's cards. A failed read
- * gives StorageUnavailable with its reason. Kind 5 is the coroutine that keeps the chosen view mode
- * (value) in the preferences.
+ * database, and HabitListBuilder makes each day's items (with the habits' quick steps from the
+ * preferences), which become Today's cards. A failed read gives StorageUnavailable with its reason.
+ * Kind 5 is the coroutine that keeps the chosen view mode (value) in the preferences.
  */
 package unnamed
 
@@ -51,6 +51,7 @@ class OwnerBlock(@JvmField val value: Any?, completion: Any?, @JvmField val owne
         val logs = database.completionDao.getLogsBetween(monday, sunday).map { it.toHabitLog(it.occurrenceId?.let { id -> plannedAt[id] }) }
         val intakes = database.entryDao().getIntakeFactsBetween(monday, sunday).map { MedicationIntake.of(it) }
         val habitsById = LinkedHashMap(habits.associateBy { it.id })
+        val quickSteps = viewModel.habitPreferences.loadPreferences().quickStepMillis
         val week = LinkedHashMap<LocalDate, List<CardItem>>()
         for (offset in 0L..6L) {
             val date = monday.plusDays(offset)
@@ -59,7 +60,7 @@ class OwnerBlock(@JvmField val value: Any?, completion: Any?, @JvmField val owne
             val items = HabitListBuilder.buildHabitItems(
                 date, now, dayOccurrences, logs.filter { it.logicalDate == date }, intakes.filter { it.occurrenceId in dayIds },
                 habitsById, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), emptyList<Any>(),
-                emptyMap<Any, Any>(), LATE_AFTER, CHECK_IN_OPEN_BEFORE,
+                quickSteps, LATE_AFTER, CHECK_IN_OPEN_BEFORE,
             )
             week[date] = items.map { toCard(it as HabitItem, habitsById[it.habitId]) }
         }

@@ -102,7 +102,8 @@ class ReminderRepository3(
                 val habit = habitRepository.getHabit(alarm.habitId) ?: return@mapNotNull null
                 // A settled occurrence is left to the reconcile below, which acknowledges its reminder.
                 if (occurrence.status.isResolved()) return@mapNotNull null
-                val published = notifications.postOccurrence(habit, occurrence, alarm, null)
+                val step = notifications.preferences.loadPreferences().quickStepMillis[habit.id] as Long?
+                val published = notifications.postOccurrence(habit, occurrence, alarm, step)
                 if (!published.success) {
                     return@mapNotNull Alarm.copy(alarm, null, null, null, null, 0, 0, 0, false, null, null, null, null, now,
                         published.reason, now, 0x3FFFFF - (1 shl 20) - (1 shl 21))

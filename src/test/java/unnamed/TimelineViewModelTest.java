@@ -205,6 +205,22 @@ public class TimelineViewModelTest {
         await(viewModel, s -> s.viewMode == TodayViewMode.CARDS);
     }
 
+    // The step dialog's confirm and reset (ActionHandler kind 16, as the screen calls them): the
+    // water's step is kept in the preferences and the card's "+N" reads it back; the reset brings
+    // back one unit.
+    @Test
+    public void quickStepIsKeptInThePreferencesAndShownOnTheCard() throws InterruptedException {
+        await(viewModel, s -> !s.loading);
+        assertEquals(1_000L, card(viewModel, "h2").quickStep);
+        ActionHandler setQuickStep = new ActionHandler(2, viewModel, TimelineViewModel.class, "setHabitQuickStep", "", 0, (byte) 16);
+        setQuickStep.invoke("h2", new DateUtils(250_000L));
+        await(viewModel, s -> card(s, "h2").quickStep == 250_000L);
+        HabitPreferencesState stored = run(c -> viewModel.habitPreferences.loadPreferences(c));
+        assertEquals(250_000L, stored.getQuickStepMillis().get("h2"));
+        setQuickStep.invoke("h2", null);
+        await(viewModel, s -> card(s, "h2").quickStep == 1_000L);
+    }
+
     // A database that cannot be opened (a folder stands at its path) shows the storage error; once
     // it can, the screen's retry reads the day again.
     @Test
