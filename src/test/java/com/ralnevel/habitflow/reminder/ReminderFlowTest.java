@@ -198,7 +198,8 @@ public class ReminderFlowTest {
                 throw new AssertionError(e);
             }
         });
-        await(() -> posted().size() == 1);
+        // Wait for the reminder posted again, so that it can't come after the snooze's cancel.
+        await(() -> posted().size() == 1 && posted().get(0) != notification);
 
         // The occurrence is past its time, so the snooze counts from now.
         Instant before = Instant.now().truncatedTo(ChronoUnit.MILLIS);
