@@ -20,7 +20,12 @@ public final class BackActionLambda implements ComposableContent {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if (this.kind == 14) {
-            Material3.text(composer, StringResources.stringResource(R.string.schedule_editor_title, composer), null);
+            ComposableLambdas.remember(-1367493194, new ScreenContentLambda2(new FocusTargetLambda() {
+                @Override
+                public Object invoke() {
+                    return action.invoke();
+                }
+            }, (byte) 14), composer).invoke(composer, 0);
             Material3.button(composer, this.action, null, true, null).testTag = "schedule_editor_back";
         } else {
             UiNode button = Material3.button(composer, this.action, null, true, null);

@@ -22,7 +22,7 @@ public final class MedicationsScreen implements BinaryFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         List<StatisticsViewModel.Medication> medications = (List<StatisticsViewModel.Medication>) FlowStates.collectAsState(viewModel.medications, composer).getValue();
-        StatsScreen.text(StringResources.stringResource(R.string.medications_title, composer), composer);
+        ComposableLambdas.remember(-1367493190, new ScreenContentLambda2(null, (byte) 10), composer).invoke(composer, 0);
         if (medications.isEmpty()) {
             StatsScreen.text(StringResources.stringResource(R.string.medications_empty, composer), composer);
         }

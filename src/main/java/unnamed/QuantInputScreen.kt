@@ -20,7 +20,9 @@ object QuantInputScreen {
         val state = FlowStates.collectAsState(viewModel.state, composer).value
         Material3.container(composer, tag("screen_quant_input"), content { inner, _ ->
             val node = inner as Composer
-            Material3.text(node, StringResources.stringResource(R.string.quant_input_title, node), null)
+            ComposableLambdas.remember(-1367493193, ScreenContentLambda2(object : FocusTargetLambda {
+                override fun invoke(): Any? = onClose()
+            }, 13), node).invoke(node, 0)
             when (state) {
                 is QuantInputState -> {
                     Material3.text(node, state.title, null)

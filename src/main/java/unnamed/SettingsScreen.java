@@ -24,7 +24,12 @@ public final class SettingsScreen {
 
     public static void show(ThemeMode themeMode, boolean reduceMotion, pp0 onThemeModeChange, pp0 onReduceMotionChange, ep0 onOpenDiagnostics, Modifier modifier, TodayViewMode todayViewMode, pp0 onTodayViewModeChange, ColorMode colorMode, String customAccentHex, pp0 onColorModeChange, pp0 onCustomAccentHexChange, boolean swipeTabsEnabled, pp0 onSwipeTabsChange, ep0 onBack, UpdateStatus status, ep0 checkForUpdates, pp0 downloadUpdate, pp0 installUpdate, ep0 openWebsite, Composer composer, int changed, int defaults) {
         SettingsActions actions = new SettingsActions();
-        StatsScreen.text(StringResources.stringResource(R.string.settings_title, composer), composer);
+        ComposableLambdas.remember(-1367493197, new ScreenContentLambda2(new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                return onBack.a();
+            }
+        }, (byte) 17), composer).invoke(composer, 0);
         StatsScreen.text(StringResources.stringResource(R.string.settings_appearance_section, composer), composer);
         StateHolder accentSession = (StateHolder) composer.remember(false, () -> MutableState.of(null));
         new SettingsThemeContent(actions, themeMode, onThemeModeChange::k, colorMode, onColorModeChange::k, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S,

@@ -20,7 +20,9 @@ object SnoozePickerScreen {
         val state = FlowStates.collectAsState(viewModel.uiState, composer).value
         Material3.container(composer, tag("screen_snooze_picker"), content { inner, _ ->
             val node = inner as Composer
-            Material3.text(node, StringResources.stringResource(R.string.snooze_picker_title, node), null)
+            ComposableLambdas.remember(-1367493198, ScreenContentLambda2(object : FocusTargetLambda {
+                override fun invoke(): Any? = onClose()
+            }, 18), node).invoke(node, 0)
             when (state) {
                 is ReadyState -> {
                     Material3.text(node, state.title, null)

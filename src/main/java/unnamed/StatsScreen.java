@@ -22,7 +22,7 @@ public final class StatsScreen implements BinaryFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         StatisticsViewModel.Statistics statistics = (StatisticsViewModel.Statistics) FlowStates.collectAsState(viewModel.statistics, composer).getValue();
-        text(StringResources.stringResource(R.string.stats_title, composer), composer);
+        ComposableLambdas.remember(-1367493199, new ScreenContentLambda2(null, (byte) 19), composer).invoke(composer, 0);
         if (statistics == null || !statistics.summary.hasItems) {
             text(StringResources.stringResource(R.string.stats_empty_title, composer), composer);
             text(StringResources.stringResource(R.string.stats_empty_body, composer), composer);

@@ -1,12 +1,10 @@
 /*
- * R8's merged lambda class; kind 9 is the catalog's top bar: the back button and the title.
+ * R8's merged lambda class; kind 9 is the catalog's top bar: the back button and the title
+ * (ScreenContentLambda2 kinds 6 and 9).
  */
 package unnamed;
 
-import com.ralnevel.habitflow.R;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class fs0 implements tp0 {
     public final ep0 onBack;
@@ -20,11 +18,14 @@ public final class fs0 implements tp0 {
     @Override
     public final Object h(Object composer, Object flags) {
         mq0 c = (mq0) composer;
-        Material3.button(c, onBack, eq1.e, true, (Function2) (inner, changed) -> {
-            Material3.icon((Composer) inner, null, sq2.m(R.string.action_back, (mq0) inner), eq1.e);
-            return Unit.INSTANCE;
-        });
-        Material3.text(c, sq2.m(R.string.habits_title, c), eq1.e);
+        FocusTargetLambda back = new FocusTargetLambda() {
+            @Override
+            public Object invoke() {
+                return onBack.a();
+            }
+        };
+        hw3.T(-1367493206, new ScreenContentLambda2(back, (byte) 6), c).invoke(c, 0);
+        hw3.T(-1367493209, new ScreenContentLambda2(null, (byte) 9), c).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }
