@@ -37,9 +37,7 @@ public final class ColorPickers {
                 reset.text = StringResources.stringResource(R.string.habit_editor_color_reset, dialog);
                 reset.testTag = "color_reset";
             }
-            UiNode cancel = Material3.button(dialog, onDismiss, null, true, null);
-            cancel.text = StringResources.stringResource(R.string.dialog_cancel_default, dialog);
-            cancel.testTag = "color_cancel";
+            ComposableLambdas.remember(-1367493200, new ScreenContentLambda2(onDismiss, (byte) 0), dialog).invoke(dialog, 0);
             return Unit.INSTANCE;
         });
     }

@@ -193,7 +193,7 @@ public final class EditorBodyLambda implements ComposableLambda2 {
             return Unit.INSTANCE;
         });
         Material3.text(composer, state.scheduleSummary, null).testTag = "habit_editor_schedule_summary";
-        button(composer, StringResources.stringResource(R.string.schedule_editor_title, composer), "habit_editor_open_schedule", this.onNavigateToRule);
+        ComposableLambdas.remember(-1367493205, new ScreenContentLambda2(this.onNavigateToRule, (byte) 5), composer).invoke(composer, 0);
         NotificationDisplayModeSetting setting = this.displayMode;
         DisplayModeOptions displayOptions = setting instanceof DisplayModeOptions ? (DisplayModeOptions) setting : new DisplayModeOptions(setting.notificationsEnabled, setting.exactAlarmsAllowed);
         new HabitEditorFormContent(state.scheduleDraft, this.onRuleTypeChange, this.daysRequester, (SettingsActions) composer.consume(CompositionLocals.spacing), this.dateRequester, this.timesRequester, state,

@@ -54,10 +54,10 @@ public class ScheduleEditorTest {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         tap(view, "nav_habits");
         tap(view, "Новая привычка");
-        SettingsTest.await(() -> view.dump().contains("#habit_editor_open_schedule"));
+        SettingsTest.await(() -> view.dump().contains("#habit_editor_open_schedule_editor"));
         assertTrue(view.type("habit_editor_title", "Бег"));
         shadowOf(Looper.getMainLooper()).idle();
-        tap(view, "habit_editor_open_schedule");
+        tap(view, "habit_editor_open_schedule_editor");
         assertTrue(view.dump(), view.dump().contains("\"Расписание\"") && view.dump().contains("\"Каждый день\""));
 
         tap(view, "schedule_rule_days");
