@@ -4,7 +4,8 @@
  * press to it, navigates to a route the activity posted (an opened notification) and reports it
  * consumed, and shows the current route's screen inside the app's theme, with the navigation bar
  * of the top-level routes under a top-level screen. A route whose screen is not in the build
- * shows its name.
+ * shows its name. While occurrences that a clock change moved wait for the user's choice, their
+ * sheet shows over the screen until it is closed.
  */
 package unnamed;
 
@@ -76,6 +77,9 @@ public final class CoroutineRunner2 {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         iy0 navController = (iy0) composer.remember(false, () -> new iy0(TodayRoute.INSTANCE));
         composer.remember(false, () -> new BackHandler(context, navController));
+        // The list of waiting occurrences that the user closed the DST sheet on.
+        ColorScheme2 dstClosedOn = (ColorScheme2) composer.remember(false, () -> new ColorScheme2(null));
+        Integer dstError = (Integer) composer.collectAsState(((MainActivity) context).getViewModel().dstError).getValue();
         composer.launchedEffect(new Object[] {pendingRoute}, (scope, continuation) -> {
             if (pendingRoute != null) {
                 // An opened occurrence shows the day's timeline; the snooze picker and the
@@ -88,6 +92,12 @@ public final class CoroutineRunner2 {
         composer.provide(new Object[] {wm1.a, new ThemeState(), zj1.LocalViewModelStoreOwner, context}, (themed, themedChanged) -> {
             Composer content = (Composer) themed;
             Object route = navController.currentRoute();
+            if (!dstOccurrences.isEmpty() && !dstOccurrences.equals(dstClosedOn.getValue())) {
+                dstSheet(dstOccurrences, dstSelection, dstError, onResolveDst, onSkipDst, onClearDstError, () -> {
+                    dstClosedOn.setValue(dstOccurrences);
+                    return Unit.INSTANCE;
+                }, content, context);
+            }
             content.startGroup(route.hashCode());
             showRoute(route, navController, content, context);
             content.endGroup(false);
@@ -100,6 +110,49 @@ public final class CoroutineRunner2 {
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
+    }
+
+    /**
+     * The sheet of the occurrences that a clock change moved (each a pair of the occurrence and its
+     * habit's title): per occurrence its habit and time, a button per choice of
+     * ZoneTransitionHelper (the choice's instant, no longer waiting) and a skip, both off while its
+     * skip runs; the last failure with its clear; the close button.
+     */
+    private static void dstSheet(List occurrences, Set handled, Integer error, ComposableLambda2 onResolve, BooleanCallback onSkip, FocusTargetLambda onClearError,
+            kotlin.jvm.functions.Function0<Unit> onClose, Composer composer, Context context) {
+        UiNode sheet = composer.emit(null, (sheetComposer, sheetChanged) -> {
+            Composer c = (Composer) sheetComposer;
+            for (Object element : occurrences) {
+                ScheduledOccurrence occurrence = (ScheduledOccurrence) ((kotlin.Pair) element).getFirst();
+                boolean enabled = !handled.contains(occurrence.id);
+                c.startGroup(occurrence.id.hashCode());
+                Material3.text(c, (String) ((kotlin.Pair) element).getSecond(), null);
+                Material3.text(c, occurrence.logicalDate + " " + occurrence.scheduledLocalTime, null);
+                for (Object choice : ZoneTransitionHelper.transitionOptions(occurrence)) {
+                    TransitionOption option = (TransitionOption) choice;
+                    Material3.button(c, () -> {
+                        onResolve.invoke(occurrence.id, option.instant, DstAdjustment.NONE);
+                        return Unit.INSTANCE;
+                    }, null, enabled, (Object) (kotlin.jvm.functions.Function2) (label, labelChanged) -> {
+                        Material3.text((Composer) label, option.key, null);
+                        Material3.text((Composer) label, option.localTime.toString(), null);
+                        return Unit.INSTANCE;
+                    });
+                }
+                Material3.button(c, () -> onSkip.invoke(occurrence.id), null, enabled, (Object) (kotlin.jvm.functions.Function2) (label, labelChanged) -> {
+                    Material3.text((Composer) label, context.getString(com.ralnevel.habitflow.R.string.notif_action_skip), null);
+                    return Unit.INSTANCE;
+                });
+                c.endGroup(false);
+            }
+            if (error != null) {
+                Material3.text(c, context.getString(error), null);
+                Material3.button(c, onClearError, null, true, ColorScheme3.d);
+            }
+            Material3.button(c, onClose, null, true, new SwitchComposable((byte) 16)).testTag = "dst_sheet_close";
+            return Unit.INSTANCE;
+        });
+        sheet.testTag = "dst_sheet";
     }
 
     /** A value resolved against the stops; nothing is measured, so the value itself. */

@@ -39,9 +39,10 @@ public final class DragBlock implements Function2<Object, Object, Object> {
         Set requestedKeys = (Set) composer.collectAsState(viewModel.requestedKeys).getValue();
         // The first commit's body of this content: the full-screen alarm dialog while the activity
         // shows over the lock screen, else the app's root with these values and the view model's
-        // setters. No DST occurrences are listed (the view model keeps none).
+        // setters, the occurrences that wait for a DST choice and those whose skip runs.
+        List dstOccurrences = (List) composer.collectAsState(viewModel.dstOccurrences).getValue();
         new SettingsScreenContent2(activity, state.getThemeMode(), false, state.getTodayViewMode(), state.getPalette(), customAccentHex, reduceMotion,
-                !reduceMotion, new ColorScheme2(List.of()), new ColorScheme2(requestedKeys), new ColorScheme2(swipeTabsEnabled)).apply(composer, 3);
+                !reduceMotion, new ColorScheme2(dstOccurrences), new ColorScheme2(requestedKeys), new ColorScheme2(swipeTabsEnabled)).apply(composer, 3);
         return Unit.INSTANCE;
     }
 }

@@ -67,12 +67,16 @@ class HabitRepository2(@JvmField val databaseProvider: AppDatabaseProvider) {
         }
     }
 
-    /** Moves an occurrence that a clock change touched to the confirmed time, with its new DST mark. */
+    /**
+     * Moves an occurrence that a clock change touched to the confirmed time (and its local time in
+     * the occurrence's zone), with its new DST mark.
+     */
     suspend fun resolveDst(occurrenceId: String, scheduledAt: Instant, adjustment: DstAdjustment, now: Instant) {
+        val zone = getHabit(occurrenceId)?.zoneId ?: return
         DbAccess.transaction(databaseProvider.getDatabase(), false, true) { connection ->
             connection.execute(
-                "UPDATE scheduled_occurrences SET scheduled_at_epoch_ms = ?, dst_adjustment = ?, updated_at_epoch_ms = ? WHERE id = ?",
-                scheduledAt.toEpochMilli(), adjustment.name, now.toEpochMilli(), occurrenceId,
+                "UPDATE scheduled_occurrences SET scheduled_at_epoch_ms = ?, scheduled_local_time = ?, dst_adjustment = ?, updated_at_epoch_ms = ? WHERE id = ?",
+                scheduledAt.toEpochMilli(), Converters.fromLocalTime(scheduledAt.atZone(zone).toLocalTime()), adjustment.name, now.toEpochMilli(), occurrenceId,
             )
         }
     }

@@ -8,12 +8,17 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import com.ralnevel.habitflow.R
 import java.time.Clock
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -72,10 +77,29 @@ class SettingsViewModel(
     @JvmField
     val requestedKeys = MutableStateFlow<Set<String>>(emptySet())
 
+    /** The message of the last DST resolve or skip that failed, until clearDstError. */
+    @JvmField
+    val dstError = MutableStateFlow<Int?>(null)
+
+    /**
+     * The occurrences that a clock change moved and that wait for the user's choice, each with its
+     * habit's title: DispatchFunction's query (kind 3), observed on scheduled_occurrences.
+     */
+    @JvmField
+    val dstOccurrences: StateFlow<List<Pair<ScheduledOccurrence, String>>> = flow {
+        val database = logUseCases.occurrenceRepository.databaseProvider.getDatabase()
+        emitAll(createFlow(database, false, arrayOf("scheduled_occurrences"), DispatchFunction(null as ScheduledOccurrenceDao?)))
+    }.map { rows ->
+        (rows as List<Occurrence>).map { it.toScheduledOccurrence() to (logUseCases.habitRepository.getHabit(it.habitId)?.title ?: "") }
+    }.catch { dstError.value = R.string.today_action_error_generic }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     /** Skips the occurrence that a clock change moved; its id leaves requestedKeys when done. */
     suspend fun skipDst(occurrenceId: String) {
         try {
             logUseCases.skipOccurrence(UUID.randomUUID().toString(), occurrenceId)
+        } catch (e: Exception) {
+            dstError.value = R.string.today_action_error_generic
         } finally {
             requestedKeys.update { it - occurrenceId }
         }
@@ -83,7 +107,17 @@ class SettingsViewModel(
 
     /** Confirms the time of an occurrence that a clock change moved: it is due at scheduledAt, marked adjustment. */
     fun resolveDstOccurrence(occurrenceId: String, scheduledAt: java.time.Instant, adjustment: DstAdjustment) {
-        viewModelScope.launch { logUseCases.occurrenceRepository.resolveDst(occurrenceId, scheduledAt, adjustment, clock.instant()) }
+        viewModelScope.launch {
+            try {
+                logUseCases.occurrenceRepository.resolveDst(occurrenceId, scheduledAt, adjustment, clock.instant())
+            } catch (e: Exception) {
+                dstError.value = R.string.today_action_error_generic
+            }
+        }
+    }
+
+    fun clearDstError() {
+        dstError.value = null
     }
 
     private fun save(key: Preferences.Key<*>, value: Any) {

@@ -1,6 +1,7 @@
 /*
  * R8's merged class of function references without arguments; kind 24 is the update section's
- * checkForUpdates, 25 its openWebsite, 26 the catalog's resetFilters, 27 its retryStorage.
+ * checkForUpdates, 25 its openWebsite, 26 the catalog's resetFilters, 27 its retryStorage, 28 the
+ * settings view model's clearDstError.
  */
 package unnamed;
 
@@ -31,6 +32,9 @@ public final class r5 implements ep0, eq0, FocusTargetLambda {
                 break;
             case 26:
                 ((HabitCatalogViewModel) receiver).resetFilters();
+                break;
+            case 28:
+                ((SettingsViewModel) receiver).clearDstError();
                 break;
             default:
                 ((HabitCatalogViewModel) receiver).retryStorage();

@@ -10,14 +10,21 @@ import android.view.ViewGroup;
 
 import com.ralnevel.habitflow.app.HabitFlowApplication;
 import com.ralnevel.habitflow.app.MainActivity;
+import com.ralnevel.habitflow.core.database.HabitFlowDatabase;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -172,5 +179,37 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content://com.ralnevel.habitflow.fileprovider/updates/HabitFlow-999.apk", installer.getData().toString());
+    }
+
+    // From the app's start: an occurrence planned at 02:30 in Berlin on the night the clocks jump
+    // to 03:00 waits for the user's choice; the root's sheet lists it with its habit and the
+    // choices, and the one after the gap moves it to 03:00 in the database and closes the sheet.
+    @Test
+    public void anOccurrenceInADstGapReachesTheSheetAndAChoiceResolvesIt() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppDependencies deps = (AppDependencies) ((HabitFlowApplication) activity.getApplication()).generatedComponent();
+        HabitRepository2 occurrences = (HabitRepository2) deps.habitRepository.get();
+        HabitFlowDatabase database = occurrences.databaseProvider.getDatabase();
+        Habit habit = new Habit("h1", "Вода", "", "c1", "star", "primary", HabitType.STANDARD, 1_000L, null, true, false, false, "rh1", 0L, 0L);
+        ScheduleEntity schedule = new ScheduleEntity("rh1", "h1", 1, ScheduleRuleType.ONCE, 0, List.of("02:30"), LocalDate.of(2027, 3, 28), TimezonePolicy.FIXED_ZONE,
+                "Europe/Berlin", LocalDate.now(), null, 1_000L, null, null, null, 0L);
+        Instant planned = Instant.parse("2027-03-28T01:30:00Z");
+        ScheduledOccurrence inGap = new ScheduledOccurrence("o1", "h1", "rh1", LocalDate.of(2027, 3, 28), LocalTime.of(2, 30), 0, ZoneId.of("Europe/Berlin"), planned, null, 1_000L,
+                null, null, null, DstAdjustment.NEEDS_USER_CONFIRMATION, OccurrenceStatus.PLANNED, null, 0L, planned, planned);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> occurrences.syncHabitsAndLogs(List.of(inGap), List.of(), planned, List.of(), List.of(), (Continuation) c));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        awaitShown(view, "#dst_sheet");
+        String sheet = view.dump();
+        assertTrue(sheet, sheet.contains("\"Вода\"") && sheet.contains("\"2027-03-28 02:30\"") && sheet.contains("\"preserve_interval\"") && sheet.contains("\"03:30\""));
+        assertTrue(view.perform("post_gap"));
+        await(() -> !view.dump().contains("#dst_sheet"));
+        ScheduledOccurrence resolved = (ScheduledOccurrence) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> occurrences.getHabit("o1", (Continuation) c));
+        assertEquals(Instant.parse("2027-03-28T01:00:00Z"), resolved.scheduledAt);
+        assertEquals(LocalTime.of(3, 0), resolved.scheduledLocalTime);
+        assertEquals(DstAdjustment.NONE, resolved.dstAdjustment);
+        assertTrue(view.dump(), view.dump().contains("#screen_today"));
     }
 }
