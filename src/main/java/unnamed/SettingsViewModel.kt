@@ -116,6 +116,7 @@ class SettingsViewModel(
         }
     }
 
+    /** Drops the failure message of the DST sheet. */
     fun clearDstError() {
         dstError.value = null
     }
