@@ -55,6 +55,7 @@ public class Composer {
         int slot;
         boolean isNew = true;
         boolean isNode;
+        boolean hasNode;
         long keyHash;
         Map<CompositionLocal, Object> locals;
 
@@ -316,6 +317,11 @@ public class Composer {
     }
 
     public final void skipToGroupEnd() {
+        // Right after startReusableNode on a later pass the files call this where Compose uses the
+        // group's node again (useNode); the node is made anew here, as on the first pass.
+        if (current.isNode && !current.hasNode) {
+            useNode();
+        }
     }
 
     public final void U() {
@@ -504,6 +510,7 @@ public class Composer {
     public final void startNode() {
         startGroup(125);
         current.isNode = true;
+        current.hasNode = false;
     }
 
     public final void startReusableNode() {
@@ -519,6 +526,7 @@ public class Composer {
         UiNode node = new UiNode();
         nodes.get(nodes.size() - 1).children.add(node);
         nodes.add(node);
+        current.hasNode = true;
     }
 
     public final void k(Object factory) {
