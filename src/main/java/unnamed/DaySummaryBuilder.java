@@ -290,7 +290,7 @@ public final class DaySummaryBuilder extends ContinuationBase implements Composa
             } else {
                 // Without an override for the habit, the enabled flag handed to the formatter
                 // defaults to true.
-                scheduleText = ScheduleFormatter.describeSchedule(schedule.pattern, schedule.time, schedule.days, schedule.startDate, override != null ? override.enabled : true, today);
+                scheduleText = ScheduleFormatter.describeSchedule(schedule.pattern, schedule.time, schedule.days, schedule.oneTimeDate, override != null ? override.enabled : true, today);
             }
             String goalText = ScheduleFormatter.describeGoal(habit);
             rows.add(new ScheduleRow(habit, category, schedule, availability, override, earliest, status, scheduleText, goalText));
