@@ -7,6 +7,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
 
 class DatabaseTransaction(@JvmField val database: RoomDatabase) {
     @JvmField val habitStore = FactStore(this, 0)
@@ -38,6 +39,28 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
 
     suspend fun getCategory(categoryId: String): CategoryEntity? =
         DbAccess.transaction(database, true, false, SqlTask(categoryId, this, 6)) as CategoryEntity?
+
+    /**
+     * Every category in its sort order, as an observed query: a new list whenever the categories
+     * change.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCategories(): Flow<List<CategoryEntity>> =
+        CoroutineUtils.createQueryStream(database, arrayOf("categories")) { connection ->
+            val ids = ArrayList<String>()
+            connection.prepare("SELECT id FROM categories ORDER BY sort_order ASC, name ASC").use { statement ->
+                while (statement.step()) ids.add(statement.getText(0))
+            }
+            ids.map { SqlTask(it, this, 6).execute(connection) as CategoryEntity }
+        } as Flow<List<CategoryEntity>>
+
+    suspend fun insertCategory(category: CategoryEntity) {
+        DbAccess.transaction(database, false, true) { connection ->
+            connection.execute("INSERT INTO categories (id, name, icon_key, color_token, is_system, sort_order) VALUES (?, ?, ?, ?, ?, ?)",
+                category.id, category.name, category.iconKey, category.colorToken, if (category.isSystem) 1L else 0L, category.sortOrder.toLong()
+            )
+        }
+    }
 
     /**
      * The habit's schedule revision with the highest revision number.

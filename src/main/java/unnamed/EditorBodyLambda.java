@@ -178,6 +178,9 @@ public final class EditorBodyLambda implements ComposableLambda2 {
             CategoryItem category = (CategoryItem) item;
             toggle(composer, category.label, "habit_editor_category_" + category.id, category.id != null && category.id.equals(state.selectedCategoryId),
                     checked -> this.onCategorySelect.invoke(category.id));
+            if (!category.isReadOnly) {
+                button(composer, "\u00d7", "habit_editor_category_delete_" + category.id, () -> this.onRequestDeleteCategory.invoke(category));
+            }
         }
         button(composer, StringResources.stringResource(R.string.habit_editor_add_category, composer), "habit_editor_add_category", () -> {
             this.showCategoryDialog.setValue(Boolean.TRUE);

@@ -7,21 +7,23 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 
-/** Loads the editor's category choices from the database (kind 3). */
+/** The editor's category choices from the database (kind 3): the stored categories, observed. */
 class SourceStateAdapter(
     @JvmField val source: SuspendSource,
     completion: Any?,
     @JvmField val kind: Byte,
 ) {
-    /** The database has no query for all categories yet, so the editor offers none. */
-    suspend fun load(): List<CategoryItem> = emptyList()
+    fun load(): Flow<List<CategoryItem>> =
+        source.databaseProvider.getDatabase().getDatabaseTransaction().observeCategories().map { rows -> rows.map(CategoryItem::of) }
 }
 
-/** A flow of what its adapter loads, once per collection (kind 3). */
+/** A flow of what its adapter loads (kind 3): a new list whenever the categories change. */
 class SourceStateFlow(@JvmField val adapter: SourceStateAdapter, @JvmField val kind: Byte) : Flow<List<CategoryItem>> {
     override suspend fun collect(collector: FlowCollector<List<CategoryItem>>) {
-        collector.emit(adapter.load())
+        collector.emitAll(adapter.load())
     }
 }
 

@@ -368,8 +368,9 @@ public final class HabitDraftViewModel extends ViewModel {
     }
 
     /**
-     * A new category for this habit: a blank name is refused with its message; otherwise the draft
-     * takes the category (a new id with its icon and colour) and the created count goes up.
+     * A new category for this habit: a blank name is refused with its message; otherwise the
+     * category (a new id, its name, icon and colour, after the listed ones) is stored, the draft
+     * takes it with its icon and colour, and the created count goes up.
      */
     public final void createCustomCategory(String name, String iconKey, String colorToken) {
         if (name == null || name.trim().isEmpty()) {
@@ -377,7 +378,10 @@ public final class HabitDraftViewModel extends ViewModel {
             return;
         }
         this.selectedTime.setValue(null);
-        putDraft("cat_" + UUID.randomUUID(), "category_id");
+        int sortOrder = ((List) ((HabitEditorUiState) this.uiState.getValue()).categories).size();
+        CategoryEntity category = new CategoryEntity("cat_" + UUID.randomUUID(), name.trim(), iconKey, colorToken, false, sortOrder);
+        Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new PersistDraftAction(this, category, null, (byte) 2), 3);
+        putDraft(category.id, "category_id");
         putDraft(iconKey, "icon_key");
         putDraft(colorToken, "color_token");
         this.step.setValue(((Number) this.step.getValue()).intValue() + 1);
@@ -387,11 +391,14 @@ public final class HabitDraftViewModel extends ViewModel {
         this.selectedTime.setValue(null);
     }
 
-    /** A draft in the deleted category falls back to the custom one. */
+    /** The confirmed category is deleted; a draft in it falls back to the custom one. */
     public final void confirmDeleteCustomCategory() {
         ValuePair pending = (ValuePair) this.selectedDate.getValue();
         CategoryItem category = pending != null ? (CategoryItem) pending.first : null;
         this.selectedDate.setValue(null);
+        if (category != null) {
+            Objects2.launch(ViewModelScopes.scopeOf(this), null, null, new PersistDraftAction(this, category, null, (byte) 3), 3);
+        }
         if (category != null && category.id != null && category.id.equals(currentDraft().categoryId)) {
             putDraft("cat_custom", "category_id");
         }

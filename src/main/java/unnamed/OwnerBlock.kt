@@ -1,8 +1,9 @@
 /*
  * Suspend lambdas over an owner; kind 4 turns the timeline's anchor date into the flow of its week:
- * the habits, the week's occurrences, completion logs and medication intakes are read from the
- * database, and HabitListBuilder makes each day's items, which become Today's cards. A failed read
- * gives StorageUnavailable with its reason. Kind 5 is the coroutine that keeps the chosen view mode
+ * the habits with their categories, medication profiles, schedule revisions and pauses, the week's
+ * occurrences, completion logs and medication intakes are read from the database, and
+ * HabitListBuilder makes each day's items, which become Today's cards. A failed read gives
+ * StorageUnavailable with its reason. Kind 5 is the coroutine that keeps the chosen view mode
  * (value) in the preferences.
  */
 package unnamed
@@ -51,6 +52,12 @@ class OwnerBlock(@JvmField val value: Any?, completion: Any?, @JvmField val owne
         val logs = database.completionDao.getLogsBetween(monday, sunday).map { it.toHabitLog(it.occurrenceId?.let { id -> plannedAt[id] }) }
         val intakes = database.entryDao().getIntakeFactsBetween(monday, sunday).map { MedicationIntake.of(it) }
         val habitsById = LinkedHashMap(habits.associateBy { it.id })
+        val categoriesById = LinkedHashMap(habits.map { it.categoryId }.distinct().mapNotNull { provider.habitRepository.getCategory(it) }
+            .associate { it.id to CategoryItem.of(it) })
+        val medicationsById = LinkedHashMap(habits.filter { it.type == HabitType.MEDICATION }
+            .mapNotNull { habit -> provider.medicationRepository.loadSummary(habit.id)?.let { habit.id to MedicationInfo.of(it) } }.toMap())
+        val schedulesById = LinkedHashMap(habits.flatMap { provider.habitRepository.getSchedulesForHabit(it.id) }.associateBy { it.id })
+        val pauses = habits.flatMap { provider.habitRepository.getEntriesForHabit(it.id) }
         val week = LinkedHashMap<LocalDate, List<CardItem>>()
         for (offset in 0L..6L) {
             val date = monday.plusDays(offset)
@@ -58,17 +65,19 @@ class OwnerBlock(@JvmField val value: Any?, completion: Any?, @JvmField val owne
             val dayIds = dayOccurrences.map { it.id }.toSet()
             val items = HabitListBuilder.buildHabitItems(
                 date, now, dayOccurrences, logs.filter { it.logicalDate == date }, intakes.filter { it.occurrenceId in dayIds },
-                habitsById, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), emptyList<Any>(),
+                habitsById, medicationsById, categoriesById, schedulesById, pauses,
+                // Stays empty: parseRange reads this map as the habits' quick steps, kept in the preferences, not read here.
                 emptyMap<Any, Any>(), LATE_AFTER, CHECK_IN_OPEN_BEFORE,
             )
-            week[date] = items.map { toCard(it as HabitItem, habitsById[it.habitId]) }
+            week[date] = items.map { toCard(it as HabitItem, habitsById[it.habitId], categoriesById[it.categoryId]) }
         }
         return week
     }
 
-    private fun toCard(item: HabitItem, habit: Habit?): CardItem = CardItem(
+    /** The card's subtitle is its category's name (none when the category is not stored). */
+    private fun toCard(item: HabitItem, habit: Habit?, category: CategoryItem?): CardItem = CardItem(
         item.id, item.kind, item.habitId, item.occurrenceId, item.occurrenceIds ?: listOf(item.occurrenceId), emptyList<String>(),
-        item.title, item.subtitle, habit?.iconKey, item.colorKey, item.displayStatus, item.localTime, item.zoneId, item.localTimes,
+        item.title, category?.let { item.categoryLabel } ?: "", habit?.iconKey, item.colorKey, item.displayStatus, item.localTime, item.zoneId, item.localTimes,
         item.actualAt, item.isResolved, item.late, item.needsAttention, item.snoozedUntil != null, item.snoozedUntil,
         habit?.quantityUnit ?: item.dosageUnit, item.quantity, item.targetQuantity, item.quantity, item.recordId, item.outOfStock,
         item.stockShortfall, item.displayStatus == DisplayStatus.NEEDS_USER_CONFIRMATION, item.id,
