@@ -314,6 +314,30 @@ public class HabitEditorTest {
         assertEquals(2, storedHabits().size());
     }
 
+    // A category made in the editor's dialog (as the screen calls it) is stored with its name, icon
+    // and colour as a custom one, listed among the editor's categories and chosen for the draft; a
+    // habit saved with it is in it, and the confirmed delete removes it from the database and the list.
+    @Test
+    public void aNewCategoryIsStoredListedAndChosen() throws InterruptedException {
+        set(editor, "setTitle", 23, "Бег");
+        new TernaryFunctionRef(3, editor, HabitDraftViewModel.class, "createCustomCategory", "", 0, (byte) 0).invoke(" Спорт ", "fitness_center", "teal");
+        await(() -> state(editor).categories.size() == 1);
+        CategoryItem listed = (CategoryItem) state(editor).categories.get(0);
+        assertEquals("Спорт", listed.label);
+        assertEquals(listed.id, state(editor).selectedCategoryId);
+        assertEquals(1, state(editor).categoryCreatedCount);
+        CategoryEntity stored = run(c -> ((HabitRepository) graph.habitRepositoryProvider.get()).getCategory(listed.id, c));
+        assertEquals(new CategoryEntity(listed.id, "Спорт", "fitness_center", "teal", false, 0), stored);
+        saveAndWait(editor);
+        assertEquals(listed.id, storedHabits().get(0).categoryId);
+
+        set(editor, "requestDeleteCustomCategory", 3, listed);
+        await(() -> state(editor).categoryPendingDelete == listed);
+        editor.confirmDeleteCustomCategory();
+        await(() -> state(editor).categories.isEmpty());
+        assertNull(run(c -> ((HabitRepository) graph.habitRepositoryProvider.get()).getCategory(listed.id, c)));
+    }
+
     // A custom category asked to be deleted waits for the confirmation with the number of habits
     // in it; confirming moves a draft in it back to the custom category.
     @Test

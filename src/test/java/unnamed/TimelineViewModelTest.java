@@ -75,6 +75,7 @@ public class TimelineViewModelTest {
         return card((TimelineUiState) viewModel.uiState.getValue(), habitId);
     }
 
+    private AppDatabaseProvider provider;
     private HabitFlowDatabase database;
     private Clock clock;
     private TimelineViewModel viewModel;
@@ -91,7 +92,7 @@ public class TimelineViewModelTest {
     public void startWithThreeHabits() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         File directory = context.getFilesDir();
-        AppDatabaseProvider provider = new AppDatabaseProvider(context,
+        provider = new AppDatabaseProvider(context,
                 new DatabaseKeyManager(new KeystoreWrapper(), new KeyFileStore(new File(directory, "security/key"))),
                 new File(directory, "today.db"));
         database = provider.getDatabase();
@@ -179,6 +180,20 @@ public class TimelineViewModelTest {
         assertEquals(500_000L, card(refused, "h2").progress);
         List<CompletionLog2> logsAfter = run(c -> database.getCompletionDao().getLogsBetween(DAY, DAY, c));
         assertEquals(logs.size(), logsAfter.size());
+    }
+
+    // The week's load hands the list builder the stored category and medication profile: a card
+    // shows its category's name, the medication its profile's name and its empty stock.
+    @Test
+    public void theWeekShowsTheCategoryAndTheMedicationProfile() throws InterruptedException {
+        run(c -> database.getDatabaseTransaction().insertCategory(new CategoryEntity("c1", "Здоровье", "eco", "green", false, 0), c));
+        database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO medication_profiles VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[]{"h3", "Витамин D3", 2_000L, "капсулы", 1_000L, "шт", "NONE", "", null, null, 0L, 5_000L, "", 0L});
+        TimelineUiState state = await(timeline(RuntimeEnvironment.getApplication(), provider, clock), s -> !s.loading && cards(s).size() == 3);
+        assertEquals("Здоровье", card(state, "h1").subtitle);
+        CardItem vitamin = card(state, "h3");
+        assertEquals("Витамин D3", vitamin.title);
+        assertTrue(vitamin.outOfStock);
     }
 
     // The week strip and the filter bar act through the screen's references: the next week has
