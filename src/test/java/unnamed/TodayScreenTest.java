@@ -127,7 +127,7 @@ public class TodayScreenTest {
     }
 
     // The cards view (its chip in the filter bar): each occurrence is a card of its own (the first
-    // commit's HabitItemContent: the time and "· " with the subtitle over the card's details and
+    // commit's HabitItemContent: the time and "· " with the category's name over the card's details and
     // menu); its done button marks the occurrence done.
     @Test
     public void theCardsViewShowsEachOccurrenceAsACardThatActs() throws InterruptedException {
@@ -139,6 +139,7 @@ public class TodayScreenTest {
         ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, ScheduleRuleType.DAILY, 127, List.of("23:59"), null,
                 TimezonePolicy.FOLLOW_DEVICE, "UTC", today.minusDays(1), null, 1_000L, null, null, null, 0L);
         run(c -> database.getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
+        run(c -> database.getDatabaseTransaction().insertCategory(new CategoryEntity("c1", "Здоровье", "eco", "green", false, 0), c));
         run(c -> component.createHabitUseCases().regenerateOccurrences("h1", 2L, c));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -147,9 +148,9 @@ public class TodayScreenTest {
         TimelineViewModel viewModel = new ViewModelProvider(activity).get(TimelineViewModel.class);
         await(view, () -> view.dump().contains("\"Зарядка\""));
         assertTrue(view.dump(), view.perform("view_mode_cards"));
-        await(view, () -> view.dump().contains("\"· Утром\"") && view.dump().contains("\"23:59\""));
+        await(view, () -> view.dump().contains("\"· Здоровье\"") && view.dump().contains("\"23:59\""));
         assertTrue(view.dump(), view.perform("btn_habit_toggle_" + card(viewModel, "h1").id));
-        await(view, () -> !view.dump().contains("\"· Утром\""));
+        await(view, () -> !view.dump().contains("\"· Здоровье\""));
         assertTrue(logged(database, today, "h1", ActionType.COMPLETED, 0L));
         // The view mode is kept for the process's other tests: back to the timeline, stored.
         assertTrue(view.perform("view_mode_timeline"));
