@@ -70,9 +70,26 @@ public class DiagnosticsViewModelTest {
         assertTrue(state().toString(), condition.getAsBoolean());
     }
 
+    /**
+     * Waits for the app-start reconcile's report. Refreshes run side by side and the last to finish
+     * wins, so one that read the store before the report was written may come last: refresh again.
+     */
+    private void awaitReport() throws InterruptedException {
+        for (int round = 0; round < 30 && state().lastReconcileStatus == null; round++) {
+            if (round > 0) {
+                viewModel.refresh();
+            }
+            for (int step = 0; step < 100 && state().lastReconcileStatus == null; step++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20L);
+            }
+        }
+        assertTrue(state().toString(), !state().isLoading && state().lastReconcileStatus != null);
+    }
+
     @Test
     public void showsTheDeviceStatusWithTheChannelsThatTheAppCreated() throws Exception {
-        await(() -> !state().isLoading && state().lastReconcileStatus != null);
+        awaitReport();
         assertTrue(state().hasPostNotificationsPermission);
         assertTrue(state().areSystemNotificationsEnabled);
         List<String> ids = new ArrayList<>();
@@ -85,7 +102,7 @@ public class DiagnosticsViewModelTest {
 
     @Test
     public void aStoreThatFailsShowsTheStorageErrorWithTheDeviceStatus() throws Exception {
-        await(() -> state().lastReconcileStatus != null);
+        awaitReport();
         ApplicationComponentImpl deps = (ApplicationComponentImpl) app.generatedComponent();
         ((AppDatabaseProvider) deps.appDatabaseProvider.get()).getDatabase().getOpenHelper().getWritableDatabase()
                 .execSQL("DROP TABLE database_metadata");
@@ -106,7 +123,7 @@ public class DiagnosticsViewModelTest {
     @Test
     public void reconcileNowUpdatesTheLastReconcileAndCopyReportHoldsTheDeviceStatus() throws Exception {
         // The startup reconcile that the app queued runs first.
-        await(() -> state().lastReconcileStatus != null);
+        awaitReport();
         viewModel.reconcileNow();
         await(() -> "SUCCESS:diagnostics_manual".equals(state().lastReconcileStatus) && !state().isBusy);
         assertNotNull(state().lastReconcileAtFormatted);
@@ -239,7 +256,7 @@ public class DiagnosticsViewModelTest {
     // A store that can't be read: the diagnostics screen shows the storage error.
     @Test
     public void theDiagnosticsScreenShowsTheStorageErrorOfAStoreThatFails() throws Exception {
-        await(() -> state().lastReconcileStatus != null);
+        awaitReport();
         ApplicationComponentImpl deps = (ApplicationComponentImpl) app.generatedComponent();
         ((AppDatabaseProvider) deps.appDatabaseProvider.get()).getDatabase().getOpenHelper().getWritableDatabase()
                 .execSQL("DROP TABLE database_metadata");
