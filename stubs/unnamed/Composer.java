@@ -577,7 +577,7 @@ public class Composer {
 
     /** As emit, for content that is either kind (a composable lambda takes the kind of its block). */
     public final UiNode emitContent(Modifier modifier, Object content) {
-        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         return block instanceof kotlin.jvm.functions.Function3 ? emitScoped(modifier, (kotlin.jvm.functions.Function3) content) : emit(modifier, (Function2) content);
     }
 

@@ -24,7 +24,7 @@ public final class SinglePaneScene {
         this.entries = listOf;
         // The lambda gets this scene while the constructor is still running; at that point every
         // other field has already been assigned.
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambda(-322904035, true, new SceneContentLambda(this, (byte) 1));
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-322904035, true, new SceneContentLambda(this, (byte) 1));
         this.content = composableLambdaImpl;
     }
 
