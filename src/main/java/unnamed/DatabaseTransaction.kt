@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.sqlite.SQLiteConnection
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
@@ -53,6 +54,14 @@ class DatabaseTransaction(@JvmField val database: RoomDatabase) {
             }
             ids.map { SqlTask(it, this, 6).execute(connection) as CategoryEntity }
         } as Flow<List<CategoryEntity>>
+
+    /**
+     * The occurrences that a clock change moved and that wait for the user's choice
+     * (DispatchFunction's query, kind 3), as an observed query of scheduled_occurrences.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeDstWaiting(): Flow<List<Occurrence>> =
+        createFlow(database, false, arrayOf("scheduled_occurrences"), DispatchFunction(null as ScheduledOccurrenceDao?)) as Flow<List<Occurrence>>
 
     suspend fun insertCategory(category: CategoryEntity) {
         DbAccess.transaction(database, false, true) { connection ->

@@ -23,7 +23,6 @@ import android.os.PowerManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.coroutines.createFlow
 import com.ralnevel.habitflow.R
 import java.time.Clock
 import java.time.Instant
@@ -130,8 +129,8 @@ class DiagnosticsViewModel(
             // The occurrences that a clock change moved (DispatchFunction's query, kind 3);
             // StateFlowUpdater's other kind stores how many of them wait for the user.
             val database = medicationSource.databaseProvider.getDatabase()
-            createFlow(database, false, arrayOf("scheduled_occurrences"), DispatchFunction(null as ScheduledOccurrenceDao?)).collect { rows ->
-                StateFlowUpdater(this@DiagnosticsViewModel, 1).invoke((rows as List<Occurrence>).map { PendingItem(it.origin) }, null as Continuation?)
+            database.getDatabaseTransaction().observeDstWaiting().collect { rows ->
+                StateFlowUpdater(this@DiagnosticsViewModel, 1).invoke(rows.map { PendingItem(it.origin) }, null as Continuation?)
             }
         }
         // The first snapshot is what clears isLoading.

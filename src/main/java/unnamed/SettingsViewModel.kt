@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.coroutines.createFlow
 import com.ralnevel.habitflow.R
 import java.time.Clock
 import java.util.UUID
@@ -88,9 +87,9 @@ class SettingsViewModel(
     @JvmField
     val dstOccurrences: StateFlow<List<Pair<ScheduledOccurrence, String>>> = flow {
         val database = logUseCases.occurrenceRepository.databaseProvider.getDatabase()
-        emitAll(createFlow(database, false, arrayOf("scheduled_occurrences"), DispatchFunction(null as ScheduledOccurrenceDao?)))
+        emitAll(database.getDatabaseTransaction().observeDstWaiting())
     }.map { rows ->
-        (rows as List<Occurrence>).map { it.toScheduledOccurrence() to (logUseCases.habitRepository.getHabit(it.habitId)?.title ?: "") }
+        rows.map { it.toScheduledOccurrence() to (logUseCases.habitRepository.getHabit(it.habitId)?.title ?: "") }
     }.catch { dstError.value = R.string.today_action_error_generic }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
