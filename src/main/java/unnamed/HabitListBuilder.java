@@ -31,13 +31,13 @@ public final class HabitListBuilder {
 
     /**
      * Maps are keyed by id: habits and medication info by habit id, categories by category id,
-     * existing records by revision id, and quickStepMillis by habit id. now decides when PLANNED
+     * existing records by revision id, and timeZoneOffsets by habit id. now decides when PLANNED
      * becomes due and when items turn late, lateAfter is the grace period after effectiveAt before
      * lateness, and checkInOpenBefore is the window length handed to isCheckInAvailable.
      */
     public static List buildHabitItems(LocalDate logicalDate, Instant now, List occurrences, List completionLogs,
             List medicationIntakes, LinkedHashMap habitsById, LinkedHashMap medicationInfoById,
-            LinkedHashMap categoriesById, LinkedHashMap existingRecordsById, List overrides, Map quickStepMillis,
+            LinkedHashMap categoriesById, LinkedHashMap existingRecordsById, List overrides, Map timeZoneOffsets,
             Duration lateAfter, Duration checkInOpenBefore) {
         // Logs that were reverted by a later correction are ignored
         HashSet revertedIds = new HashSet();
@@ -301,8 +301,8 @@ public final class HabitListBuilder {
             if (note == null || StringFunctions.isBlank(note)) {
                 note = "";
             }
-            // There may be no quick step for this habit, in which case parseRange receives null.
-            ValuePair range = HabitListBuilderCompanion.parseRange(targetQuantity, (Long) quickStepMillis.get(habitId), note);
+            // There may be no offset for this habit, in which case parseRange receives null.
+            ValuePair range = HabitListBuilderCompanion.parseRange(targetQuantity, (Long) timeZoneOffsets.get(habitId), note);
             long rangeStart = ((DateUtils) range.first).value;
             DateUtils rangeEnd = (DateUtils) range.second;
             List skipLogs = new ArrayList();

@@ -67,6 +67,7 @@ class OwnerBlock(@JvmField val value: Any?, completion: Any?, @JvmField val owne
             val items = HabitListBuilder.buildHabitItems(
                 date, now, dayOccurrences, logs.filter { it.logicalDate == date }, intakes.filter { it.occurrenceId in dayIds },
                 habitsById, medicationsById, categoriesById, schedulesById, pauses,
+                // The builder's timeZoneOffsets: parseRange reads each habit's entry as its quick step.
                 quickSteps, LATE_AFTER, CHECK_IN_OPEN_BEFORE,
             )
             week[date] = items.map { toCard(it as HabitItem, habitsById[it.habitId], categoriesById[it.categoryId]) }
