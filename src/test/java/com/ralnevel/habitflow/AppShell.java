@@ -64,7 +64,7 @@ public class AppShell {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        settleScreen();
         out.println(view().dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -111,7 +111,7 @@ public class AppShell {
                     out.println("(commands: tap <text or tag>, type <tag> <text>, back, wait <minutes>, notifications, action <n> <action title>, open <n>, full <n>, quit)");
                     continue;
             }
-            settle();
+            settleScreen();
             if (controller.get().isFinishing()) {
                 out.println("(the activity finished)");
                 return;
@@ -127,13 +127,36 @@ public class AppShell {
     /** Runs what is due on the main looper, and hands an activity start for MainActivity to it. */
     private void settle() throws InterruptedException {
         for (int round = 0; round < 20; round++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
-                controller.newIntent(started);
-            } else if (started != null) {
-                out.println("(the app starts " + started + ")");
+            settleRound();
+        }
+    }
+
+    private void settleRound() throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null && started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+            controller.newIntent(started);
+        } else if (started != null) {
+            out.println("(the app starts " + started + ")");
+        }
+    }
+
+    /**
+     * Settles, then keeps running the main looper until the screen has not changed for 600 ms (at most 5 s),
+     * so that what is printed, and what the next command searches, is what the app settles to.
+     */
+    private void settleScreen() throws InterruptedException {
+        settle();
+        long start = System.currentTimeMillis();
+        long unchangedSince = start;
+        String last = controller.get().isFinishing() ? null : view().dump();
+        while (last != null && System.currentTimeMillis() - unchangedSince < 600 && System.currentTimeMillis() - start < 5000) {
+            settleRound();
+            String now = controller.get().isFinishing() ? null : view().dump();
+            if (now == null || !now.equals(last)) {
+                last = now;
+                unchangedSince = System.currentTimeMillis();
             }
         }
     }
