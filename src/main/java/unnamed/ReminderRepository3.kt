@@ -71,7 +71,18 @@ class ReminderRepository3(
 
     private suspend fun scheduleMasterAlarm(now: java.time.Instant) {
         val scheduler = pendingIntentFactory.scheduler
-        val plan = AlarmScheduler2.buildNextAlert(alarmScheduler, reminderStore.getAllReminders(), now, scheduler.alarmManager.canScheduleExactAlarms())
+        val rows = reminderStore.getAllReminders()
+        val plan = AlarmScheduler2.buildNextAlert(alarmScheduler, rows, now, scheduler.alarmManager.canScheduleExactAlarms())
+        // The plan's batch is stored as SCHEDULED with its delivery mode; a row that an earlier plan scheduled goes back to QUEUED.
+        reminderStore.insertReminders(rows.mapNotNull { row ->
+            when {
+                plan != null && row in plan.batchEntries -> Alarm.copy(row, null, null, null, null, row.scheduleCount + 1, 0, 0, false, null,
+                    plan.deliveryMode, AlarmState.SCHEDULED, null, null, null, now, KEEP_FOR_SCHEDULE)
+                row.state == AlarmState.SCHEDULED -> Alarm.copy(row, null, null, null, null, 0, 0, 0, false, null,
+                    AlarmType.NONE, AlarmState.QUEUED, null, null, null, now, KEEP_FOR_SCHEDULE or (1 shl 10))
+                else -> null
+            }
+        })
         if (plan == null) {
             pendingIntentFactory.alarmIntent(ACTION_MASTER_ALARM, REQUEST_MASTER_ALARM, false)?.let { scheduler.alarmManager.cancel(it) }
             return
@@ -166,5 +177,8 @@ class ReminderRepository3(
         val COMMIT_HORIZON: Duration = Duration.ofDays(2L)
 
         const val HORIZON_DAYS = 14L
+
+        /** Alarm.copy's mask that keeps all but the schedule count, alarm type, state and update time. */
+        private const val KEEP_FOR_SCHEDULE = 3775392
     }
 }

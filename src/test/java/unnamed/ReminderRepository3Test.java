@@ -46,7 +46,7 @@ public class ReminderRepository3Test {
 
     // A daily 08:00 and 20:00 habit at 07:00: the reconcile plans its occurrences, writes a queued
     // reminder for each one due within the commit horizon (two days) and sets the master alarm
-    // for 08:00.
+    // for 08:00, whose reminder it stores as scheduled.
     @Test
     public void reconcileWritesTheReminderRowsAndSetsTheMasterAlarmForTheNextOne() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
@@ -75,7 +75,12 @@ public class ReminderRepository3Test {
         List<Alarm> rows = run(c -> reminders.getAllReminders(c));
         assertEquals(List.of(at(DAY, 8), at(DAY, 20), at(DAY.plusDays(1), 8), at(DAY.plusDays(1), 20)),
                 rows.stream().map(alarm -> alarm.triggerAt.toEpochMilli()).collect(Collectors.toList()));
-        assertTrue(rows.stream().allMatch(alarm -> alarm.state == AlarmState.QUEUED && alarm.habitId.equals("h1")));
+        // The master alarm's batch (08:00) is stored as SCHEDULED with the plan's delivery mode (inexact: this device
+        // allows no exact alarms), the rest stay queued.
+        assertEquals(List.of(AlarmState.SCHEDULED, AlarmState.QUEUED, AlarmState.QUEUED, AlarmState.QUEUED),
+                rows.stream().map(alarm -> alarm.state).collect(Collectors.toList()));
+        assertEquals(List.of(AlarmType.INEXACT, AlarmType.NONE, AlarmType.NONE, AlarmType.NONE),
+                rows.stream().map(alarm -> alarm.alarmType).collect(Collectors.toList()));
         AlarmManager manager = context.getSystemService(AlarmManager.class);
         assertEquals(at(DAY, 8), shadowOf(manager).peekNextScheduledAlarm().getTriggerAtMs());
     }
