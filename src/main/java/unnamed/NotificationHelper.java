@@ -84,9 +84,11 @@ public final class NotificationHelper {
         return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    private PendingIntent openIntent(String action, ScheduledOccurrence occurrence) {
+    /** fullScreenAlarm: the intent opens MainActivity's alarm screen over the lock screen (applyFullScreenAlarmFlags). */
+    private PendingIntent openIntent(String action, ScheduledOccurrence occurrence, boolean fullScreenAlarm) {
         Intent intent = new Intent(action).setClassName(context, HabitCoordinator.MAIN_ACTIVITY)
                 .putExtra("extra_occurrence_id", occurrence.id)
+                .putExtra("extra_full_screen_alarm", fullScreenAlarm)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         int requestCode = (occurrence.id + action).hashCode();
         return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -112,18 +114,18 @@ public final class NotificationHelper {
                 .setContentText(time)
                 .setWhen(occurrence.scheduledAt.toEpochMilli())
                 .setCategory(NotificationCompat.CATEGORY_REMINDER)
-                .setContentIntent(openIntent(HabitCoordinator.OPEN_OCCURRENCE, occurrence))
+                .setContentIntent(openIntent(HabitCoordinator.OPEN_OCCURRENCE, occurrence, false))
                 .setAutoCancel(true);
         if (alarm.displayMode == DisplayMode.ALARM_CLOCK && canUseFullScreenIntent()) {
             // An alarm-clock reminder comes up over the lock screen with the snooze picker.
-            builder.setFullScreenIntent(openIntent(HabitCoordinator.OPEN_SNOOZE_PICKER, occurrence), true);
+            builder.setFullScreenIntent(openIntent(HabitCoordinator.OPEN_SNOOZE_PICKER, occurrence, true), true);
         }
         if (habit.type == HabitType.MEDICATION) {
             builder.addAction(0, context.getString(R.string.today_med_btn_taken), actionIntent(HabitCoordinator.ACTION_DONE, occurrence, alarm, null));
         } else if (habit.type == HabitType.QUANTITATIVE) {
             long step = quickStepMillis != null ? quickStepMillis : 1000L;
             builder.addAction(0, "+" + BigDecimal.valueOf(step, 3).stripTrailingZeros().toPlainString(), actionIntent(HabitCoordinator.ACTION_QUANTITY_ADD, occurrence, alarm, step));
-            builder.addAction(0, context.getString(R.string.quant_input_title), openIntent(HabitCoordinator.OPEN_QUANT_INPUT, occurrence));
+            builder.addAction(0, context.getString(R.string.quant_input_title), openIntent(HabitCoordinator.OPEN_QUANT_INPUT, occurrence, false));
         } else {
             builder.addAction(0, context.getString(R.string.notif_action_done), actionIntent(HabitCoordinator.ACTION_DONE, occurrence, alarm, null));
         }

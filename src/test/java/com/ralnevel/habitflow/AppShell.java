@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlarmManager;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,9 +44,10 @@ import unnamed.PreferenceKeys;
 /**
  * The app's start command (./start): starts HabitFlowApplication and MainActivity, prints the
  * screen, then reads commands from standard input, one a line, printing the screen after each.
- * Not part of the test run (pom.xml excludes it).
+ * Not part of the test run (pom.xml excludes it). The device allows full-screen notifications.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FullScreenIntentsAllowed.class)
 public class AppShell {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private ActivityController<MainActivity> controller;
@@ -103,12 +106,16 @@ public class AppShell {
                 case "action":
                     action(rest);
                     break;
+                case "lock":
+                case "unlock":
+                    shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setKeyguardLocked(words[0].equals("lock"));
+                    break;
                 case "open":
                 case "full":
                     open(rest.trim(), words[0].equals("full"));
                     break;
                 default:
-                    out.println("(commands: tap <text or tag>, type <tag> <text>, back, wait <minutes>, notifications, action <n> <action title>, open <n>, full <n>, quit)");
+                    out.println("(commands: tap <text or tag>, type <tag> <text>, back, wait <minutes>, notifications, action <n> <action title>, open <n>, full <n>, lock, unlock, quit)");
                     continue;
             }
             settleScreen();

@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlarmManager;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.ralnevel.habitflow.FullScreenIntentsAllowed;
+import com.ralnevel.habitflow.app.MainActivity;
 
 import com.ralnevel.habitflow.app.HabitFlowApplication;
 import com.ralnevel.habitflow.reminder.alarm.ReminderAlarmReceiver;
@@ -38,15 +43,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.AppComponent;
 import unnamed.AppDatabaseProvider;
+import unnamed.ComposeView;
+import unnamed.DisplayMode;
 import unnamed.ScheduleRuleType;
 import unnamed.Habit;
 import unnamed.HabitCoordinator;
+import unnamed.HabitReminderPolicy;
 import unnamed.HabitRepository2;
 import unnamed.HabitType;
 import unnamed.OccurrenceStatus;
@@ -63,6 +73,8 @@ import unnamed.TimezonePolicy;
 public class ReminderFlowTest {
     private HabitFlowApplication app;
     private AppComponent component;
+    /** The reminder policy that plan stores with the habit (none unless a test sets one). */
+    private HabitReminderPolicy policy;
 
     private static <T> T run(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
@@ -130,7 +142,7 @@ public class ReminderFlowTest {
         ScheduleEntity schedule = new ScheduleEntity("r1", "h1", 1, ScheduleRuleType.DAILY, 127, times, null, TimezonePolicy.FOLLOW_DEVICE, zone.getId(),
                 LocalDate.now(zone).minusDays(9L), null, 2_000L, null, null, null, created);
         AppDatabaseProvider provider = (AppDatabaseProvider) component.appDatabaseProvider.get();
-        run(c -> provider.getDatabase().getDatabaseTransaction().insertHabitWithSchedule(habit, schedule, c));
+        run(c -> provider.getDatabase().getDatabaseTransaction().insertHabitWithTags(habit, schedule, List.of(), policy, c));
 
         ReminderRepository3 reconciler = (ReminderRepository3) component.reminderRepository3Provider.get();
         assertTrue(run(c -> reconciler.reconcile("TEST", true, c)) instanceof ReconcileResult.Success);
@@ -141,6 +153,22 @@ public class ReminderFlowTest {
         shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().operation.send();
         await(() -> posted().size() == 1);
         return posted().get(0);
+    }
+
+    // An alarm-clock reminder comes up over the lock screen: its full-screen intent, sent to the
+    // activity while the keyguard is locked, shows the alarm dialog instead of the app.
+    @Test
+    @Config(shadows = FullScreenIntentsAllowed.class)
+    public void alarmClockReminderOpensTheAlarmDialogOverTheLockScreen() throws Exception {
+        policy = new HabitReminderPolicy("h1", true, true, DisplayMode.ALARM_CLOCK, false, false, 0, 0, 0, false, null, null, 0L);
+        plan(HabitType.STANDARD, Instant.now().minus(1L, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES));
+        Notification notification = fire();
+        assertEquals("habitflow_alarm_clock", notification.getChannelId());
+
+        shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(notification.fullScreenIntent).getSavedIntent()).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> view.dump().contains("\"Напоминание\"") && !view.dump().contains("#screen_today"));
     }
 
     @Test
