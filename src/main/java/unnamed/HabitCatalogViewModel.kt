@@ -1,6 +1,5 @@
 /*
  * View model of the habits catalog. It loads every stored habit but medications, with its
- * View model of the habits catalog. It loads every stored habit but medications, with its
  * category, the pause that covers today and its earliest open occurrence from today on (through
  * DaySummaryBuilder), and keeps the rows that pass the search, category, status and kind filters
  * (through SuspendBuildAction). Its actions (pause, resume, archive, unarchive, delete) go through
