@@ -72,11 +72,11 @@ public final class ArrayByteString extends BaseByteString {
         byte[] source = this.bytes;
         // A zero result from checkRange returns the shared EMPTY instance. Otherwise the returned
         // SubByteString shares this array without copying it.
-        int length = BaseByteString.checkRange(0, end, source.length);
+        int length = BaseByteString.checkRange(begin, end, source.length);
         if (length == 0) {
             return BaseByteString.EMPTY;
         }
-        return new SubByteString(source, 0, length);
+        return new SubByteString(source, begin, length);
     }
 
     @Override
