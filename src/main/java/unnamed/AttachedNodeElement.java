@@ -47,6 +47,6 @@ final class AttachedNodeElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        return this.node.hashCode();
+        return this.node == null ? 0 : this.node.hashCode();
     }
 }
