@@ -160,8 +160,8 @@ public final class ColorMath {
 
     /**
      * Returns input unchanged if it already reaches 4.5:1 against the chosen background. Otherwise
-     * it keeps hue and saturation and walks lightness in 0.01 steps, up when lightTheme is true
-     * and down otherwise, returning the first candidate that passes.
+     * it keeps hue and saturation and walks lightness in 0.01 steps, down when lightTheme is true
+     * and up otherwise, returning the first candidate that passes.
      */
     public static long ensureContrast(long input, boolean lightTheme, long background, int wcag) {
         // bit 4 of the mask replaces the given background with the theme's one
@@ -176,7 +176,7 @@ public final class ColorMath {
         float l = ((Number) hsl.third).floatValue();
 
         long candidate = input;
-        float step = lightTheme ? 0.01f : -0.01f;
+        float step = lightTheme ? -0.01f : 0.01f;
 
         // move the lightness step by step until the 4.5:1 contrast is reached
         for (int i = 0; i <= 100; i++) {
@@ -186,7 +186,7 @@ public final class ColorMath {
             float lx = Floats.clamp(l + step * i, 0f, 1f);
             candidate = hslToColor(h, s, lx);
             if (contrastRatio(candidate, bg) >= 4.5) return candidate;
-            if (lightTheme ? (lx >= 1f) : (lx <= 0f)) break;
+            if (lightTheme ? (lx <= 0f) : (lx >= 1f)) break;
         }
         if (contrastRatio(candidate, bg) >= 4.5) return candidate;
         // If no lightness on the path reaches 4.5:1, falls back to the theme's black for a light

@@ -31,7 +31,7 @@ public class ColorMathTest {
         assertEquals(ThemeColors.WHITE, ColorMath.bestContrastingColor(ThemeColors.BLACK));
 
         long pale = ColorMath.parseHex("#FFE680").value;
-        long adjusted = ColorMath.ensureContrast(pale, false, ThemeColors.WHITE, 0);
+        long adjusted = ColorMath.ensureContrast(pale, true, ThemeColors.WHITE, 0);
         assertTrue(ColorMath.contrastRatio(adjusted, ThemeColors.WHITE) >= 4.5);
         long navy = ColorMath.parseHex("#102040").value;
         assertEquals(navy, ColorMath.ensureContrast(navy, false, ThemeColors.WHITE, 0));
