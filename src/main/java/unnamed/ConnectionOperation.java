@@ -282,7 +282,7 @@ public final class ConnectionOperation implements ValueFunction {
                 // network request, network type, the four requires_ flags, the two trigger delays
                 // and the content URI triggers. The outer rw3 arguments then follow the remaining
                 // lookups in order.
-                return new WorkSpec(text, w, text2, text3, fromBlob, fromBlob2, long1, long2, long3, new Constraints(h, u, b3, b4, b5, b6, statement.getLong(v31), statement.getLong(v32), WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(v33))), n, t, long4, long5, long6, long7, b, v34, n2, n3, long8, n4, n5, text4);
+                return new WorkSpec(text, w, text2, text3, fromBlob, fromBlob2, long1, long2, long3, new Constraints(h, u, b3, b4, b5, b6, statement.getLong(v31), statement.getLong(v32), WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(v33))), n, t, long4, long5, long6, long7, b, v34, n2, n3, long8, n4, n5, text4, b2);
             }
             return null;
         }

@@ -56,7 +56,7 @@ public final class WorkSpecUpdateRunnable implements Runnable {
       long overrideTime = current.getNextScheduleTimeOverride();
       int overrideGeneration = current.getNextScheduleTimeOverrideGeneration();
       WorkSpec updated = this.updated;
-      WorkSpec copy = updated.copy(updated.id, state, updated.workerClassName, updated.inputMergerClassName, updated.input, updated.output, updated.initialDelay, updated.intervalDuration, updated.flexDuration, updated.constraints, attemptCount, updated.backoffPolicy, updated.backoffDelayDuration, timestamp, updated.minimumRetentionDuration, updated.scheduleRequestedAt, updated.expedited, updated.outOfQuotaPolicy, periodCount, generation, overrideTime, overrideGeneration, updated.getStopReason(), updated.getTraceTag());
+      WorkSpec copy = updated.copy(updated.id, state, updated.workerClassName, updated.inputMergerClassName, updated.input, updated.output, updated.initialDelay, updated.intervalDuration, updated.flexDuration, updated.constraints, attemptCount, updated.backoffPolicy, updated.backoffDelayDuration, timestamp, updated.minimumRetentionDuration, updated.scheduleRequestedAt, updated.expedited, updated.outOfQuotaPolicy, periodCount, generation, overrideTime, overrideGeneration, updated.getStopReason(), updated.getTraceTag(), updated.getBackOffOnSystemInterruptions());
       // When the updated record's overrideGeneration is 1, that record's own override time is kept
       // and the copied override generation is bumped once more, so a current value of 2 becomes 3.
       if (updated.getNextScheduleTimeOverrideGeneration() == 1) {
