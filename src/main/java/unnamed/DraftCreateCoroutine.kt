@@ -3,10 +3,11 @@
  * creates a blank form in CREATE mode. Otherwise it looks up the habit and builds an EDIT form
  * when habitName is given, or a DUPLICATE form when only habitId is given. Missing, archived and
  * medication habits stop early and save nothing. Every outcome records the same four analytics
- * keys. Any thrown error only sets isUnitLocked.
+ * keys. Any thrown error other than cancellation only sets isUnitLocked.
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 // Создание или загрузка черновика.
@@ -164,6 +165,8 @@ suspend fun HabitDraftViewModel.draftCreateCoroutine(
         isDirty.value = false
         isValid.value = false
         colorVersion.update { (it as Long) + 1L }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Любая ошибка загрузки отмечается флагом.
         isUnitLocked.value = true
