@@ -88,7 +88,11 @@ class HabitDetailViewModel(
             } catch (e: Exception) {
                 R.string.habits_feedback_error
             }
-            publish(read(id))
+            try {
+                publish(read(id))
+            } catch (e: Exception) {
+                loadStateFlow.value = LoadFailed.INSTANCE
+            }
             feedbackState.value = HabitDetailFeedback(message, ++feedbackId)
         }
     }
