@@ -190,7 +190,8 @@ public final class HabitEditorScreenContent implements TernaryFunction {
                     | composer.changed(this.onBlur)
                     | composer.changed(this.lengthValidator)
                     | composer.changed(this.countValidator)
-                    | composer.changed(this.onValidate);
+                    | composer.changed(this.onValidate)
+                    | composer.changed(this.theme);
             // Read after the change check so that the cached content is reused unless a compared
             // field changed.
             Object content = composer.rememberedValue();
