@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -362,7 +363,7 @@ public final class HabitListBuilder {
             for (Object obj : sortedOccurrences) {
                 localTimes.add(((ScheduledOccurrence) obj).scheduledLocalTime);
             }
-            List listDistinct = CollectionFunctions.toList(localTimes);
+            List listDistinct = new ArrayList(new LinkedHashSet(localTimes));
             ZoneId zoneId = primary.zoneId;
             TimezonePolicy timezonePolicy;
             if (existingRecord == null || (timezonePolicy = existingRecord.timezonePolicy) == null) {
