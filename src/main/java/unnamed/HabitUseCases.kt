@@ -122,12 +122,12 @@ class HabitUseCases(
             if (date != null) end = minOf(end, date) as LocalDate
         }
         // Because start has just been moved to today or later, the lower bound here always comes
-        // out as today. The upper bound is capped at 365 days ahead even when the schedule runs
-        // longer.
+        // out as today. The upper bound reaches at least 365 days ahead, so occurrences past a
+        // shortened end are read as well.
         val listOfRemindersBetweenExisting = occurrenceRepository.getLogsBetween(
             existing.id,
             if (today <= start) today else start,
-            minOf(end, today.plusDays(365L)) as LocalDate,
+            maxOf(end, today.plusDays(365L)) as LocalDate,
         )
         // Only occurrences inside the clamped start..end window are passed to the planner as
         // existing.

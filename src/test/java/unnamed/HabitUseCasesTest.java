@@ -96,4 +96,18 @@ public class HabitUseCasesTest {
         run(c -> useCases.regenerateOccurrences("h1", 2L, c));
         assertEquals(6, stored().size());
     }
+
+    // An edit that ends the habit today cancels the open occurrences planned after it.
+    @Test
+    public void anEarlierEndCancelsTheOpenOccurrencesAfterIt() throws InterruptedException {
+        HabitUseCases useCases = waterHabit();
+        run(c -> useCases.regenerateOccurrences("h1", 2L, c));
+        HabitReminderSettings reminders = new HabitReminderSettings(false, false, DisplayMode.NORMAL, false, false, 0, 0, 0, false, null, null);
+        HabitUpdate update = new HabitUpdate("h1", null, null, null, null, null, null, null, ScheduleRuleType.DAILY, TimezonePolicy.FOLLOW_DEVICE,
+                List.of(1, 2, 3, 4, 5, 6, 7), null, List.of(LocalTime.of(8, 0), LocalTime.of(20, 0)), MOSCOW, DAY.minusDays(9), DAY, reminders);
+        run(c -> useCases.updateHabit(update, c));
+
+        assertEquals(List.of(OccurrenceStatus.PLANNED, OccurrenceStatus.PLANNED, OccurrenceStatus.CANCELLED, OccurrenceStatus.CANCELLED,
+                OccurrenceStatus.CANCELLED, OccurrenceStatus.CANCELLED), stored().stream().map(o -> o.status).collect(Collectors.toList()));
+    }
 }
