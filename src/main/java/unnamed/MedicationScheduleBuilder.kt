@@ -21,7 +21,7 @@ class MedicationScheduleBuilder(
         records: List<HabitLogEntry>
     ): MedicationSchedule? {
         val habits = input.habit
-        if (habits == null || habits.type == HabitType.MEDICATION) return null
+        if (habits == null || habits.type != HabitType.MEDICATION) return null
 
         val collection = repository.scheduleStore.loadFor(ownerId)
         val doses = input.doses

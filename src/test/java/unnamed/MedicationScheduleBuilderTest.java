@@ -91,7 +91,7 @@ public class MedicationScheduleBuilderTest {
         List<CompletionLog> logs = List.of(log("l1", ActionType.COMPLETED, 3, null), log("l2", ActionType.COMPLETED, 2, null),
                 log("l3", ActionType.CORRECTION_REVERSAL, 1, "l2"), log("l4", ActionType.SKIPPED, 1, null));
 
-        MedicationSchedule schedule = build(habit(HabitType.STANDARD, true, false), List.of(), events, logs);
+        MedicationSchedule schedule = build(habit(HabitType.MEDICATION, true, false), List.of(), events, logs);
         assertEquals(HabitLifecycle.ACTIVE, schedule.status);
         assertEquals(List.of("o0", "o1", "o2", "o3", "o4"), schedule.recentRecords.stream().map(o -> o.id).toList());
         assertEquals(List.of("l4", "l1"), schedule.correctionHistory.stream().map(l -> l.logId).toList());
@@ -103,19 +103,19 @@ public class MedicationScheduleBuilderTest {
     }
 
     @Test
-    public void anOpenPauseOrTheArchiveStopsTheListAndAMedicationHasNoView() throws InterruptedException {
+    public void anOpenPauseOrTheArchiveStopsTheListAndAHabitThatIsNoMedicationHasNoView() throws InterruptedException {
         List<ScheduledOccurrence> events = List.of(occurrence("o0", "h1", DAY, 9, OccurrenceStatus.PLANNED));
         AvailabilityRule pause = new AvailabilityRule("p1", "h1", DAY.minusDays(1), null, Instant.EPOCH, null, "");
         AvailabilityRule ended = new AvailabilityRule("p0", "h1", DAY.minusDays(5), null, Instant.EPOCH, Instant.EPOCH, "");
 
-        MedicationSchedule paused = build(habit(HabitType.STANDARD, true, false), List.of(ended, pause), events, List.of());
+        MedicationSchedule paused = build(habit(HabitType.MEDICATION, true, false), List.of(ended, pause), events, List.of());
         assertEquals(HabitLifecycle.PAUSED, paused.status);
         assertEquals("p1", paused.activeEntry.id);
         assertEquals(List.of("p1", "p0"), paused.scheduleHistory.stream().map(p -> p.id).toList());
         assertTrue(paused.recentRecords.isEmpty());
 
-        assertEquals(HabitLifecycle.ARCHIVED, build(habit(HabitType.STANDARD, true, true), List.of(pause), events, List.of()).status);
-        assertEquals(HabitLifecycle.PAUSED, build(habit(HabitType.STANDARD, false, false), List.of(), events, List.of()).status);
-        assertNull(build(habit(HabitType.MEDICATION, true, false), List.of(), events, List.of()));
+        assertEquals(HabitLifecycle.ARCHIVED, build(habit(HabitType.MEDICATION, true, true), List.of(pause), events, List.of()).status);
+        assertEquals(HabitLifecycle.PAUSED, build(habit(HabitType.MEDICATION, false, false), List.of(), events, List.of()).status);
+        assertNull(build(habit(HabitType.STANDARD, true, false), List.of(), events, List.of()));
     }
 }
