@@ -64,7 +64,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 4:
                 return new FloatHolder[size];
             case 5:
-                return new IntHolder[size];
+                return new IntStateHolder[size];
             default:
                 return new LongHolder[size];
         }
