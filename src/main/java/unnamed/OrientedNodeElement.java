@@ -67,16 +67,17 @@ final class OrientedNodeElement extends ModifierNodeBase {
 
     @Override
     public final int hashCode() {
-        this.orientation.hashCode();
+        int result = this.orientation.hashCode() * 31;
         Shape shape = this.shape;
         if (shape != null) {
-            shape.hashCode();
+            result += shape.hashCode();
         }
+        result *= 31;
         Insets insets = this.insets;
         if (insets != null) {
-            insets.hashCode();
+            result += insets.hashCode();
         }
-        byte b = this.shadow.kind;
-        throw null;
+        result = ((result * 31) + Boolean.hashCode(this.clipToBounds)) * 31;
+        return result + this.shadow.hashCode();
     }
 }
