@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class PendingSeekState extends SeekStateBase {
-    public long pendingTime;
+    public long pendingTime = -1L;
     public CompletionCallback pendingRequest;
 
     @Override
