@@ -9,6 +9,7 @@ package unnamed
 
 import com.ralnevel.habitflow.R
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class QuantNotificationJob(
     private val deps: QuantInputViewModel,
@@ -87,6 +88,9 @@ internal class QuantNotificationJob(
             deps.state.value = UiEvent.Done
         } catch (e: ConflictException) {
             deps.state.value = UiEvent.Done
+        } catch (e: CancellationException) {
+            deps.state.value = uiState.copy(isBusy = false)
+            throw e
         } catch (e: Throwable) {
             deps.state.value = uiState.copy(
                 isBusy = false,
