@@ -82,7 +82,8 @@ internal suspend fun DiagnosticsViewModel.reminderStateSync() {
                 hasLastSuccess = hasLastSuccess,
                 nextReconcileAtFormatted = nextReconcileAtFormatted,
                 hasFailure = reportModel.lastRunFailed || hasLastFailure,
-                channelUiList = channelUi
+                channelUiList = channelUi,
+                loadFailed = false
             )
         }
     } catch (e: DataAccessException) {
