@@ -12,6 +12,7 @@ import com.ralnevel.habitflow.R
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
@@ -191,6 +192,8 @@ class SaveHabitContinuation private constructor(
             viewModel.errorMessage.value = R.string.habit_editor_save_error_storage
         } catch (e: HabitSaveException) {
             viewModel.errorMessage.value = R.string.habit_editor_save_error_generic
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.errorMessage.value = R.string.habit_editor_save_error_generic
         } finally {
