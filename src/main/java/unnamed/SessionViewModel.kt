@@ -33,6 +33,7 @@ class SessionViewModel(
     fun updateState(draft: ScheduleDraft, repeatsChanged: Boolean) {
         draft.writeTo(analytics, PREFIX)
         mutableState.value = mutableState.value.copy(draft = draft, savedEvent = null)
+        uiState.value = ScheduleDraft.record(draft)
     }
 
     private fun edit(change: (ScheduleDraft) -> ScheduleDraft) {
@@ -105,9 +106,8 @@ class SessionViewModel(
     @JvmField
     val uiState = MutableStateFlow<Any?>(ScheduleDraft.record(state.value.draft))
 
-    /** updateState under the name the schedule's time setters call, the record following it. */
+    /** updateState under the name the schedule's time setters call. */
     fun update(draft: ScheduleDraft, repeatsChanged: Boolean) {
         updateState(draft, repeatsChanged)
-        uiState.value = ScheduleDraft.record(draft)
     }
 }

@@ -60,5 +60,12 @@ public class ScheduleEditorSettersTest {
         assertEquals(Integer.valueOf(1320), draft(viewModel).repeatWindowEndMinuteOfDay);
         set(viewModel, "setRepeatWindowEnabled", 29, false);
         assertNull(draft(viewModel).repeatWindowStartMinuteOfDay);
+
+        // The window's time setters start from the latest draft, earlier edits included.
+        viewModel.setRuleType(ScheduleRuleType.DAYS_OF_WEEK);
+        new ActionHandler(2, viewModel, SessionViewModel.class, "setRepeatWindowStart", "", 0, (byte) 10).invoke(8, 30);
+        assertEquals(ScheduleRuleType.DAYS_OF_WEEK, draft(viewModel).ruleType);
+        assertEquals(30, draft(viewModel).repeatIntervalMinutes);
+        assertEquals(Integer.valueOf(510), draft(viewModel).repeatWindowStartMinuteOfDay);
     }
 }
