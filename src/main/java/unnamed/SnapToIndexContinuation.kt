@@ -23,7 +23,7 @@ suspend fun DragDelta.snapToIndex(
     val firstClosetVisibleItem = controller.firstVisibleIndex()
     // Example: current index 2 and first visible index 4 give a space of 4 - 2 + 1 = 3.
     val closetVisibleItemsSpace = firstClosetVisibleItem - currentSelected + 1
-    val itemBeforeClosestVisibleItem = if (isViewHoldersSpaceBackwardNavigation) index > controller.firstVisibleIndex() else index < currentSelected
+    val itemBeforeClosestVisibleItem = if (isViewHoldersSpaceBackwardNavigation) index > controller.firstVisibleIndex() else index < controller.firstVisibleIndex()
 
     // Jump close to the target first when it is far away, then animate the rest.
     if (itemBeforeClosestVisibleItem && abs(index - adapter.currentIndex) >= 3) {
