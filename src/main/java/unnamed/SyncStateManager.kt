@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -115,8 +116,13 @@ class SyncStateManager(
     fun requestIfIdle(host: String, kind: Int, onUiEvent: ConnectionTask) {
         // Hosts already in the pending set return at once without launching work.
         if (host in gmailMessageEntriesStatus.value) return
+        gmailMessageEntriesStatus.update { it + host }
         viewModelScope.launch {
-            onUiEvent.run(host, kind)
+            try {
+                onUiEvent.run(host, kind)
+            } finally {
+                gmailMessageEntriesStatus.update { it - host }
+            }
         }
     }
 
