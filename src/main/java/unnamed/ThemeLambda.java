@@ -17,7 +17,7 @@ public final class ThemeLambda implements FocusTargetLambda {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         menuExpanded.setValue(Boolean.FALSE);
         return action.invoke();
     }
