@@ -26,7 +26,7 @@ public final class Alarm {
     public final Instant expiresAt;
     public final Instant snoozedUntil;
     /** How often the reminder was snoozed. */
-    public final int scheduleCount;
+    public final int snoozeCount;
     public final int repeatCount;
     public final int publishCount;
     public final int requestCode;
@@ -44,7 +44,7 @@ public final class Alarm {
     public final Instant updatedAt;
 
     public Alarm(String id, String occurrenceId, String habitId, String entityId, long version, AlarmKind kind, Instant scheduledAt,
-            Instant triggerAt, Instant expiresAt, Instant snoozedUntil, int scheduleCount, int repeatCount, int publishCount,
+            Instant triggerAt, Instant expiresAt, Instant snoozedUntil, int snoozeCount, int repeatCount, int publishCount,
             int requestCode, int notificationId, boolean alarmClock, DisplayMode displayMode, AlarmType alarmType, AlarmState state,
             String reason, Instant lastActionAt, String lastAction, Instant createdAt, Instant updatedAt) {
         this.id = id;
@@ -57,7 +57,7 @@ public final class Alarm {
         this.triggerAt = triggerAt;
         this.expiresAt = expiresAt;
         this.snoozedUntil = snoozedUntil;
-        this.scheduleCount = scheduleCount;
+        this.snoozeCount = snoozeCount;
         this.repeatCount = repeatCount;
         this.publishCount = publishCount;
         this.requestCode = requestCode;
@@ -73,7 +73,7 @@ public final class Alarm {
         this.updatedAt = updatedAt;
     }
 
-    public static Alarm copy(Alarm alarm, AlarmKind kind, Instant triggerAt, Instant expiresAt, Instant snoozedUntil, int scheduleCount,
+    public static Alarm copy(Alarm alarm, AlarmKind kind, Instant triggerAt, Instant expiresAt, Instant snoozedUntil, int snoozeCount,
             int repeatCount, int publishCount, boolean alarmClock, DisplayMode displayMode, AlarmType alarmType, AlarmState state,
             String reason, Instant lastActionAt, String lastAction, Instant updatedAt, int mask) {
         return new Alarm(alarm.id, alarm.occurrenceId, alarm.habitId, alarm.entityId, alarm.version,
@@ -82,7 +82,7 @@ public final class Alarm {
                 (mask & (1 << 7)) != 0 ? alarm.triggerAt : triggerAt,
                 (mask & (1 << 8)) != 0 ? alarm.expiresAt : expiresAt,
                 (mask & (1 << 9)) != 0 ? alarm.snoozedUntil : snoozedUntil,
-                (mask & (1 << 10)) != 0 ? alarm.scheduleCount : scheduleCount,
+                (mask & (1 << 10)) != 0 ? alarm.snoozeCount : snoozeCount,
                 (mask & (1 << 11)) != 0 ? alarm.repeatCount : repeatCount,
                 (mask & (1 << 12)) != 0 ? alarm.publishCount : publishCount,
                 alarm.requestCode, alarm.notificationId,
@@ -106,7 +106,7 @@ public final class Alarm {
             return false;
         }
         Alarm alarm = (Alarm) other;
-        return version == alarm.version && scheduleCount == alarm.scheduleCount && repeatCount == alarm.repeatCount
+        return version == alarm.version && snoozeCount == alarm.snoozeCount && repeatCount == alarm.repeatCount
                 && publishCount == alarm.publishCount && requestCode == alarm.requestCode && notificationId == alarm.notificationId
                 && alarmClock == alarm.alarmClock && Objects.equals(id, alarm.id) && Objects.equals(occurrenceId, alarm.occurrenceId)
                 && Objects.equals(habitId, alarm.habitId) && Objects.equals(entityId, alarm.entityId) && kind == alarm.kind
@@ -121,7 +121,7 @@ public final class Alarm {
     @Override
     public int hashCode() {
         return Objects.hash(id, occurrenceId, habitId, entityId, version, kind, scheduledAt, triggerAt, expiresAt, snoozedUntil,
-                scheduleCount, repeatCount, publishCount, requestCode, notificationId, alarmClock, displayMode, alarmType, state, reason,
+                snoozeCount, repeatCount, publishCount, requestCode, notificationId, alarmClock, displayMode, alarmType, state, reason,
                 lastActionAt, lastAction, createdAt, updatedAt);
     }
 }

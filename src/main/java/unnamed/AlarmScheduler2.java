@@ -490,11 +490,11 @@ public final class AlarmScheduler2 {
                                     // Schedule and publish counts, alarm type, last action and
                                     // createdAt carry over from the replaced alarm, so a rebuild
                                     // does not reset them.
-                                    int scheduleCount;
+                                    int snoozeCount;
                                     if (alarm != null) {
-                                        scheduleCount = alarm.scheduleCount;
+                                        snoozeCount = alarm.snoozeCount;
                                     } else {
-                                        scheduleCount = 0;
+                                        snoozeCount = 0;
                                     }
                                     int publishCount = alarm != null ? alarm.publishCount : 0;
                                     AlarmType alarmType;
@@ -525,7 +525,7 @@ public final class AlarmScheduler2 {
                                     // The new row always starts as INITIAL or SNOOZED, so
                                     // rebuilding a changed alarm ends any repeat chain it had.
                                     updated = new Alarm(alarmId, occurrenceId, occurrenceHabitId, occurrenceEntityId, version,
-                                            initialKind, fireAt, triggerAt, stableAt, snoozeUntil, scheduleCount, 0, publishCount,
+                                            initialKind, fireAt, triggerAt, stableAt, snoozeUntil, snoozeCount, 0, publishCount,
                                             requestCode, requestCode2, alarmDisplay, displayMode, alarmType, initialState,
                                             suppressionReason, lastActionAt, lastAction, createdAt, referenceTime);
                                 } else {

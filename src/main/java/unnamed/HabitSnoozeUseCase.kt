@@ -71,7 +71,7 @@ class HabitSnoozeUseCase(
             // The mask keeps every field but kind, delivery, snooze, snooze count, state, last
             // action and update time.
             updatedAlarm = Alarm.copy(
-                existing, AlarmKind.SNOOZED, snoozeUntil, null, snoozeUntil, existing.scheduleCount + 1, 0, 0, false, null, null,
+                existing, AlarmKind.SNOOZED, snoozeUntil, null, snoozeUntil, existing.snoozeCount + 1, 0, 0, false, null, null,
                 AlarmState.SNOOZED, "SNOOZED_${minutes}M", now, null, now, 4454751,
             )
         } else {

@@ -95,7 +95,7 @@ class ReminderRepository2(
                 row.triggerAt.toEpochMilli(),
                 row.expiresAt.toEpochMilli(),
                 row.snoozedUntil?.toEpochMilli(),
-                row.scheduleCount,
+                row.snoozeCount,
                 row.repeatCount,
                 row.publishCount,
                 row.requestCode,

@@ -76,7 +76,7 @@ class ReminderRepository3(
         // The plan's batch is stored as SCHEDULED with its delivery mode; a row that an earlier plan scheduled goes back to QUEUED.
         reminderStore.insertReminders(rows.mapNotNull { row ->
             when {
-                plan != null && row in plan.batchEntries -> Alarm.copy(row, null, null, null, null, row.scheduleCount + 1, 0, 0, false, null,
+                plan != null && row in plan.batchEntries -> Alarm.copy(row, null, null, null, null, row.snoozeCount + 1, 0, 0, false, null,
                     plan.deliveryMode, AlarmState.SCHEDULED, null, null, null, now, KEEP_FOR_SCHEDULE)
                 row.state == AlarmState.SCHEDULED -> Alarm.copy(row, null, null, null, null, 0, 0, 0, false, null,
                     AlarmType.NONE, AlarmState.QUEUED, null, null, null, now, KEEP_FOR_SCHEDULE or (1 shl 10))
