@@ -76,10 +76,10 @@ class ReminderRepository3(
         // The plan's batch is stored as SCHEDULED with its delivery mode; a row that an earlier plan scheduled goes back to QUEUED.
         reminderStore.insertReminders(rows.mapNotNull { row ->
             when {
-                plan != null && row in plan.batchEntries -> Alarm.copy(row, null, null, null, null, row.snoozeCount + 1, 0, 0, false, null,
+                plan != null && row in plan.batchEntries -> Alarm.copy(row, null, null, null, null, 0, 0, 0, false, null,
                     plan.deliveryMode, AlarmState.SCHEDULED, null, null, null, now, KEEP_FOR_SCHEDULE)
                 row.state == AlarmState.SCHEDULED -> Alarm.copy(row, null, null, null, null, 0, 0, 0, false, null,
-                    AlarmType.NONE, AlarmState.QUEUED, null, null, null, now, KEEP_FOR_SCHEDULE or (1 shl 10))
+                    AlarmType.NONE, AlarmState.QUEUED, null, null, null, now, KEEP_FOR_SCHEDULE)
                 else -> null
             }
         })
@@ -178,7 +178,7 @@ class ReminderRepository3(
 
         const val HORIZON_DAYS = 14L
 
-        /** Alarm.copy's mask that keeps all but the schedule count, alarm type, state and update time. */
-        private const val KEEP_FOR_SCHEDULE = 3775392
+        /** Alarm.copy's mask that keeps all but the alarm type, state and update time. */
+        private const val KEEP_FOR_SCHEDULE = 3776416
     }
 }
