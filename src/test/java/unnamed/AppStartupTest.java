@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Application: HabitFlowApplication does not compile yet; the lead drops this once the app starts.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppStartupTest {

@@ -17,7 +17,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 
 /** The app's composables composed through ComposeView: what they show, and their actions. */
-// Until HabitFlowApplication compiles, the plain Application hosts the tests (the lead removes this).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeUiTest {

@@ -33,9 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Today's view model over a real database: TodayScreenKt does not compile yet, so the card actions
-// are run as the screen's action references run them (ActionHandler kinds 12, 13 and 17: runAction
-// with MarkDoneBlock or QuantityChangeBlock).
+// Today's view model over a real database: the card actions are run as the screen's action
+// references run them (ActionHandler kinds 12, 13 and 17: runAction with MarkDoneBlock or
+// QuantityChangeBlock).
 @RunWith(RobolectricTestRunner.class)
 public class TimelineViewModelTest {
     private static final ZoneId MOSCOW = ZoneId.of("Europe/Moscow");

@@ -44,7 +44,6 @@ import unnamed.OccurrenceStatus;
 import unnamed.ScheduleEntity;
 import unnamed.TimezonePolicy;
 
-// Application: HabitFlowApplication does not compile yet; the lead drops this once the app starts.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HabitFlowDatabaseTest {
