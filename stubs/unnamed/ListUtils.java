@@ -1,6 +1,6 @@
 /*
- * Stand-in for R8's merged Kotlin collection helpers under the name ListUtils (firstOrNull, listOf,
- * toList), handing on to the stdlib.
+ * Stand-in for R8's merged Kotlin collection helpers under the name ListUtils (take, firstOrNull,
+ * listOf, toList), handing on to the stdlib.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class ListUtils {
     }
 
     /** take(iterable, count): the first count elements. */
-    public static List chunked(Iterable iterable, int count) {
+    public static List take(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
     }
 

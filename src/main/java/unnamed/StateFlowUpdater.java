@@ -64,11 +64,11 @@ public final class StateFlowUpdater implements SuspendFunction2 {
                     // returns any non-null value.
                     boolean pending = hours.pending || viewModel.preferences.read(false) != null;
                     List upcomingAlarms = hours.events;
-                    Iterable chunked = ListUtils.chunked(new ListIterable(upcomingAlarms), 20);
+                    Iterable firstAlarms = ListUtils.take(new ListIterable(upcomingAlarms), 20);
                     // The initial capacity comes from the iterable's size, with 10 used when that
                     // size is not known.
-                    ArrayList destination0 = new ArrayList(CollectionUtils.collectionSizeOrDefault(chunked, 10));
-                    for (AlarmTime alarm : (Iterable<AlarmTime>) chunked) {
+                    ArrayList destination0 = new ArrayList(CollectionUtils.collectionSizeOrDefault(firstAlarms, 10));
+                    for (AlarmTime alarm : (Iterable<AlarmTime>) firstAlarms) {
                         Instant instant = Instant.ofEpochMilli(alarm.timestamp);
                         instant.getClass();
                         // Each timestamp is converted in the view model's clock zone and formatted
