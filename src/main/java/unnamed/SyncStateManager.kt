@@ -50,7 +50,7 @@ class SyncStateManager(
      */
     private val weeklyIndex = MutableStateFlow(0L)
 
-    private val gmailMessageEntriesStatus = MutableStateFlow(emptySet<String>())
+    private val pendingHosts = MutableStateFlow(emptySet<String>())
     private val evt = MutableStateFlow<ReminderEntryRef?>(null)
     /**
      * Starts at 1, so the first event gets tick 1, the next tick 2, and so on.
@@ -62,7 +62,7 @@ class SyncStateManager(
             combine(
                 queryState, selectedId, filterState, sortState
             ) { q, s, f, a -> HabitVisibilityConfig(q, s, f, a) },
-            gmailMessageEntriesStatus,
+            pendingHosts,
             evt
         ) { entries, cfg, pending, event ->
             HabitListTriageModel(
@@ -115,13 +115,13 @@ class SyncStateManager(
 
     fun requestIfIdle(host: String, kind: Int, onUiEvent: ConnectionTask) {
         // Hosts already in the pending set return at once without launching work.
-        if (host in gmailMessageEntriesStatus.value) return
-        gmailMessageEntriesStatus.update { it + host }
+        if (host in pendingHosts.value) return
+        pendingHosts.update { it + host }
         viewModelScope.launch {
             try {
                 onUiEvent.run(host, kind)
             } finally {
-                gmailMessageEntriesStatus.update { it - host }
+                pendingHosts.update { it - host }
             }
         }
     }
