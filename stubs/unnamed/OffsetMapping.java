@@ -1,9 +1,9 @@
 /*
  * Stand-in for Compose's OffsetMapping (a visual transformation's map from the text's offsets to the
- * shown text's), whose originalToTransformed the files call lineFor.
+ * shown text's); originalToTransformed maps one offset.
  */
 package unnamed;
 
 public interface OffsetMapping {
-    int lineFor(int offset);
+    int originalToTransformed(int offset);
 }

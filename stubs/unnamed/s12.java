@@ -5,7 +5,7 @@ package unnamed;
 
 public class s12 implements OffsetMapping {
     @Override
-    public int lineFor(int offset) {
+    public int originalToTransformed(int offset) {
         return 0;
     }
 }

@@ -79,15 +79,15 @@ public final class CursorAnchorInfoUpdater {
         builder.setMatrix(matrix);
         builder.setSelectionRange(selectionStart, selectionEnd);
         if (showInsertionMarker && selectionStart >= 0) {
-            int startLine = mapping.lineFor(selectionStart);
-            RectF rect = layout.lineRect(startLine);
+            int cursorOffset = mapping.originalToTransformed(selectionStart);
+            RectF rect = layout.lineRect(cursorOffset);
             // The high 32 bits of the packed layout size are taken as the width bound for the
             // marker's x position.
             int right = (int) (layout.size >> 32);
             float rightBound = Coordinates.clamp(rect.left, 0f, right);
             boolean containedTop = Bounds.contains(visiblesBounds, rightBound, rect.top);
             boolean containedBottom = Bounds.contains(visiblesBounds, rightBound, rect.bottom);
-            boolean flags = layout.directionAt(startLine) == fc1.Rtl;
+            boolean flags = layout.directionAt(cursorOffset) == fc1.Rtl;
             // The flags follow CursorAnchorInfo: 1 when any part of the marker is visible, 2 when
             // any part is hidden, 4 for right-to-left. For example, top inside and bottom outside
             // gives 1 + 2 = 3, or 7 on a right-to-left line.
@@ -118,15 +118,15 @@ public final class CursorAnchorInfoUpdater {
             // start-below-end test, so in either case no composing text is sent.
             if (currentStart >= 0 && currentStart < currentEnd) {
                 builder.setComposingText(currentStart, selection.annotatedText.text.subSequence(currentStart, currentEnd));
-                int startLine = mapping.lineFor(currentStart);
-                int endLine = mapping.lineFor(currentEnd);
-                // The array holds four floats (left, top, right, bottom) per line, starting at
-                // startLine, and each character reads the box of its own line.
-                float[] bounds = new float[(endLine - startLine) * 4];
-                paragraphs.boundsForRange(TextRangeUtils.of(startLine, endLine), bounds);
+                int startOffset = mapping.originalToTransformed(currentStart);
+                int endOffset = mapping.originalToTransformed(currentEnd);
+                // The array holds four floats (left, top, right, bottom) per character from
+                // startOffset up to endOffset, and each character reads its own box.
+                float[] bounds = new float[(endOffset - startOffset) * 4];
+                paragraphs.boundsForRange(TextRangeUtils.of(startOffset, endOffset), bounds);
                 for (int index0 = currentStart; index0 < currentEnd; index0++) {
-                    int index$line = mapping.lineFor(index0);
-                    int index1 = (index$line - startLine) * 4;
+                    int offset = mapping.originalToTransformed(index0);
+                    int index1 = (offset - startOffset) * 4;
                     float index2 = bounds[index1];
                     float index3 = bounds[index1 + 1];
                     float index4 = bounds[index1 + 2];
@@ -139,7 +139,7 @@ public final class CursorAnchorInfoUpdater {
                     if (!Bounds.contains(visiblesBounds, index2, index3) || !Bounds.contains(visiblesBounds, index4, index5)) {
                         charFlags = charFlags | 2;
                     }
-                    if (layout.directionAt(index$line) == fc1.Rtl) {
+                    if (layout.directionAt(offset) == fc1.Rtl) {
                         charFlags = charFlags | 4;
                     }
                     builder.addCharacterBounds(index0, index2, index3, index4, index5, charFlags);
