@@ -1,12 +1,12 @@
 /*
- * Holds a table that maps each HabitEventType ordinal to a case number (COMPLETED 1, SKIPPED 2,
+ * Holds a table that maps each ActionType ordinal to a case number (COMPLETED 1, SKIPPED 2,
  * QUANTITY_ADDED 3). Any constant not listed keeps the default 0.
  */
 package unnamed;
 
-/** Ordinal lookup table used by switches over {@link HabitEventType}. */
-public abstract class HabitEventTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$HabitEventType;
+/** Ordinal lookup table used by switches over {@link ActionType}. */
+public abstract class ActionTypeSwitchMap {
+    public static final int[] $SwitchMap$unnamed$ActionType;
 
     static {
         // The array is sized from values(), so every ordinal at runtime is a valid index, even
@@ -21,6 +21,6 @@ public abstract class HabitEventTypeSwitchMap {
         try {
             mapping[ActionType.QUANTITY_ADDED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$HabitEventType = mapping;
+        $SwitchMap$unnamed$ActionType = mapping;
     }
 }
