@@ -173,8 +173,8 @@ public final class ConnectionOperation implements ValueFunction {
     }
 
     /**
-     * Loads the workspec row with the given id and builds an rw3 from its 33 columns, folding the
-     * nine constraint columns into one WorkConstraints. Returns null when no row has that id.
+     * Loads the workspec row with the given id and builds a WorkSpec from its 33 columns, folding the
+     * nine constraint columns into one Constraints. Returns null when no row has that id.
      * Opcode 23 calls it.
      */
     private final Object findWorkSpecById(final Object o) throws Exception {
@@ -220,14 +220,13 @@ public final class ConnectionOperation implements ValueFunction {
             final int v33 = ColumnIndexes.getColumnIndexOrThrow(statement, "content_uri_triggers");
             if (statement.step()) {
                 final String text = statement.getText(v);
-                // state is stored as an integer and turned into a WorkState by
-                // SerialDescriptors.toWorkState. The other integer-coded columns below go through
-                // the matching SerialDescriptors converters in the same way.
+                // state is stored as an integer and turned into a WorkInfo.State by
+                // WorkTypeConverters.intToState. The other integer-coded columns below go through
+                // the matching WorkTypeConverters converters in the same way.
                 final WorkInfo.State w = WorkTypeConverters.intToState((int)statement.getLong(v2));
                 final String text2 = statement.getText(v3);
                 final String text3 = statement.getText(v4);
-                // input and output are blobs, each decoded into a WorkInputData by
-                // PointerPressed.fromBlob.
+                // input and output are blobs, each decoded into a Data by Data.fromByteArray.
                 final Data fromBlob = Data.fromByteArray(statement.getBlob(v5));
                 final Data fromBlob2 = Data.fromByteArray(statement.getBlob(v6));
                 final long long1 = statement.getLong(v7);
@@ -278,9 +277,9 @@ public final class ConnectionOperation implements ValueFunction {
                 final boolean b4 = (int)statement.getLong(v28) != 0;
                 final boolean b5 = (int)statement.getLong(v29) != 0;
                 final boolean b6 = (int)statement.getLong(v30) != 0;
-                // WorkConstraints is built inline from columns v25 through v33 in the order
-                // network request, network type, the four requires_ flags, the two trigger delays
-                // and the content URI triggers. The outer rw3 arguments then follow the remaining
+                // Constraints is built inline from columns v25 through v33 in the order network
+                // request, network type, the four requires_ flags, the two trigger delays and the
+                // content URI triggers. The outer WorkSpec arguments then follow the remaining
                 // lookups in order.
                 return new WorkSpec(text, w, text2, text3, fromBlob, fromBlob2, long1, long2, long3, new Constraints(h, u, b3, b4, b5, b6, statement.getLong(v31), statement.getLong(v32), WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(v33))), n, t, long4, long5, long6, long7, b, v34, n2, n3, long8, n4, n5, text4, b2);
             }
