@@ -234,8 +234,8 @@ public final class HabitDraftViewModel extends ViewModel {
      * "primary" survives while a hex value is stored in normalized form.
      */
     public final void selectColor(String colorToken) {
-        // Hex normalisation (ColorMath.normalizeHex) waits for ColorMath, which is still out of the build.
-        String concreteColor = null;
+        ColorStore colorStore = ColorMath.hexRegex;
+        String concreteColor = ColorMath.normalizeHex(colorToken);
         if (concreteColor == null) {
             concreteColor = colorToken;
         }
