@@ -2,7 +2,7 @@
  * The habit editor's error flags, one per field the checks refuse a draft for (in ValidationField's
  * order): a refused save sets the fields it was refused for, and editing a field clears its flag
  * again (the editor's setters copy the flags with that field given as false). The editor's state
- * shows them as they stand (WeekScheduleCoroutine reads them as its DisplayOptions).
+ * shows them as they stand (WeekScheduleCoroutine reads them at index 6 of its inputs).
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Holds five coroutine bodies, chosen by caseIndex. Case 0 collects a HabitRepository with a
  * TaskHandler action for a given SqlTask. Cases 1, 3 and 4 turn a search query, a tick or a
  * selected day into a repository flow and forward it to a ValueCollector with emitAll. Case 2
- * folds an array of values and the view model's settings into a ScheduleUiState and emits it.
+ * folds an array of values and the view model's draft into a HabitEditorUiState and emits it.
  * invoke builds a new instance that carries the call's arguments in input and arguments, with the
  * handler or view model in dependencies, and runs it. The invoked flag tells a resumed run to only
  * check the result.
@@ -13,9 +13,6 @@ import androidx.lifecycle.ViewModel as ScreenViewModel
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
-import unnamed.CategoryItem as Highlight
-import unnamed.HabitDraftViewModel as ScheduleViewModel
-import unnamed.HabitEditorUiState as ScheduleUiState
 
 class WeekScheduleCoroutine : ContinuationBase, ComposeFunction3 {
     var invoked = false
@@ -81,7 +78,7 @@ class WeekScheduleCoroutine : ContinuationBase, ComposeFunction3 {
                 // here rather than in invokeSuspend.
                 val values = p2 as Array<*>
                 val completion = p3 as Continuation
-                val coroutine = WeekScheduleCoroutine(completion, dependencies as ScheduleViewModel, 2)
+                val coroutine = WeekScheduleCoroutine(completion, dependencies as HabitDraftViewModel, 2)
                 coroutine.input = collector
                 coroutine.arguments = values
                 coroutine.invokeSuspend(Unit)
@@ -165,7 +162,7 @@ class WeekScheduleCoroutine : ContinuationBase, ComposeFunction3 {
                 return Unit
             }
             2 -> {
-                val viewModel = dependencies as ScheduleViewModel
+                val viewModel = dependencies as HabitDraftViewModel
                 val collector = input as ValueCollector
                 val values = arguments as Array<*>
                 if (invoked) {
@@ -176,92 +173,94 @@ class WeekScheduleCoroutine : ContinuationBase, ComposeFunction3 {
                     // is cast to the type its position expects, so a wrong type at any position
                     // throws ClassCastException.
                     val isLoading = values[0] as Boolean
-                    val isRefreshing = values[1] as Boolean
-                    val isEditing = values[2] as Boolean
-                    val isSaving = values[3] as Boolean
-                    val hasChanges = values[4] as Boolean
-                    val options = values[6] as DisplayOptions
-                    val selectedId = values[7] as Int?
-                    val showDialog = values[8] as Boolean
-                    val showPicker = values[9] as Boolean
-                    val showWarning = values[10] as Boolean
-                    val highlightPair = values[11] as ValuePair?
-                    val pendingId = values[12] as Int?
-                    val tabIndex = values[13] as Int
-                    val entries = values[14] as List<*>
-                    val timestamp = values[15] as Long
-                    // The settings and the selected date are each read once, so every text field
+                    val isSaving = values[1] as Boolean
+                    val storageError = values[2] as Boolean
+                    val notFound = values[3] as Boolean
+                    val medicationBlocked = values[4] as Boolean
+                    val errorFlags = values[6] as ChangeEvent
+                    val saveErrorMessageRes = values[7] as Int?
+                    val partialReconcileWarning = values[8] as Boolean
+                    val partialPrefsWarning = values[9] as Boolean
+                    val savedSuccessfully = values[10] as Boolean
+                    val pendingDelete = values[11] as ValuePair?
+                    val categoryDialogErrorRes = values[12] as Int?
+                    val categoryCreatedCount = values[13] as Int
+                    val categories = values[14] as List<*>
+                    val validationAttemptId = values[15] as Long
+                    // The draft and today's date are each read once, so every text field
                     // below describes the same snapshot.
-                    val settings = viewModel.currentSettings()
-                    val schedule = settings.schedule
-                    val date = viewModel.selectedDate()
-                    val mode = settings.mode
-                    val category = settings.category
-                    val enabled = settings.enabled
-                    val remindersOn = settings.remindersOn
-                    val title = settings.title
-                    val subtitle = settings.subtitle
-                    val description = settings.categoryId
-                    val note = settings.note
-                    val hint = settings.hint
-                    val footer = settings.footer
-                    val caption = settings.caption
-                    val summary = settings.summary
-                    val formatter = ScheduleFormats.FORMATTER
-                    // rangeText, yearText, daysText and scheduleText are all derived from the
-                    // current schedule and the selected date.
-                    val rangeText = ScheduleFormats.formatRange(
-                        schedule.start, schedule.end(), schedule.step(), schedule.count(), schedule.offset, date
+                    val draft = viewModel.currentDraft()
+                    val scheduleDraft = draft.schedule
+                    val today = viewModel.today()
+                    val mode = draft.mode
+                    val habitType = draft.habitType
+                    val isTypeLocked = draft.typeLocked
+                    val isUnitLocked = draft.unitLocked
+                    val title = draft.title
+                    val description = draft.description
+                    val selectedCategoryId = draft.categoryId
+                    val iconKey = draft.iconKey
+                    val colorToken = draft.colorToken
+                    val targetQuantityInput = draft.targetQuantity
+                    val quantityUnitInput = draft.quantityUnit
+                    val quickStepInput = draft.quickStep
+                    // scheduleSummary, periodSummary, timezoneSummary and repeatPreviewText are all
+                    // derived from the current schedule draft and today's date.
+                    val scheduleSummary = ScheduleFormatter.scheduleSummary(
+                        scheduleDraft.ruleType, scheduleDraft.clampedDaysOfWeekMask, scheduleDraft.timesOfDay,
+                        scheduleDraft.oneShotDate, scheduleDraft.reminderEnabled, today
                     )
-                    val yearText = schedule.yearLabel(date.year)
-                    val daysText = ScheduleFormats.formatDays(schedule.days, schedule.weekStart())
-                    val scheduleText = Schedule.describe(schedule, date)
-                    val preferences = viewModel.preferences
-                    val initialized = preferences.read("he_initialized")
-                    // Only compare against the stored base settings when the lookup is usable
-                    val modified = if (initialized == true && preferences.read("he_not_found") != true
-                        && preferences.read("he_med_blocked") != true
+                    val periodSummary = scheduleDraft.formatDescription(today.year)
+                    val timezoneSummary = ScheduleFormatter.timezoneLabel(scheduleDraft.timezonePolicy, scheduleDraft.getZoneId())
+                    val repeatPreviewText = ScheduleDraft.previewRepeatTimes(scheduleDraft, today)
+                    val analytics = viewModel.analytics
+                    val initialized = analytics.get("he_initialized")
+                    // Only compare against the stored base draft when the lookup is usable
+                    val hasUnsavedChanges = if (initialized == true && analytics.get("he_not_found") != true
+                        && analytics.get("he_med_blocked") != true
                     ) {
                         // For example, if initialized is true, neither other flag is true and the
-                        // settings differ from the ones loaded with the he_base_ prefixes,
-                        // modified is true. Whenever initialized is not true, modified is false.
-                        settings != viewModel.loadSettings("he_base_", "he_base_sched_")
+                        // draft differs from the one loaded with the he_base_ prefixes,
+                        // hasUnsavedChanges is true. Whenever initialized is not true, it is false.
+                        draft != viewModel.loadDraft("he_base_", "he_base_sched_")
                     } else {
                         false
                     }
-                    val showTitle = options.showTitle
-                    val showSubtitle = options.showSubtitle
-                    val showDescription = options.showDescription
-                    val showNote = options.showNote
-                    val showHint = options.showHint
-                    val showFooter = options.showFooter
-                    val showCaption = options.showCaption
-                    val showSummary = options.showSummary
-                    val showDate = options.showDate
-                    val showTime = options.showTime
-                    // The show flags and the layout come from the DisplayOptions at index 6, not
-                    // from the settings.
-                    val layout = options.layout()
-                    // A present pair supplies the highlight from first and its count from second,
-                    // read as a Number. A null pair gives no highlight and a count of 0.
-                    val highlightCount: Int
-                    val highlight: Highlight?
-                    if (highlightPair != null) {
-                        highlight = highlightPair.first as Highlight?
-                        highlightCount = (highlightPair.second as Number).toInt()
+                    val showTitleError = errorFlags.isFlagged(ValidationField.TITLE)
+                    val showTargetError = errorFlags.isFlagged(ValidationField.TARGET)
+                    val showUnitError = errorFlags.isFlagged(ValidationField.UNIT)
+                    val showQuickStepError = errorFlags.isFlagged(ValidationField.QUICK_STEP)
+                    val showDaysError = errorFlags.isFlagged(ValidationField.DAYS)
+                    val showTimesError = errorFlags.isFlagged(ValidationField.TIMES)
+                    val showOnceDateError = errorFlags.isFlagged(ValidationField.ONCE_DATE)
+                    val showPeriodError = errorFlags.isFlagged(ValidationField.PERIOD)
+                    val showRepeatIntervalError = errorFlags.isFlagged(ValidationField.REPEAT_INTERVAL)
+                    val showRepeatWindowError = errorFlags.isFlagged(ValidationField.REPEAT_WINDOW)
+                    // The error flags and the first invalid field come from the ChangeEvent at index 6,
+                    // not from the draft.
+                    val firstInvalidField = errorFlags.firstFlagged()
+                    // A present pair supplies the category pending delete from first and its habit count
+                    // from second, read as a Number. A null pair gives no category and a count of 0.
+                    val categoryPendingDeleteHabitCount: Int
+                    val categoryPendingDelete: CategoryItem?
+                    if (pendingDelete != null) {
+                        categoryPendingDelete = pendingDelete.first as CategoryItem?
+                        categoryPendingDeleteHabitCount = (pendingDelete.second as Number).toInt()
                     } else {
-                        highlight = null
-                        highlightCount = 0
+                        categoryPendingDelete = null
+                        categoryPendingDeleteHabitCount = 0
                     }
                     // The state takes 44 positional arguments in a fixed order that differs from
                     // the array's order, so any reordering must be matched in the constructor.
-                    val state = ScheduleUiState(
-                        isLoading, isRefreshing, isEditing, isSaving, hasChanges, mode,
-                        category, enabled, remindersOn, title, subtitle, description, note, hint, footer, caption,
-                        summary, schedule, rangeText, yearText, daysText, scheduleText, entries, modified, showTitle,
-                        showSubtitle, showDescription, showNote, showHint, showFooter, showCaption, showSummary,
-                        showDate, showTime, layout, timestamp, selectedId, showDialog, showPicker, showWarning,
-                        highlight, highlightCount, pendingId, tabIndex
+                    val state = HabitEditorUiState(
+                        isLoading, isSaving, storageError, notFound, medicationBlocked, mode,
+                        habitType, isTypeLocked, isUnitLocked, title, description, selectedCategoryId, iconKey, colorToken,
+                        targetQuantityInput, quantityUnitInput, quickStepInput, scheduleDraft, scheduleSummary, periodSummary,
+                        timezoneSummary, repeatPreviewText, categories, hasUnsavedChanges, showTitleError, showTargetError,
+                        showUnitError, showQuickStepError, showDaysError, showTimesError, showOnceDateError, showPeriodError,
+                        showRepeatIntervalError, showRepeatWindowError, firstInvalidField, validationAttemptId,
+                        saveErrorMessageRes, partialReconcileWarning, partialPrefsWarning, savedSuccessfully,
+                        categoryPendingDelete, categoryPendingDeleteHabitCount, categoryDialogErrorRes, categoryCreatedCount
                     )
                     this.input = null
                     this.arguments = null
