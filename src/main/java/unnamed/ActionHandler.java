@@ -230,7 +230,7 @@ public final class ActionHandler extends SuspendLambdaBase implements BiCallback
                 int hourMinutes = RangeUtils.coerceIn(hour, 0, 23) * 60;
                 Integer startMinute = RangeUtils.coerceIn(minute, 0, 59) + hourMinutes;
                 Integer endMinute = schedule.endMinute;
-                sessionViewModel.update(ScheduleDraft.copy(schedule, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false,
+                sessionViewModel.updateState(ScheduleDraft.copy(schedule, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false,
                         null, 0, 0, false, startMinute, endMinute != null ? endMinute.intValue() : defaultEndMinute, 262143), true);
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class ActionHandler extends SuspendLambdaBase implements BiCallback
                 int hourMinutes = RangeUtils.coerceIn(hour, 0, 23) * 60;
                 int endMinute = RangeUtils.coerceIn(minute, 0, 59) + hourMinutes;
                 Integer startMinute = schedule.startMinute;
-                sessionViewModel.update(ScheduleDraft.copy(schedule, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false,
+                sessionViewModel.updateState(ScheduleDraft.copy(schedule, null, 0, null, null, null, null, null, null, false, null, false, false, 0, false,
                         null, 0, 0, false, startMinute != null ? startMinute.intValue() : defaultStartMinute, endMinute, 262143), true);
                 return unit;
             }

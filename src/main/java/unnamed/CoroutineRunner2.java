@@ -225,7 +225,7 @@ public final class CoroutineRunner2 {
             SessionViewModel schedule = viewModel(context, SessionViewModel.class);
             composer.launchedEffect(new Object[] {route}, (scope, continuation) -> {
                 if (habitEditor != null) {
-                    schedule.update(habitEditor.currentDraft().schedule, false);
+                    schedule.updateState(habitEditor.currentDraft().schedule, false);
                 }
                 return Unit.INSTANCE;
             });

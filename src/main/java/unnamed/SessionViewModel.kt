@@ -105,9 +105,4 @@ class SessionViewModel(
     /** The schedule as the schedule's time setters read it (a HabitRecord of the draft). */
     @JvmField
     val uiState = MutableStateFlow<Any?>(ScheduleDraft.record(state.value.draft))
-
-    /** updateState under the name the schedule's time setters call. */
-    fun update(draft: ScheduleDraft, repeatsChanged: Boolean) {
-        updateState(draft, repeatsChanged)
-    }
 }
