@@ -132,9 +132,9 @@ class SyncStateManager(
         viewModelScope.launch { (block as suspend () -> Unit)() }
     }
 
-    /** The habit's open occurrences deleted (with its history, the habit's rows too, through the use cases). */
+    /** With its history, every row of the habit goes; without, only its open occurrences go. */
     suspend fun deleteHabit(habitId: String, withHistory: Boolean) {
-        habitUseCasesA.deletePendingOccurrences(habitId)
+        if (withHistory) store.habitRepository.deleteHabit(habitId) else habitUseCasesA.deletePendingOccurrences(habitId)
     }
 
     /** The archived habit is back, planned for the next two weeks. */

@@ -168,6 +168,22 @@ public class HabitCatalogTest {
         store.clear();
     }
 
+    // The habit actions' view model as DependencyProvider's case 3 builds it: a delete with the
+    // history removes the habit's row, one without it keeps the habit.
+    @Test
+    public void aDeleteWithTheHistoryRemovesTheHabit() throws InterruptedException {
+        AppComponent component = (AppComponent) ((HabitFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        HabitFlowDatabase database = ((AppDatabaseProvider) component.appDatabaseProvider.get()).getDatabase();
+        LocalDate today = LocalDate.now((Clock) component.clock.get());
+        store(database, "h1", "Вода", "c1", HabitType.STANDARD, null, today);
+        store(database, "h2", "Бег", "c1", HabitType.STANDARD, null, today);
+        SyncStateManager manager = (SyncStateManager) new DependencyProvider(component, null, 3).get();
+        run(c -> manager.deleteHabit("h1", true, c));
+        run(c -> manager.deleteHabit("h2", false, c));
+        assertNull(run(c -> database.getDatabaseTransaction().getHabit("h1", c)));
+        assertNotNull(run(c -> database.getDatabaseTransaction().getHabit("h2", c)));
+    }
+
     // The catalog from the app's start, as DaySummaryBuilder builds its rows: each habit's line tells
     // its schedule and, for a quantitative one, its goal; a medication is not listed.
     @Test
