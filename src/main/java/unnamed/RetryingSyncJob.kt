@@ -35,7 +35,7 @@ class RetryingSyncJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.pointerScope as PointerScope
+        val scope = this.pointerScope as PointerScope?
         val state = this.label.toInt()
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         var upChange: Any? = null
@@ -86,7 +86,7 @@ class RetryingSyncJob(
                     } else {
                         ResultChecks.throwOnFailure(result)
                         flag = StateCells.of(false)
-                        timeout = scope.viewConfiguration().longPressTimeoutMillis()
+                        timeout = scope!!.viewConfiguration().longPressTimeoutMillis()
                         this.pointerScope = scope
                         this.loadingFlag = flag
                         pass = PointerPass.Initial
@@ -111,7 +111,7 @@ class RetryingSyncJob(
                             this.delayMillis = timeout
                             this.pointerType = type
                             this.label = 2
-                            if (scope.withTimeout(timeout, waitBlock, this) === suspended) {
+                            if (scope!!.withTimeout(timeout, waitBlock, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: PointerTimeoutException) {
@@ -135,7 +135,7 @@ class RetryingSyncJob(
                 this.delayMillis = timeout
                 this.pointerType = type
                 this.label = 3
-                upChange = PointerGestures.waitForUpOrCancellation(scope, pass, this)
+                upChange = PointerGestures.waitForUpOrCancellation(scope!!, pass, this)
                 if (upChange === suspended) {
                     return suspended
                 }
