@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
@@ -30,11 +31,11 @@ public abstract class ObserverInfoCache {
      * Checked reflection failures from the constructor call are rethrown wrapped in
      * RuntimeException with the original cause.
      */
-    public static void instantiateAdapter(Constructor constructor, Object obj) {
+    public static GeneratedAdapter instantiateAdapter(Constructor constructor, Object obj) {
         try {
             Object adapter = constructor.newInstance(obj);
             adapter.getClass();
-            throw new ClassCastException();
+            return (GeneratedAdapter) adapter;
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {
