@@ -32,4 +32,9 @@ public final class NodeInvalidator2 {
             this.scheduled = true;
         }
     }
+
+    /** The deferred run: once it has run, the next scheduleInvalidate queues it again. */
+    public final void invalidateNodes() {
+        this.scheduled = false;
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * R8's merged class of function references without arguments; kind 24 is the update section's
- * checkForUpdates, 25 its openWebsite, 26 the catalog's resetFilters, 27 its retryStorage, 28 the
- * settings view model's clearDstError.
+ * R8's merged class of function references without arguments; kind 2 is NodeInvalidator2's
+ * invalidateNodes, 24 the update section's checkForUpdates, 25 its openWebsite, 26 the catalog's
+ * resetFilters, 27 its retryStorage, 28 the settings view model's clearDstError.
  */
 package unnamed;
 
@@ -24,6 +24,9 @@ public final class r5 implements ep0, eq0, FocusTargetLambda {
     @Override
     public final Object a() {
         switch (kind) {
+            case 2:
+                ((NodeInvalidator2) receiver).invalidateNodes();
+                break;
             case 24:
                 ((UpdateInstaller) receiver).checkForUpdates();
                 break;
