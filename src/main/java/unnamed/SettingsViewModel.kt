@@ -140,9 +140,9 @@ class SettingsViewModel(
     @JvmField
     val selection = MutableStateFlow<HabitDetailFeedback?>(null)
 
-    /** The habit's open occurrences deleted, as SyncStateManager.deleteHabit does. */
+    /** As SyncStateManager.deleteHabit: with its history every row of the habit goes, without only its open occurrences. */
     suspend fun deleteHabit(habitId: String, withHistory: Boolean) {
-        pauseUseCases.deletePendingOccurrences(habitId)
+        if (withHistory) scheduleRepository.habitRepository.deleteHabit(habitId) else pauseUseCases.deletePendingOccurrences(habitId)
     }
 
     /** Runs a habit action (a suspend block) in the view model's scope. */
